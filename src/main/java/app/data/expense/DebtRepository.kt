@@ -1,0 +1,52 @@
+package app.data.expense
+
+import app.data.dao.DebtDao
+import app.data.dao.PaymentDao
+import com.expensetracker.data.model.Debt
+import com.expensetracker.data.model.DebtPayment
+import kotlinx.coroutines.flow.Flow
+import java.time.LocalDateTime
+
+class DebtRepository(
+    private val debtDao: DebtDao,
+    private val debtPaymentDao: PaymentDao
+) {
+    fun observeActiveDebts(): Flow<List<Debt>> = debtDao.observeActiveDebts()
+
+    fun observeAllDebts(): Flow<List<Debt>> = debtDao.observeAllDebts()
+
+    fun observeMonthlyDebtTotal(creditCardId: Long): Flow<Double?> = debtDao.observeMonthlyDebtTotal(creditCardId)
+
+    suspend fun settleDebt(debtId: Long) {
+        val debt = debtDao.getDebtById(debtId) ?: return
+        // For example, a monthly payment of 250 with 9 of 12 installments paid records 750 as
+        // payment number 10. If none remain, no payment is inserted.
+        val remainingInstallments = debt.totalInstallments - debt.paidInstallments
+        if (remainingInstallments > 0) {
+            val remainingAmount = debt.monthlyPayment * remainingInstallments
+            debtPaymentDao.insertDebtPayment(DebtPayment(debtId = debtId, amount = remainingAmount, paymentDate = LocalDateTime.now(), paymentNumber = debt.paidInstallments + 1, note = "Liquidaci\u00f3n total"))
+        }
+        // Runs even when no payment was inserted. It pins the paid count to the total and
+        // deactivates the debt.
+        debtDao.updateDebt(debt.copy(paidInstallments = debt.totalInstallments, isActive = false))
+    }
+
+    suspend fun recordPayment(payment: DebtPayment) {
+        debtPaymentDao.savePayment(payment)
+        // The recount must follow the save so that it includes this payment.
+        debtDao.recountPaidInstallments(payment.debtId)
+    }
+
+    suspend fun recordPartialPayment(
+        debtId: Long,
+        amount: Double,
+        note: String
+    ) {
+        val debt = debtDao.getDebtById(debtId) ?: return
+        // A partial payment still takes the next installment number, whatever its amount.
+        val payment = DebtPayment(debtId = debtId, amount = amount, paymentDate = LocalDateTime.now(), paymentNumber = debt.paidInstallments + 1, note = note)
+        debtPaymentDao.insertDebtPayment(payment)
+        debtDao.updatePaidInstallments(debtId)
+        debtDao.updateIsInActive(debtId)
+    }
+}

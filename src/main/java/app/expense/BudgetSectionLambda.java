@@ -1,0 +1,88 @@
+package app.expense;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import java.text.NumberFormat;
+
+import app.util.AppUtils;
+import app.util.BundleUtils;
+import app.util.ExpenseHelpers;
+
+import arrangement.AlignmentDefaults;
+import arrangement.Alignments;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import lambdas.ComposableLambdas;
+
+import modifier.EmptyModifier;
+import modifier.WidgetModifier;
+
+import placement.HorizontalPlacement;
+
+/**
+ * Chooses between an empty-state box and the full budget card, each inside its own replaceable
+ * group.
+ */
+public final class BudgetSectionLambda extends Lambda implements Function2 {
+    public final double progress;
+    public final boolean isOver;
+    public final NumberFormat formatter;
+    public final double limit;
+    public final double spent;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final String title;
+    public final String subtitle;
+    public final double remaining;
+
+    /**
+     * Constructor order differs from field order: d is progress, d2 limit, d3 spent and d4
+     * remaining.
+     */
+    public BudgetSectionLambda(double d, double d2, double d3, double d4, long j, long j2, String str, String str2, NumberFormat numberFormat, boolean z) {
+        super(2);
+        this.progress = d;
+        this.isOver = z;
+        this.formatter = numberFormat;
+        this.limit = d2;
+        this.spent = d3;
+        this.primaryColor = j;
+        this.secondaryColor = j2;
+        this.title = str;
+        this.subtitle = str2;
+        this.remaining = d4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composerImpl;
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (this.progress == 0.0d) {
+            ComposerImpl groupComposer = (ComposerImpl) composer;
+            // Distinct group keys per branch let Compose tell the two layouts apart when progress
+            // moves between zero and non-zero. Every start call must stay paired with its end
+            // call.
+            groupComposer.startReplaceableGroup(2037325470);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            WidgetModifier emptyModifier = AppUtils.padding(ExpenseHelpers.withDefaults(base), 16);
+            HorizontalPlacement horizontal = AlignmentDefaults.DEFAULT_HORIZONTAL;
+            BundleUtils.BoxContainer(emptyModifier, Alignments.CENTER_VERTICALLY, 1, ButtonStyles.labelStyle, groupComposer, 3072, 0);
+            groupComposer.endReplaceableGroup();
+        } else {
+            ComposerImpl groupComposer = (ComposerImpl) composer;
+            groupComposer.startReplaceableGroup(2037326545);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            WidgetModifier cardModifier = AppUtils.padding(ExpenseHelpers.withDefaults(base), 16);
+            // The card is wrapped in its own composableLambda key inside this branch's group.
+            BundleUtils.BoxContainer(cardModifier, 0, 0, ComposableLambdas.composableLambda(groupComposer, -1482972000, new BudgetCardLambda(this.limit, this.progress, this.spent, this.remaining, this.primaryColor, this.secondaryColor, this.title, this.subtitle, this.formatter, this.isOver)), groupComposer, 3072, 6);
+            groupComposer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.expense
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.provideContent
+import androidx.glance.state.PreferencesGlanceStateDefinition
+
+class SummaryFlow() : GlanceAppWidget() {
+    override val sizeMode = f4.c2_2.a
+
+    override val stateDefinition = PreferencesGlanceStateDefinition
+
+    /**
+     * These are the widget's Preferences state keys. SummaryCard reads them and shows zero for any
+     * missing total or count.
+     */
+    companion object {
+        val todayTotal = Preferences.Key<Double>("today_total")
+        val monthTotal = Preferences.Key<Double>("month_total")
+        val todayCount = Preferences.Key<Int>("today_count")
+        /**
+         * The time of the last update is kept as a string, unlike the numeric totals.
+         */
+        val lastUpdate = stringPreferencesKey("last_update")
+    }
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        provideContent {
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.expense;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the state of a suspended GoalsFlow.update call between resumptions. result holds the
+ * resumed value and label the point to continue from.
+ */
+public final class SyncContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final GoalsFlow outer;
+
+    public SyncContinuation(GoalsFlow goalsFlow, Continuation continuation) {
+        super(continuation);
+        this.outer = goalsFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters update with this same object so it picks up from the saved label. The caller
+        // always receives COROUTINE_SUSPENDED.
+        this.outer.update(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,25 @@
+package app.export
+
+import com.expensetracker.data.model.CustomCategory
+import com.expensetracker.ui.viewmodel.ExpenseViewModel
+
+import java.time.LocalDateTime
+
+class AddCustomCategory(
+    private val viewModel: ExpenseViewModel,
+    private val categoryName: String,
+    private val categoryIcon: String
+) {
+    suspend fun add() {
+        // The creation timestamp is taken when add runs, not when this object was built.
+        viewModel.customCategoryRepository.dao
+            .insert(
+                CustomCategory(
+                    0L,
+                    categoryName,
+                    categoryIcon,
+                    LocalDateTime.now()
+                )
+            )
+    }
+}

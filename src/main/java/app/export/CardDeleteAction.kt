@@ -1,0 +1,18 @@
+package app.export
+
+import com.expensetracker.data.model.Card
+import com.expensetracker.ui.viewmodel.CardViewModel
+import kotlinx.coroutines.flow.collect
+
+class CardDeleteAction(
+    private val viewModel: CardViewModel,
+    private val card: Card
+) {
+    suspend fun invoke() {
+        // Suspends while collecting; each emitted unliquidated sum for this card goes to
+        // onDebtLoaded.
+        viewModel.expenseDao.getUnliquidatedSumByCard(card.id).collect { value ->
+            viewModel.onDebtLoaded(value)
+        }
+    }
+}

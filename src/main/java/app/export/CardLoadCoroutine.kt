@@ -1,0 +1,11 @@
+package app.export
+
+import com.expensetracker.ui.viewmodel.CardViewModel
+
+suspend fun CardLoadCoroutine(
+    viewModel: CardViewModel,
+    cardId: Long
+) {
+    // Overwrites state with whatever getCardById returns for cardId.
+    viewModel.state.value = viewModel.cardDao.getCardById(cardId)
+}

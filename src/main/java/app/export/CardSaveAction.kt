@@ -1,0 +1,21 @@
+package app.export
+
+import app.data.dao.CardDaoImpl
+import app.data.dao.CardWriteTask
+import com.expensetracker.data.model.Card
+import com.expensetracker.ui.viewmodel.CardViewModel
+import f5.h_2
+
+class CardSaveAction(
+    private val viewModel: CardViewModel,
+    private val card: Card
+) {
+    suspend fun invoke() {
+        val dao = viewModel.cardDao.dao as CardDaoImpl
+        h_2.d(dao.db, CardWriteTask(dao, card, 2))
+        // Actualizar card seleccionada después de guardar
+        viewModel.selectedCard.value = viewModel.cardDao.getCardById(card.id)
+        // The list reload comes last, after selectedCard has been re-read by id.
+        viewModel.loadCards()
+    }
+}

@@ -1,0 +1,13 @@
+package app.export
+
+import com.expensetracker.ui.viewmodel.ProfileViewModel
+
+/**
+ * Suspends until the query flow ends or the calling coroutine is cancelled.
+ */
+suspend fun loadChallenges(viewModel: ProfileViewModel) {
+    // Active challenges that are not completed yet, soonest end date first
+    viewModel.repository.challengeDao.challengeQuery().collect { list ->
+        viewModel.updateChallenges(list)
+    }
+}

@@ -1,0 +1,20 @@
+package app.export
+
+import app.data.dao.DebtDaoImpl
+import app.data.dao.DebtTask
+import com.expensetracker.data.model.Debt
+import com.expensetracker.ui.viewmodel.DebtViewModel
+import f5.h_2
+
+class DebtDeleteAction(
+    private val viewModel: DebtViewModel,
+    private val debt: Debt,
+    private val onDone: () -> Unit
+) {
+    suspend fun invoke() {
+        val dao = viewModel.debtRepository.debtDao as DebtDaoImpl
+        h_2.d(dao.db, DebtTask(dao, debt, 0))
+        // Runs only after the task call returns; if that call throws, onDone is skipped.
+        onDone()
+    }
+}

@@ -1,0 +1,12 @@
+package app.export
+
+import com.expensetracker.data.model.Debt
+import com.expensetracker.ui.viewmodel.DebtViewModel
+
+suspend fun deleteDebt(
+    viewModel: DebtViewModel,
+    debt: Debt
+) {
+    // Only removes the row; no view model state is changed here.
+    viewModel.repository.debtDao.deleteDebt(debt)
+}

@@ -1,0 +1,14 @@
+package app.export
+
+import app.data.dao.DebtDaoImpl
+import com.expensetracker.data.model.DebtPayment
+import com.expensetracker.ui.viewmodel.DebtViewModel
+
+suspend fun DebtPaymentRecordCoroutine(
+    viewModel: DebtViewModel,
+    payment: DebtPayment
+) {
+    viewModel.debtRepository.recordPayment(payment)
+    // Re-reads the debt after recordPayment so state includes this payment.
+    viewModel.state.value = (viewModel.debtRepository.debtDao as DebtDaoImpl).getDebtById(payment.debtId)
+}

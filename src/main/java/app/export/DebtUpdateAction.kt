@@ -1,0 +1,20 @@
+package app.export
+
+import com.expensetracker.ui.viewmodel.DebtViewModel
+
+class DebtUpdateAction(
+    private val viewModel: DebtViewModel,
+    private val debtId: Long,
+    private val note: String
+) {
+    suspend fun invoke() {
+        val debt = viewModel.debtRepository.debtDao.getDebtById(debtId)
+        // An unknown id changes nothing.
+        if (debt != null) {
+            // Pays exactly one installment of monthlyPayment.
+            viewModel.debtRepository.registerPayment(debtId, debt.monthlyPayment, note)
+            // Re-read so currentDebt shows the row after payment.
+            viewModel.currentDebt.value = viewModel.debtRepository.debtDao.getDebtById(debtId)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.export
+
+import app.data.dao.FixedExpenseWriteTask
+import android.content.Context
+import com.expensetracker.data.model.FixedExpense
+import com.expensetracker.ui.viewmodel.FixedExpenseViewModel
+import f5.h_2
+
+suspend fun FixedExpenseDeleteCoroutine(
+    viewModel: FixedExpenseViewModel,
+    expense: FixedExpense,
+    context: Context
+) {
+    val dao = viewModel.expenseDaoHolder.dao
+    h_2.d(dao.db, FixedExpenseWriteTask(dao, expense, 2))
+    // Cancel first, so an enabled reminder is not scheduled twice and a disabled one stays
+    // cancelled.
+    viewModel.cancelReminder(expense, context)
+    if (expense.reminderEnabled) viewModel.scheduleReminder(expense, context)
+}

@@ -1,0 +1,16 @@
+package app.export
+
+import android.content.Context
+import com.expensetracker.data.model.FixedExpense
+import com.expensetracker.ui.viewmodel.FixedExpenseViewModel
+
+suspend fun deleteFixedExpense(
+    viewModel: FixedExpenseViewModel,
+    expense: FixedExpense,
+    context: Context
+) {
+    // The reminder is cancelled before the row is deleted, so a failed delete leaves the expense
+    // without its reminder.
+    FixedExpenseViewModel.cancelReminder(viewModel, expense, context)
+    viewModel.repository.fixedExpenseDao.deleteFixedExpense(expense)
+}

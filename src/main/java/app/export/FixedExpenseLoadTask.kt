@@ -1,0 +1,10 @@
+package app.export
+
+import com.expensetracker.ui.viewmodel.FixedExpenseViewModel
+
+suspend fun loadFixedExpenses(viewModel: FixedExpenseViewModel) {
+    // Suspends while the query flow runs; each emission replaces the view model's list.
+    viewModel.repository.fixedExpenseDao.fixedExpenseQuery().collect { expenses ->
+        viewModel.updateFixedExpenses(expenses)
+    }
+}

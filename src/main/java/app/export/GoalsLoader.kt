@@ -1,0 +1,13 @@
+package app.export
+
+import com.expensetracker.ui.viewmodel.GoalsViewModel
+import kotlinx.coroutines.flow.collect
+
+class GoalsLoader(private val viewModel: GoalsViewModel) {
+    suspend fun invoke() {
+        // Suspends while collecting; every emitted goal list goes to onGoalsLoaded.
+        viewModel.savingsGoalDao.getAllSavingsGoals().collect { goals ->
+            viewModel.onGoalsLoaded(goals)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.export
+
+import com.expensetracker.ui.viewmodel.ProfileViewModel
+
+suspend fun observeProfile(viewModel: ProfileViewModel) {
+    // Every emission, including null, passes through ProfileCollectorTask until the flow ends or
+    // is cancelled.
+    viewModel.repository.observeUserProfile().collect(
+        ProfileCollectorTask(viewModel)
+    )
+}

@@ -1,0 +1,27 @@
+package app.export
+
+import app.data.dao.SavingsGoalDao
+import app.data.dao.SavingsGoalTask
+import com.expensetracker.data.model.SavingsGoal
+import com.expensetracker.ui.viewmodel.GoalsViewModel
+import f5.h_2
+import java.time.LocalDate
+
+suspend fun SavingsGoalCreateCoroutine(
+    name: String,
+    amount: Double,
+    targetDate: LocalDate,
+    note: String,
+    viewModel: GoalsViewModel
+) {
+    // Parameter names differ from fields: amount becomes targetAmount, targetDate becomes
+    // deadline, note becomes description.
+    val goal = SavingsGoal(
+        name = name,
+        targetAmount = amount,
+        deadline = targetDate,
+        description = note
+    )
+    val dao = viewModel.savingsGoalDao.dao as SavingsGoalDao
+    h_2.d(dao.db, SavingsGoalTask(dao, goal, 0))
+}

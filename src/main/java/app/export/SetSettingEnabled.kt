@@ -1,0 +1,9 @@
+package app.export
+
+import app.data.expense.SetNotificationsEffect
+import com.expensetracker.ui.viewmodel.SettingsViewModel
+import app.ui.icons.be
+
+suspend fun SetSettingEnabled(viewModel: SettingsViewModel, enabled: Boolean) {
+    be.r(viewModel.settingsRepository.dataStore, SetNotificationsEffect(enabled, null))
+}

@@ -1,0 +1,10 @@
+package app.export
+
+import app.data.expense.SetCurrencyEffect
+import app.ui.icons.DataStoreEdits
+import com.expensetracker.ui.viewmodel.SettingsViewModel
+
+suspend fun SettingsStringSaveCoroutine(viewModel: SettingsViewModel, value: String) {
+                // Saves value as the currency setting through a DataStore edit.
+                DataStoreEdits.edit(viewModel.settingsStore.dataStore, SetCurrencyEffect(value, null))
+            }

@@ -1,0 +1,17 @@
+package app.export
+
+import app.data.dao.SpendingLimitSaveCallable
+import com.expensetracker.data.model.SpendingLimit
+import com.expensetracker.ui.viewmodel.GoalsViewModel
+import f5.h_2
+
+class SpendingLimitSaver(
+    private val viewModel: GoalsViewModel,
+    private val spendingLimit: SpendingLimit
+) {
+    suspend fun invoke() {
+        val dao = viewModel.savingsGoalDao.spendingLimitDao
+        // Passes the spending limit DAO's own db together with the save callable.
+        h_2.d(dao.db, SpendingLimitSaveCallable(dao, spendingLimit, 1))
+    }
+}

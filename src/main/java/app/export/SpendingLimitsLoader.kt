@@ -1,0 +1,22 @@
+package app.export
+
+import app.data.dao.SpendingLimitLoader
+import com.expensetracker.ui.viewmodel.GoalsViewModel
+import f5.g0_2
+import f5.h_2
+import kotlinx.coroutines.flow.collect
+
+class SpendingLimitsLoader(
+    private val viewModel: GoalsViewModel
+) {
+    suspend fun invoke() {
+        val dao = viewModel.savingsGoalDao.spendingLimitDao
+        // Newest limits first, ordered by createdAt.
+        val query = g0_2.a(0, "SELECT * FROM spending_limits ORDER BY createdAt DESC")
+        // The only table the query reads.
+        val tables = arrayOf("spending_limits")
+        h_2.a(dao.db, tables, SpendingLimitLoader(dao, query, 0)).collect { limits ->
+            viewModel.onLimitsLoaded(limits)
+        }
+    }
+}

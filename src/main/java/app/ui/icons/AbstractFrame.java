@@ -1,0 +1,7 @@
+package app.ui.icons;
+
+/**
+ * Has no members; only subclasses can be instantiated.
+ */
+public abstract class AbstractFrame {
+}

@@ -1,0 +1,26 @@
+package app.ui.icons;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.jf;
+
+public final class FiveStepConfigAlt implements w9.d_2 {
+    public static final FiveStepConfigAlt INSTANCE = new FiveStepConfigAlt();
+
+    static {
+        // Five specs numbered 1 through 5, nested so field 1 is innermost and 5 outermost; all use
+        // the default priority.
+        Priority priority = Priority.DEFAULT;
+        ja.b_2.s(ja.b_2.l(ProtoField.class,
+                ja.b_2.o(ja.b_2.l(ProtoField.class,
+                ja.b_2.o(ja.b_2.l(ProtoField.class,
+                ja.b_2.o(ja.b_2.l(ProtoField.class,
+                ja.b_2.o(ja.b_2.l(ProtoField.class, new FieldSpec(1, priority)),
+                2, priority)), 3, priority)), 4, priority)), 5, priority)));
+    }
+
+    @Override
+    public void a(Object obj, Object obj2) {
+        jf.x(obj);
+        w9.e_2 context = (w9.e_2) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.icons;
+
+public @interface ProtoField {
+}
