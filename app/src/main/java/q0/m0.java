@@ -1,6 +1,6 @@
 package q0;
 
-import app.model.DocType;
+import enums.DocType;
 import app.ui.debts.DebtCardContent;
 import app.ui.screens.DebtActionLambda;
 import app.ui.theme.AppColors;

@@ -1,7 +1,7 @@
 package q0;
 
 import app.di.ListItemMapper;
-import app.model.CardType;
+import types.CardType;
 import app.ui.screens.AlertFieldGetter;
 import app.ui.screens.ColorPickerItemContent;
 import app.ui.screens.ComposeLambdaCache;

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Ref
 import l1.n_2
 import lists.IndexedLambda
 import m2.r_2
-import model.Category
-import model.PaymentMethod
+import types.Category
+import types.PaymentMethod
 import app.expense.ui2.e4_2
 import app.expense.ui2.s1_2
 import screens.ActionChipContent

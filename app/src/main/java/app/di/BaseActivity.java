@@ -33,7 +33,7 @@ public abstract class BaseActivity extends c.o_2 implements cb.b_2 {
     @Override
     public final b1_2 d() {
         b1_2 delegateFactory = super.d();
-        ViewModelFactoryEntryPoint entryPoint = (ViewModelFactoryEntryPoint) (za.a_2) k2_2.s(za.a_2.class, this);
+        ViewModelFactoryProvider entryPoint = (ViewModelFactoryProvider) (za.a_2) k2_2.s(za.a_2.class, this);
         r9.d0_2 viewModelKeys = entryPoint.createFactory();
         p.b_2 componentBuilder = new p.b_2(entryPoint.singletonComponent, entryPoint.activityComponent);
         // A null default factory from super.d() fails here at once, instead of inside the wrapping

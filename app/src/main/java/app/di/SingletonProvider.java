@@ -12,7 +12,6 @@ import app.data.dao.ChallengeDao;
 import app.data.dao.ChallengeDaos;
 import app.data.dao.CustomCategoryDao;
 import app.data.dao.DebtDao;
-import app.data.dao.DebtRecordDao;
 import app.data.dao.EntityDao;
 import app.data.dao.ExpenseDaos;
 import app.data.dao.ExpenseDatabase2;
@@ -57,7 +56,7 @@ public final class SingletonProvider implements db.b_2 {
                 // lookup does not loop back on itself.
                 ExpenseDatabase database = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database);
-                CategoryDao categoryDao = database.challengeDao();
+                app.data.dao.AlertDaoImpl categoryDao = database.alertDao();
                 m2_2.o(categoryDao);
                 return new AlertDao(categoryDao);
             }
@@ -74,13 +73,13 @@ public final class SingletonProvider implements db.b_2 {
             case 2: {
                 ExpenseDatabase database = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database);
-                CustomCategoryDao customCategoryDao = database.customCategoryDao();
+                app.data.dao.CardDao customCategoryDao = database.cardDao();
                 m2_2.o(customCategoryDao);
                 // The database is fetched again for the second DAO rather than reusing the first
                 // reference. Both fetches go through the same provider field.
                 ExpenseDatabase database1 = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database1);
-                ChallengeDaos challengeDaos = database1.debtPaymentDao();
+                dao.CardPaymentDaoImpl challengeDaos = database1.cardPaymentDao();
                 m2_2.o(challengeDaos);
                 return new CardDao(customCategoryDao, challengeDaos);
             }
@@ -88,11 +87,11 @@ public final class SingletonProvider implements db.b_2 {
             case 3: {
                 ExpenseDatabase database = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database);
-                ExpenseSummaryQueries summaryQueries = database.expenseLineItemDao();
+                ExpenseSummaryQueries summaryQueries = database.expenseDao();
                 m2_2.o(summaryQueries);
                 ExpenseDatabase database1 = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database1);
-                ExpenseDaos expenseDaos = database1.xpTransactionDao();
+                ExpenseDaos expenseDaos = database1.expenseLineItemDao();
                 m2_2.o(expenseDaos);
                 return new ExpenseDaoImpl(summaryQueries, expenseDaos);
             }
@@ -100,11 +99,11 @@ public final class SingletonProvider implements db.b_2 {
             case 4: {
                 ExpenseDatabase database = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database);
-                DebtDao debtDao = database.spendingLimitDao();
+                DebtDao debtDao = database.debtDao();
                 m2_2.o(debtDao);
                 ExpenseDatabase database1 = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database1);
-                PaymentDao paymentDao = database1.userProfileDao();
+                PaymentDao paymentDao = database1.debtPaymentDao();
                 m2_2.o(paymentDao);
                 return new DebtRepository(debtDao, paymentDao);
             }
@@ -112,11 +111,11 @@ public final class SingletonProvider implements db.b_2 {
             case 5: {
                 ExpenseDatabase database = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database);
-                SavingsGoalDaoContract goalDao = database.alertDao();
+                SavingsGoalDaoContract goalDao = database.savingsGoalDao();
                 m2_2.o(goalDao);
                 ExpenseDatabase database1 = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database1);
-                SpendingLimitDaoImpl spendingLimitDao = database1.cardDao();
+                SpendingLimitDaoImpl spendingLimitDao = database1.spendingLimitDao();
                 m2_2.o(spendingLimitDao);
                 return new SavingsGoalDao(goalDao, spendingLimitDao);
             }
@@ -126,19 +125,19 @@ public final class SingletonProvider implements db.b_2 {
                 k2_2.j("database", database);
                 // Accessor names and returned types differ here; for example, debtDao() yields
                 // UserProfileDao. The types decide which constructor argument each result fills.
-                UserProfileDao userProfileDao = database.debtDao();
+                UserProfileDao userProfileDao = database.userProfileDao();
                 m2_2.o(userProfileDao);
                 ExpenseDatabase database1 = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database1);
-                EntityDao entityDao = database1.cardPaymentDao();
+                EntityDao entityDao = database1.achievementDao();
                 m2_2.o(entityDao);
                 ExpenseDatabase database2 = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database2);
-                ChallengeDao challengeDao = database2.fixedExpenseDao();
+                ChallengeDao challengeDao = database2.challengeDao();
                 m2_2.o(challengeDao);
                 ExpenseDatabase database3 = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database3);
-                BudgetDao budgetDao = database3.expenseDao();
+                BudgetDao budgetDao = database3.xpTransactionDao();
                 m2_2.o(budgetDao);
                 // The argument order must match the GamificationRepository constructor:
                 // UserProfileDao, EntityDao, ChallengeDao, BudgetDao.
@@ -162,7 +161,7 @@ public final class SingletonProvider implements db.b_2 {
             case 9: {
                 ExpenseDatabase database = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database);
-                ExpenseDatabase2 achievementDao = database.achievementDao();
+                ExpenseDatabase2 achievementDao = database.fixedExpenseDao();
                 m2_2.o(achievementDao);
                 return new ExpenseDaoHolder(achievementDao);
             }
@@ -170,7 +169,7 @@ public final class SingletonProvider implements db.b_2 {
             case 10: {
                 ExpenseDatabase database = (ExpenseDatabase) singletonComponent.databaseBuilderProvider.get();
                 k2_2.j("database", database);
-                DebtRecordDao debtRecordDao = database.savingsGoalDao();
+                CustomCategoryDao debtRecordDao = database.customCategoryDao();
                 m2_2.o(debtRecordDao);
                 return new DebtDaoHolder(debtRecordDao);
             }

@@ -5,7 +5,7 @@ import app.data.expense.CardDao;
 import app.data.expense.DebtRepository;
 import app.data.expense.ExpenseDaoHolder;
 import app.data.expense.ExpenseDaoImpl;
-import app.data.expense.ExpenseSupportRepository;
+import app.data.expense.DebtDaoHolder;
 import app.data.expense.GamificationRepository;
 import app.data.expense.SavingsGoalDao;
 import app.data.expense.SettingsStore;
@@ -97,7 +97,7 @@ public final class ViewModelSwitchingProvider implements db.b_2 {
     * type fails here with ClassCastException, not later inside a view model.
     */
    private AlertDao getAlertDao() {
-      return (AlertDao) this.component.alertDaoProvider.get();
+      return (AlertDao) this.component.databaseProvider.get();
    }
 
    /**
@@ -105,34 +105,34 @@ public final class ViewModelSwitchingProvider implements db.b_2 {
     * concrete type is what the view models receive.
     */
    private ExpenseDaoImpl getExpenseDao() {
-      return (ExpenseDaoImpl) this.component.expenseDaoProvider.get();
+      return (ExpenseDaoImpl) this.component.categoryRepositoryProvider.get();
    }
 
    private CardDao getCardDao() {
-      return (CardDao) this.component.cardDaoProvider.get();
+      return (CardDao) this.component.transactionRepositoryProvider.get();
    }
 
    private DebtRepository getDebtRepository() {
-      return (DebtRepository) this.component.debtRepositoryProvider.get();
+      return (DebtRepository) this.component.profileRepositoryProvider.get();
    }
 
    private SavingsGoalDao getSavingsGoalDao() {
-      return (SavingsGoalDao) this.component.savingsGoalDaoProvider.get();
+      return (SavingsGoalDao) this.component.paymentRepositoryProvider.get();
    }
 
    private GamificationRepository getGamificationRepository() {
-      return (GamificationRepository) this.component.gamificationRepositoryProvider.get();
+      return (GamificationRepository) this.component.cardRepositoryProvider.get();
    }
 
    private SettingsStore getSettingsStore() {
-      return (SettingsStore) this.component.settingsStoreProvider.get();
+      return (SettingsStore) this.component.preferencesRepositoryProvider.get();
    }
 
    private ExpenseDaoHolder getExpenseDaoHolder() {
-      return (ExpenseDaoHolder) this.component.expenseDaoHolderProvider.get();
+      return (ExpenseDaoHolder) this.component.alertRepositoryProvider.get();
    }
 
-   private ExpenseSupportRepository getExpenseSupportRepository() {
-      return (ExpenseSupportRepository) this.component.expenseSupportRepositoryProvider.get();
+   private DebtDaoHolder getExpenseSupportRepository() {
+      return (DebtDaoHolder) this.component.goalRepositoryProvider.get();
    }
 }

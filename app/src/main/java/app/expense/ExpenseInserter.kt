@@ -1,7 +1,7 @@
 package app.expense
 
-import app.model.ExpenseCategory
-import app.model.PaymentMethod
+import types.Category as ExpenseCategory
+import types.PaymentMethod
 import com.expensetracker.data.local.ExpenseDatabase
 import com.expensetracker.data.model.Expense
 import com.expensetracker.widget.VoiceExpenseActivity
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.LocalDateTime
 
-suspend fun insertExpense(activity: VoiceExpenseActivity, input: ExpenseInput) {
+suspend fun insertExpense(activity: VoiceExpenseActivity, input: ProcessingResult) {
     try {
         val database = ExpenseDatabase.getInstance(activity)
         // Missing input fields get defaults, and the date is always the insertion moment rather

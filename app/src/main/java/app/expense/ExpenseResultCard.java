@@ -19,13 +19,13 @@ import runtime.Composer;
 public final class ExpenseResultCard extends LambdaBase implements Function2 {
     public final String $transcript;
     public final boolean $processing;
-    public final ExpenseInput $result;
+    public final ProcessingResult $result;
     public final Function0 $onRetry;
     public final Function0 $onStop;
     public final Function0 $onSave;
     public final int $$changed;
 
-    public ExpenseResultCard(String transcript, boolean processing, ExpenseInput result, Function0 onRetry, Function0 onStop, Function0 onSave, int changed) {
+    public ExpenseResultCard(String transcript, boolean processing, ProcessingResult result, Function0 onRetry, Function0 onStop, Function0 onSave, int changed) {
         super(2);
         this.$transcript = transcript;
         this.$processing = processing;

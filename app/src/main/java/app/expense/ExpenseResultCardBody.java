@@ -68,7 +68,7 @@ import node.UiNode;
 
 import path.PathCommands;
 
-import payment.PaymentMethod;
+import types.PaymentMethod;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -99,7 +99,7 @@ import vector.VectorImage;
 public final class ExpenseResultCardBody extends LambdaBase implements Function3 {
     public final boolean $processing;
     public final String $transcript;
-    public final ExpenseInput $result;
+    public final ProcessingResult $result;
     public final Function0 $onRetry;
     public final Function0 $onStop;
     public final Function0 $onSave;
@@ -108,7 +108,7 @@ public final class ExpenseResultCardBody extends LambdaBase implements Function3
      * Every input is captured once here, and invoke reads only these fields. New values need a new
      * instance.
      */
-    public ExpenseResultCardBody(boolean processing, String transcript, ExpenseInput result, Function0 onRetry, Function0 onStop, Function0 onSave) {
+    public ExpenseResultCardBody(boolean processing, String transcript, ProcessingResult result, Function0 onRetry, Function0 onStop, Function0 onSave) {
         super(3);
         this.$processing = processing;
         this.$transcript = transcript;
@@ -134,7 +134,7 @@ public final class ExpenseResultCardBody extends LambdaBase implements Function3
             Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, gap24);
             HorizontalAlign cardAlign = Alignments.CARD_ALIGN;
             String transcript = this.$transcript;
-            ExpenseInput expenseInput = this.$result;
+            ProcessingResult expenseInput = this.$result;
             Function0 onRetry = this.$onRetry;
             Function0 onStop = this.$onStop;
             Function0 onSave = this.$onSave;

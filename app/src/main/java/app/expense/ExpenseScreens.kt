@@ -1,3 +1,5 @@
+@file:JvmName("ExpenseScreens")
+
 package app.expense
 
 import androidx.compose.runtime.Composable

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 
 import builders.TextBuilders;
 
-import model.Category;
-import model.PaymentMethod;
+import types.Category;
+import types.PaymentMethod;
 
 /**
  * Immutable outcome of processing one expense: a success flag, the nullable parsed fields and an

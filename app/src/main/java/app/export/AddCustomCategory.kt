@@ -9,7 +9,10 @@ class AddCustomCategory(
     private val viewModel: ExpenseViewModel,
     private val categoryName: String,
     private val categoryIcon: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ExpenseViewModel, categoryName: String, categoryIcon: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, categoryName, categoryIcon)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = add()
+
     suspend fun add() {
         // The creation timestamp is taken when add runs, not when this object was built.
         viewModel.customCategoryRepository.dao

@@ -6,7 +6,7 @@ import app.data.dao.SavingsGoalQueryTask
 import app.data.dao.SavingsGoalTask
 import app.data.dao.UpdateProgressTask
 import app.data.dao.UpdateSavedTotalTask
-import app.data.model.XpSource
+import app.data.enums.XpSource
 import com.expensetracker.data.model.SavingsGoal
 import com.expensetracker.ui.viewmodel.GoalsViewModel
 import f5.g0_2
@@ -44,10 +44,12 @@ suspend fun AddSavingsContribution(viewModel: GoalsViewModel, goalId: Long, amou
                 saveDao.db,
                 SavingsGoalTask(
                     saveDao,
-                    it.copy(currentAmount = newAmount, isCompleted = true, completedDate = LocalDate.now()),
+                    SavingsGoal(it.id, it.name, it.targetAmount, newAmount, it.deadline, it.description, true, LocalDate.now(), it.createdAt),
                     2
                 )
             )
         }
     }
 }
+
+class AddSavingsContribution(viewModel: GoalsViewModel, goalId: Long, amount: Double, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ AddSavingsContribution(viewModel, goalId, amount) })

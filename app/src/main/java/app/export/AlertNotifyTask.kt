@@ -36,3 +36,5 @@ suspend fun notifyAlert(
             .cancelUniqueWork("alert_${alert.id}")
     }
 }
+
+class AlertNotifyTask(context: Context, alert: Alert, viewModel: AlertViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ notifyAlert(context, alert, viewModel) })

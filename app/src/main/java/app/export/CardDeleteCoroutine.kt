@@ -9,3 +9,5 @@ suspend fun CardDeleteCoroutine(viewModel: CardViewModel, card: Card) {
                 if (unliquidated == 0.0) viewModel.cardDao.cardRemoveMapper(card)
             }
         }
+
+class CardDeleteCoroutine(viewModel: CardViewModel, card: Card, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ CardDeleteCoroutine(viewModel, card) })

@@ -10,3 +10,5 @@ suspend fun deleteCard(
     // Only removes the row; no view model state is changed here.
     viewModel.repository.cardDao.deleteCard(card)
 }
+
+class CardDeleteTask(viewModel: CardViewModel, card: Card, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ deleteCard(viewModel, card) })

@@ -9,3 +9,5 @@ suspend fun CardLoadCoroutine(
     // Overwrites state with whatever getCardById returns for cardId.
     viewModel.state.value = viewModel.cardDao.getCardById(cardId)
 }
+
+class CardLoadCoroutine(viewModel: CardViewModel, cardId: Long, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ CardLoadCoroutine(viewModel, cardId) })

@@ -16,13 +16,7 @@ suspend fun CardPaymentSaveCoroutine(
     endDate: LocalDate,
     viewModel: CardViewModel
 ) {
-    val payment = CardPayment(
-        cardId = cardId,
-        amount = amount,
-        paymentDate = LocalDateTime.now(),
-        periodStart = startDate,
-        periodEnd = endDate
-    )
+    val payment = CardPayment(cardId, amount, LocalDateTime.now(), startDate, endDate, null, 64)
     val paymentDao = viewModel.cardDao.paymentDao
     // Writes the payment row before the expense timestamp update below, so a failure here skips
     // that update.
@@ -31,3 +25,5 @@ suspend fun CardPaymentSaveCoroutine(
     // Takes its own LocalDateTime.now(), so it can differ slightly from paymentDate.
     h_2.d(expenseDao.db, ExpenseTimestampTask(expenseDao, LocalDateTime.now(), cardId, 1))
 }
+
+class CardPaymentSaveCoroutine(cardId: Long, amount: Double, startDate: LocalDate, endDate: LocalDate, viewModel: CardViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ CardPaymentSaveCoroutine(cardId, amount, startDate, endDate, viewModel) })

@@ -9,3 +9,5 @@ suspend fun CardRemoveCoroutine(viewModel: CardViewModel, card: Card) {
                 if (debt == 0.0) viewModel.cardDao.cardMapper(card)
             }
         }
+
+class CardRemoveCoroutine(viewModel: CardViewModel, card: Card, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ CardRemoveCoroutine(viewModel, card) })

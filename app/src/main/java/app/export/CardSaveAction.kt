@@ -9,7 +9,10 @@ import f5.h_2
 class CardSaveAction(
     private val viewModel: CardViewModel,
     private val card: Card
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: CardViewModel, card: Card, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, card)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val dao = viewModel.cardDao.dao as CardDaoImpl
         h_2.d(dao.db, CardWriteTask(dao, card, 2))

@@ -1,7 +1,7 @@
 package app.export
 
 import com.expensetracker.data.model.Card
-import com.expensetracker.data.model.CardType
+import types.CardType
 import com.expensetracker.ui.viewmodel.CardViewModel
 
 suspend fun saveCard(
@@ -16,16 +16,10 @@ suspend fun saveCard(
     onComplete: () -> Unit
 ) {
     viewModel.repository.cardDao.insertCard(
-        Card(
-            name = name,
-            lastFourDigits = number,
-            cardType = type,
-            cutOffDay = expiryMonth,
-            paymentDay = expiryYear,
-            creditLimit = credit,
-            createdAt = createdAt
-        )
+        Card(0L, name, number, type, expiryMonth, expiryYear, credit, createdAt, true, 769)
     )
     // Runs only after the insert returns; if the insert throws, onComplete is never called.
     onComplete()
 }
+
+class CardSaveTask(name: String, number: String, type: CardType, expiryMonth: Int, expiryYear: Int, credit: Double?, createdAt: Long, viewModel: CardViewModel, onComplete: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ saveCard(name, number, type, expiryMonth, expiryYear, credit, createdAt, viewModel, onComplete) })

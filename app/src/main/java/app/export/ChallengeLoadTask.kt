@@ -11,3 +11,5 @@ suspend fun loadChallenges(viewModel: ProfileViewModel) {
         viewModel.updateChallenges(list)
     }
 }
+
+class ChallengeLoadTask(viewModel: ProfileViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ loadChallenges(viewModel) })

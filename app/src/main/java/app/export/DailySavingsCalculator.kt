@@ -6,7 +6,10 @@ import model.Category
 
 import java.time.LocalDate
 
-class DailySavingsCalculator(private val viewModel: GoalsViewModel) {
+class DailySavingsCalculator(private val viewModel: GoalsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: GoalsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = calculate()
+
     suspend fun calculate() {
         val yesterday = LocalDate.now().minusDays(1)
         val activeLimits = viewModel.savingsRepository.spendingLimitDao

@@ -11,7 +11,10 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.temporal.TemporalAdjusters
 
-class DashboardSummaryCollector(private val viewModel: DashboardViewModel) {
+class DashboardSummaryCollector(private val viewModel: DashboardViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DashboardViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = collect()
+
     suspend fun collect() {
         val now = LocalDateTime.now()
         // now keeps the time of day, so each period start is reset to midnight.

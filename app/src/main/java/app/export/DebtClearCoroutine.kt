@@ -10,3 +10,5 @@ suspend fun DebtClearCoroutine(viewModel: DebtViewModel) {
             }
         }
     }
+
+class DebtClearCoroutine(viewModel: DebtViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ DebtClearCoroutine(viewModel) })

@@ -10,7 +10,10 @@ class DebtDeleteAction(
     private val viewModel: DebtViewModel,
     private val debt: Debt,
     private val onDone: () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DebtViewModel, debt: Debt, onDone: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, debt, onDone)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val dao = viewModel.debtRepository.debtDao as DebtDaoImpl
         h_2.d(dao.db, DebtTask(dao, debt, 0))

@@ -7,3 +7,5 @@ suspend fun DebtDeleteCoroutine(viewModel: DebtViewModel, paymentId: Long, onDon
             viewModel.debtRepository.settleDebt(paymentId)
             onDone()
         }
+
+class DebtDeleteCoroutine(viewModel: DebtViewModel, paymentId: Long, onDone: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ DebtDeleteCoroutine(viewModel, paymentId, onDone) })

@@ -10,3 +10,5 @@ suspend fun deleteDebt(
     // Only removes the row; no view model state is changed here.
     viewModel.repository.debtDao.deleteDebt(debt)
 }
+
+class DebtDeleteTask(viewModel: DebtViewModel, debt: Debt, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ deleteDebt(viewModel, debt) })

@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.collect
 
 class DebtMonthlyTotalLoader(
     private val viewModel: DebtViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DebtViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val dao = viewModel.debtRepository.debtDao as DebtDaoImpl
         // Remaining amount of all active debts
@@ -20,7 +23,7 @@ class DebtMonthlyTotalLoader(
         // The only table the query reads.
         val tables = arrayOf("debts")
         h_2.a(dao.db, tables, DebtQuery(dao, query, 4)).collect { total ->
-            viewModel.onLoaded { it.copy(totalDebt = total) }
+            viewModel.totalDebtState.value = total ?: 0.0
         }
     }
 }

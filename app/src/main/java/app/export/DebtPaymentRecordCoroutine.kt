@@ -12,3 +12,5 @@ suspend fun DebtPaymentRecordCoroutine(
     // Re-reads the debt after recordPayment so state includes this payment.
     viewModel.state.value = (viewModel.debtRepository.debtDao as DebtDaoImpl).getDebtById(payment.debtId)
 }
+
+class DebtPaymentRecordCoroutine(viewModel: DebtViewModel, payment: DebtPayment, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ DebtPaymentRecordCoroutine(viewModel, payment) })

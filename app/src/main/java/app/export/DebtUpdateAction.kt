@@ -5,8 +5,11 @@ import com.expensetracker.ui.viewmodel.DebtViewModel
 class DebtUpdateAction(
     private val viewModel: DebtViewModel,
     private val debtId: Long,
-    private val note: String
-) {
+    private val note: String?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DebtViewModel, debtId: Long, note: String?, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, debtId, note)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val debt = viewModel.debtRepository.debtDao.getDebtById(debtId)
         // An unknown id changes nothing.

@@ -38,167 +38,57 @@ suspend fun DataExportImportViewModel.exportData(context: Context) {
             // Line items come from a second lookup for each expense, so this runs one extra query
             // per expense. If that lookup returns null, the expense is exported with an empty
             // line-item list rather than failing.
-            ExpenseExport(
-                amount = expense.amount,
-                description = expense.description,
-                category = expense.category.name,
-                date = expense.date.format(dateTimeFormatter),
-                paymentMethod = expense.paymentMethod.name,
-                cardId = expense.cardId,
-                isLiquidated = expense.isLiquidated,
-                location = expense.location,
-                merchant = expense.merchant,
-                notes = expense.notes,
-                receiptImagePath = expense.receiptImagePath,
-                subtotal = expense.subtotal,
-                taxAmount = expense.taxAmount,
-                tipAmount = expense.tipAmount,
-                lineItems = withLineItems?.lineItems?.map { item ->
-                    LineItemExport(
-                        name = item.name,
-                        quantity = item.quantity,
-                        unitPrice = item.unitPrice,
-                        totalPrice = item.totalPrice,
-                        notes = item.notes
-                    )
-                } ?: emptyList()
+            ExpenseExport(expense.amount, expense.description, expense.category.name, expense.date.format(dateTimeFormatter), expense.paymentMethod.name, expense.cardId, expense.isLiquidated, expense.receiptImagePath, expense.merchant, expense.location, expense.notes, expense.subtotal, expense.taxAmount, expense.tipAmount,
+                ArrayList(withLineItems?.lineItems?.map { item ->
+                    LineItemExport(item.name, item.quantity, item.unitPrice, item.totalPrice, item.notes)
+                } ?: emptyList())
             )
         }
 
         // Cards are the only export that keeps its id. The cardId values written on expenses and
         // debts, and relatedCardId on alerts, refer to these ids.
         val cardExports = cards.map { card ->
-            CardExport(
-                id = card.id,
-                name = card.name,
-                lastFourDigits = card.lastFourDigits,
-                type = card.cardType.name,
-                cutOffDay = card.cutOffDay,
-                paymentDay = card.paymentDay,
-                creditLimit = card.creditLimit,
-                color = card.color,
-                isActive = card.isActive
-            )
+            CardExport(card.id, card.name, card.lastFourDigits, card.cardType.name, card.cutOffDay, card.paymentDay, card.creditLimit, card.color, card.isActive)
         }
 
         // Enums are written by name. Date-only fields use dateFormatter, timestamps use
         // dateTimeFormatter, and a missing optional date becomes null.
         val savingsGoalExports = savingsGoals.map { goal ->
-            SavingsGoalExport(
-                name = goal.name,
-                targetAmount = goal.targetAmount,
-                currentAmount = goal.currentAmount,
-                deadline = goal.deadline?.format(dateFormatter),
-                description = goal.description,
-                isCompleted = goal.isCompleted
-            )
+            SavingsGoalExport(goal.name, goal.targetAmount, goal.currentAmount, goal.deadline?.format(dateFormatter), goal.description, goal.isCompleted)
         }
 
         val spendingLimitExports = spendingLimits.map { limit ->
-            SpendingLimitExport(
-                name = limit.name,
-                limitAmount = limit.limitAmount,
-                category = limit.category?.name,
-                periodType = limit.periodType.name,
-                startDate = limit.startDate.format(dateFormatter),
-                isActive = limit.isActive
-            )
+            SpendingLimitExport(limit.name, limit.limitAmount, limit.category?.name, limit.periodType.name, limit.startDate.format(dateFormatter), limit.isActive)
         }
 
         val debtExports = debts.map { debt ->
-            DebtExport(
-                name = debt.name,
-                totalAmount = debt.totalAmount,
-                totalInstallments = debt.totalInstallments,
-                paidInstallments = debt.paidInstallments,
-                monthlyPayment = debt.monthlyPayment,
-                debtType = debt.debtType.name,
-                interestRate = debt.interestRate,
-                cardId = debt.cardId,
-                startDate = debt.startDate.format(dateFormatter),
-                paymentDayOfMonth = debt.paymentDayOfMonth,
-                description = debt.description,
-                isActive = debt.isActive
-            )
+            DebtExport(debt.name, debt.totalAmount, debt.totalInstallments, debt.paidInstallments, debt.monthlyPayment, debt.debtType.name, debt.interestRate, debt.cardId, debt.startDate.format(dateFormatter), debt.paymentDayOfMonth, debt.description, debt.isActive)
         }
 
         val alertExports = alerts.map { alert ->
-            AlertExport(
-                title = alert.title,
-                message = alert.message,
-                alertType = alert.alertType.name,
-                triggerDateTime = alert.triggerDateTime.format(dateTimeFormatter),
-                repeatInterval = alert.repeatInterval?.name,
-                isEnabled = alert.isEnabled,
-                relatedCardId = alert.relatedCardId
-            )
+            AlertExport(alert.title, alert.message, alert.alertType.name, alert.triggerDateTime.format(dateTimeFormatter), alert.repeatInterval?.name, alert.isEnabled, alert.relatedCardId)
         }
 
         // With no profile, the export carries a null profile field instead of skipping the whole
         // export.
         val profileExport = profile?.let {
-            UserProfileExport(
-                name = it.name,
-                totalXp = it.totalXp,
-                level = it.level,
-                totalSaved = it.totalSaved,
-                currentStreak = it.streakDays,
-                lastActiveDate = it.lastActiveDate?.format(dateFormatter),
-                createdAt = it.createdAt.format(dateTimeFormatter)
-            )
+            UserProfileExport(it.name, it.totalXp, it.level, it.totalSaved, it.streakDays, it.lastActiveDate?.format(dateFormatter), it.createdAt.format(dateTimeFormatter))
         }
 
         val achievementExports = achievements.map { achievement ->
-            AchievementExport(
-                name = achievement.name,
-                description = achievement.description,
-                iconName = achievement.iconName,
-                xpReward = achievement.xpReward,
-                requirement = achievement.requirement,
-                isUnlocked = achievement.isUnlocked,
-                unlockedAt = achievement.unlockedAt?.format(dateTimeFormatter)
-            )
+            AchievementExport(achievement.name, achievement.description, achievement.iconName, achievement.xpReward, achievement.requirement, achievement.isUnlocked, achievement.unlockedAt?.format(dateTimeFormatter))
         }
 
         val challengeExports = challenges.map { challenge ->
-            ChallengeExport(
-                name = challenge.name,
-                description = challenge.description,
-                challengeType = challenge.challengeType.name,
-                targetAmount = challenge.targetAmount,
-                currentProgress = challenge.currentProgress,
-                xpReward = challenge.xpReward,
-                startDate = challenge.startDate.format(dateFormatter),
-                endDate = challenge.endDate.format(dateFormatter),
-                isCompleted = challenge.isCompleted,
-                isActive = challenge.isActive,
-                completedAt = challenge.completedAt?.format(dateTimeFormatter)
-            )
+            ChallengeExport(challenge.name, challenge.description, challenge.challengeType.name, challenge.targetAmount, challenge.currentProgress, challenge.xpReward, challenge.startDate.format(dateFormatter), challenge.endDate.format(dateFormatter), challenge.isCompleted, challenge.isActive, challenge.completedAt?.format(dateTimeFormatter))
         }
 
         val xpExports = xpHistory.map { xp ->
-            XpTransactionExport(
-                amount = xp.amount,
-                reason = xp.reason,
-                type = xp.transactionType.name,
-                createdAt = xp.createdAt.format(dateTimeFormatter)
-            )
+            XpTransactionExport(xp.amount, xp.reason, xp.transactionType.name, xp.createdAt.format(dateTimeFormatter))
         }
 
         // Crear el export completo
-        val exportData = ExpenseTrackerExport(
-            exportDate = LocalDateTime.now().format(dateTimeFormatter),
-            expenses = expenseExports,
-            cards = cardExports,
-            savingsGoals = savingsGoalExports,
-            spendingLimits = spendingLimitExports,
-            debts = debtExports,
-            alerts = alertExports,
-            profile = profileExport,
-            achievements = achievementExports,
-            challenges = challengeExports,
-            xpHistory = xpExports
-        )
+        val exportData = ExpenseTrackerExport(LocalDateTime.now().format(dateTimeFormatter), expenseExports, ArrayList(cardExports), ArrayList(savingsGoalExports), ArrayList(spendingLimitExports), ArrayList(debtExports), ArrayList(alertExports), profileExport, ArrayList(achievementExports), ArrayList(challengeExports), ArrayList(xpExports))
 
         // Convertir a JSON
         val jsonString = gson.toJson(exportData)
@@ -246,3 +136,5 @@ suspend fun DataExportImportViewModel.exportData(context: Context) {
         _uiState.value = ImportExportState.ErrorResult("Error al exportar: ${e.message}")
     }
 }
+
+class ExportDataContinuation(viewModel: DataExportImportViewModel, context: Context, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ viewModel.exportData(context) })

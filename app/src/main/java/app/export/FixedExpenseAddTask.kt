@@ -3,7 +3,7 @@ package app.export
 import android.content.Context
 import com.expensetracker.data.model.FixedExpense
 import com.expensetracker.ui.viewmodel.FixedExpenseViewModel
-import com.expensetracker.data.model.ExpenseCategory
+import types.ExpenseCategory
 import java.time.LocalDateTime
 
 suspend fun addFixedExpense(
@@ -11,24 +11,14 @@ suspend fun addFixedExpense(
     amount: Double,
     category: ExpenseCategory,
     dayOfMonth: Int,
-    note: String,
+    note: String?,
     autoRenew: Boolean,
     daysBefore: Int,
     viewModel: FixedExpenseViewModel,
     context: Context
 ) {
     // New fixed expenses always start active, with the creation time taken at this moment.
-    val expense = FixedExpense(
-        name = name,
-        amount = amount,
-        category = category,
-        dayOfMonth = dayOfMonth,
-        note = note,
-        isActive = true,
-        autoRenew = autoRenew,
-        daysBefore = daysBefore,
-        createdAt = LocalDateTime.now()
-    )
+    val expense = FixedExpense(0L, name, amount, category, dayOfMonth, note, true, autoRenew, daysBefore, LocalDateTime.now())
     // The returned row id goes only into the copy passed on; `expense` itself keeps its default
     // id.
     val insertedId = viewModel.repository.fixedExpenseDao.insertFixedExpense(expense)
@@ -37,8 +27,10 @@ suspend fun addFixedExpense(
         // The reminder needs the id assigned by the database
         FixedExpenseViewModel.scheduleReminder(
             viewModel,
-            expense.copy(id = insertedId),
+            FixedExpense(insertedId, expense.name, expense.amount, expense.category, expense.dayOfMonth, expense.notes, expense.isActive, expense.reminderEnabled, expense.reminderDaysBefore, expense.createdAt),
             context
         )
     }
 }
+
+class FixedExpenseAddTask(name: String, amount: Double, category: ExpenseCategory, dayOfMonth: Int, note: String?, autoRenew: Boolean, daysBefore: Int, viewModel: FixedExpenseViewModel, context: Context, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ addFixedExpense(name, amount, category, dayOfMonth, note, autoRenew, daysBefore, viewModel, context) })

@@ -18,3 +18,5 @@ suspend fun FixedExpenseDeleteCoroutine(
     viewModel.cancelReminder(expense, context)
     if (expense.reminderEnabled) viewModel.scheduleReminder(expense, context)
 }
+
+class FixedExpenseDeleteCoroutine(viewModel: FixedExpenseViewModel, expense: FixedExpense, context: Context, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ FixedExpenseDeleteCoroutine(viewModel, expense, context) })

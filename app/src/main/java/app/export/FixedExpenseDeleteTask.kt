@@ -14,3 +14,5 @@ suspend fun deleteFixedExpense(
     FixedExpenseViewModel.cancelReminder(viewModel, expense, context)
     viewModel.repository.fixedExpenseDao.deleteFixedExpense(expense)
 }
+
+class FixedExpenseDeleteTask(viewModel: FixedExpenseViewModel, expense: FixedExpense, context: Context, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ deleteFixedExpense(viewModel, expense, context) })

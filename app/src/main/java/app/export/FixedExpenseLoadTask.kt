@@ -8,3 +8,5 @@ suspend fun loadFixedExpenses(viewModel: FixedExpenseViewModel) {
         viewModel.updateFixedExpenses(expenses)
     }
 }
+
+class FixedExpenseLoadTask(viewModel: FixedExpenseViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ loadFixedExpenses(viewModel) })

@@ -13,3 +13,5 @@ suspend fun FixedExpenseToggleCoroutine(
     // Stores the opposite of the isActive value held by the passed expense.
     h_2.d(dao.db, FlagUpdateCallable(dao, !expense.isActive, expense.id, 1))
 }
+
+class FixedExpenseToggleCoroutine(viewModel: FixedExpenseViewModel, expense: FixedExpense, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ FixedExpenseToggleCoroutine(viewModel, expense) })

@@ -3,7 +3,10 @@ package app.export
 import com.expensetracker.ui.viewmodel.GoalsViewModel
 import kotlinx.coroutines.flow.collect
 
-class GoalsLoader(private val viewModel: GoalsViewModel) {
+class GoalsLoader(private val viewModel: GoalsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: GoalsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Suspends while collecting; every emitted goal list goes to onGoalsLoaded.
         viewModel.savingsGoalDao.getAllSavingsGoals().collect { goals ->

@@ -4,23 +4,23 @@ import android.content.Context
 import android.net.Uri
 import com.expensetracker.data.model.Achievement
 import com.expensetracker.data.model.Alert
-import com.expensetracker.data.model.AlertType
+import types.AlertType
 import com.expensetracker.data.model.Card
-import com.expensetracker.data.model.CardType
-import com.expensetracker.data.model.Category
+import types.CardType
+import types.Category
 import com.expensetracker.data.model.Challenge
-import com.expensetracker.data.model.ChallengeType
+import enums.ChallengeType
 import com.expensetracker.data.model.Debt
-import com.expensetracker.data.model.DocType
+import enums.DocType
 import com.expensetracker.data.model.Expense
 import com.expensetracker.data.model.ExpenseLineItem
-import com.expensetracker.data.model.PaymentMethod
-import com.expensetracker.data.model.PeriodType
-import com.expensetracker.data.model.RepeatInterval
+import types.PaymentMethod
+import types.ExpenseListState as PeriodType
+import types.RepeatInterval
 import com.expensetracker.data.model.SavingsGoal
 import com.expensetracker.data.model.SpendingLimit
 import com.expensetracker.data.model.UserProfile
-import com.expensetracker.data.model.XpSource
+import app.data.enums.XpSource
 import com.expensetracker.data.model.XpTransaction
 import com.expensetracker.ui.viewmodel.DataExportImportViewModel
 import java.time.LocalDate
@@ -33,7 +33,10 @@ class ImportDataAction(
     private val viewModel: DataExportImportViewModel,
     private val context: Context,
     private val uri: Uri
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DataExportImportViewModel, context: Context, uri: Uri, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, context, uri)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // This clears any Success or Error left from an earlier run before the new result is set.
         viewModel._uiState.value = ExportState.Idle
@@ -60,16 +63,7 @@ class ImportDataAction(
             // them, every card link would resolve to null.
             exportData.cards.orEmpty().forEach { cardExport ->
                 val newCardId = viewModel.cardRepository.insertCard(
-                    Card(
-                        name = cardExport.name,
-                        lastFourDigits = cardExport.lastFourDigits,
-                        cardType = CardType.valueOf(cardExport.cardType),
-                        cutOffDay = cardExport.cutOffDay,
-                        paymentDay = cardExport.paymentDay,
-                        creditLimit = cardExport.creditLimit,
-                        color = cardExport.color,
-                        isActive = cardExport.isActive,
-                    )
+                    Card(0L, cardExport.name, cardExport.lastFourDigits, CardType.valueOf(cardExport.cardType), cardExport.cutOffDay, cardExport.paymentDay, cardExport.creditLimit, cardExport.color, cardExport.isActive, 513)
                 )
                 // The old card id from the file is mapped to the id returned by the insert.
                 // Expenses, debts and alerts look up their card through this map. A card id that
@@ -87,32 +81,9 @@ class ImportDataAction(
                 // hasLineItems is true only when the list is present and non-empty. A null list
                 // and an empty list both give false and no line items.
                 viewModel.expenseRepository.insertExpense(
-                    expense = Expense(
-                        amount = expenseExport.amount,
-                        description = expenseExport.description,
-                        category = Category.valueOf(expenseExport.category),
-                        date = LocalDateTime.parse(expenseExport.date, viewModel.dateTimeFormatter),
-                        paymentMethod = PaymentMethod.valueOf(expenseExport.paymentMethod),
-                        cardId = mappedCardId,
-                        receiptImagePath = expenseExport.receiptImagePath,
-                        isLiquidated = expenseExport.isLiquidated,
-                        merchant = expenseExport.merchant,
-                        location = expenseExport.location,
-                        notes = expenseExport.notes,
-                        subtotal = expenseExport.subtotal,
-                        taxAmount = expenseExport.taxAmount,
-                        tipAmount = expenseExport.tipAmount,
-                        hasLineItems = expenseExport.lineItems?.isNotEmpty() == true,
-                    ),
+                    expense = Expense(expenseExport.amount, expenseExport.description, Category.valueOf(expenseExport.category), LocalDateTime.parse(expenseExport.date, viewModel.dateTimeFormatter), PaymentMethod.valueOf(expenseExport.paymentMethod), mappedCardId, expenseExport.receiptImagePath, expenseExport.isLiquidated, expenseExport.merchant, expenseExport.location, expenseExport.notes, expenseExport.subtotal, expenseExport.taxAmount, expenseExport.tipAmount, expenseExport.lineItems?.isNotEmpty() == true, null, 527360),
                     lineItems = expenseExport.lineItems.orEmpty().map { lineItem ->
-                    ExpenseLineItem(
-                        0L,
-                        name = lineItem.name,
-                        quantity = lineItem.quantity,
-                        unitPrice = lineItem.unitPrice,
-                        totalPrice = lineItem.totalPrice,
-                        notes = lineItem.notes,
-                    )
+                    ExpenseLineItem(0L, lineItem.name, lineItem.quantity, lineItem.unitPrice, lineItem.totalPrice, lineItem.notes)
                     },
                 )
                 importedExpenses++
@@ -121,78 +92,35 @@ class ImportDataAction(
             // Import savings goals
             exportData.savingsGoals.orEmpty().forEach { goalExport ->
                 viewModel.savingsRepository.insertGoal(
-                    goal = SavingsGoal(
-                        name = goalExport.name,
-                        targetAmount = goalExport.targetAmount,
-                        currentAmount = goalExport.currentAmount,
-                        deadline = goalExport.deadline?.let { LocalDate.parse(it, viewModel.dateFormatter) },
-                        description = goalExport.description,
-                        isCompleted = goalExport.isCompleted,
-                    )
+                    goal = SavingsGoal(goalExport.name, goalExport.targetAmount, goalExport.currentAmount, goalExport.deadline?.let { LocalDate.parse(it, viewModel.dateFormatter) }, goalExport.description, goalExport.isCompleted, 256)
                 )
             }
 
             // Import spending limits
             exportData.spendingLimits.orEmpty().forEach { limitExport ->
                 viewModel.savingsRepository.insertLimit(
-                    limit = SpendingLimit(
-                        name = limitExport.name,
-                        limitAmount = limitExport.limitAmount,
-                        category = limitExport.category?.let { Category.valueOf(it) },
-                        periodType = PeriodType.valueOf(limitExport.periodType),
-                        startDate = LocalDate.parse(limitExport.startDate, viewModel.dateFormatter),
-                        isActive = limitExport.isActive,
-                    )
+                    limit = SpendingLimit(limitExport.name, limitExport.limitAmount, limitExport.category?.let { Category.valueOf(it) }, PeriodType.valueOf(limitExport.periodType), LocalDate.parse(limitExport.startDate, viewModel.dateFormatter), limitExport.isActive, 128)
                 )
             }
 
             // Import debts
             exportData.debts.orEmpty().forEach { debtExport ->
                 viewModel.debtRepository.insertDebt(
-                    debt = Debt(
-                        name = debtExport.name,
-                        totalAmount = debtExport.totalAmount,
-                        totalInstallments = debtExport.totalInstallments,
-                        paidInstallments = debtExport.paidInstallments,
-                        monthlyPayment = debtExport.monthlyPayment,
-                        debtType = DocType.valueOf(debtExport.debtType),
-                        interestRate = debtExport.interestRate,
-                        cardId = debtExport.cardId?.let { cardIdMapping[it] },
-                        startDate = LocalDate.parse(debtExport.startDate, viewModel.dateFormatter),
-                        paymentDayOfMonth = debtExport.paymentDayOfMonth,
-                        description = debtExport.description,
-                        isActive = debtExport.isActive,
-                    )
+                    debt = Debt(debtExport.name, debtExport.totalAmount, debtExport.totalInstallments, debtExport.paidInstallments, debtExport.monthlyPayment, DocType.valueOf(debtExport.debtType), debtExport.interestRate, debtExport.cardId?.let { cardIdMapping[it] }, LocalDate.parse(debtExport.startDate, viewModel.dateFormatter), debtExport.paymentDayOfMonth, debtExport.description, debtExport.isActive, 0x2000)
                 )
             }
 
             // Import alerts
             exportData.alerts.orEmpty().forEach { alertExport ->
                 viewModel.alertRepository.upsertAlert(
-                    alert = Alert(
-                        title = alertExport.title,
-                        message = alertExport.message,
-                        alertType = AlertType.valueOf(alertExport.alertType),
-                        triggerDateTime = LocalDateTime.parse(alertExport.triggerDateTime, viewModel.dateTimeFormatter),
-                        repeatInterval = alertExport.repeatInterval?.let { RepeatInterval.valueOf(it) },
-                        isEnabled = alertExport.isEnabled,
-                        relatedCardId = alertExport.relatedCardId?.let { cardIdMapping[it] },
-                    )
+                    alert = Alert(alertExport.title, alertExport.message, AlertType.valueOf(alertExport.alertType), LocalDateTime.parse(alertExport.triggerDateTime, viewModel.dateTimeFormatter), alertExport.repeatInterval?.let { RepeatInterval.valueOf(it) }, alertExport.isEnabled, alertExport.relatedCardId?.let { cardIdMapping[it] }, 256)
                 )
             }
 
             // Import user profile and gamification
             exportData.userProfile?.let { profileExport ->
                 viewModel.gamificationRepository.updateUserProfile(
-                    profile = UserProfile(
-                        name = profileExport.name,
-                        totalXp = profileExport.totalXp,
-                        level = profileExport.level,
-                        totalSaved = profileExport.totalSaved,
-                        streakDays = profileExport.streakDays,
-                        lastActiveDate = profileExport.lastActiveDate?.let { LocalDate.parse(it, viewModel.dateFormatter) },
-                        createdAt = LocalDateTime.parse(profileExport.createdAt, viewModel.dateTimeFormatter),
-                    )
+                    profile = UserProfile(profileExport.name, profileExport.totalXp, profileExport.level, profileExport.totalSaved, profileExport.streakDays, profileExport.lastActiveDate?.let { LocalDate.parse(it, viewModel.dateFormatter) }, LocalDateTime.parse(profileExport.createdAt, viewModel.dateTimeFormatter), 1)
                 )
             }
 
@@ -200,44 +128,19 @@ class ImportDataAction(
             // matters relative to each other. Each one is inserted as a new row.
             exportData.achievements.orEmpty().forEach { achievementExport ->
                 viewModel.gamificationRepository.insertAchievement(
-                    achievement = Achievement(
-                        name = achievementExport.name,
-                        description = achievementExport.description,
-                        iconName = achievementExport.iconName,
-                        xpReward = achievementExport.xpReward,
-                        requirement = achievementExport.requirement,
-                        isUnlocked = achievementExport.isUnlocked,
-                        unlockedAt = achievementExport.unlockedAt?.let { LocalDateTime.parse(it, viewModel.dateTimeFormatter) },
-                    )
+                    achievement = Achievement(achievementExport.name, achievementExport.description, achievementExport.iconName, achievementExport.xpReward, achievementExport.requirement, achievementExport.isUnlocked, achievementExport.unlockedAt?.let { LocalDateTime.parse(it, viewModel.dateTimeFormatter) }, 0)
                 )
             }
 
             exportData.challenges.orEmpty().forEach { challengeExport ->
                 viewModel.gamificationRepository.insertChallenge(
-                    challenge = Challenge(
-                        name = challengeExport.name,
-                        description = challengeExport.description,
-                        challengeType = ChallengeType.valueOf(challengeExport.challengeType),
-                        targetAmount = challengeExport.targetAmount,
-                        currentProgress = challengeExport.currentProgress,
-                        xpReward = challengeExport.xpReward,
-                        startDate = LocalDate.parse(challengeExport.startDate, viewModel.dateFormatter),
-                        endDate = LocalDate.parse(challengeExport.endDate, viewModel.dateFormatter),
-                        isCompleted = challengeExport.isCompleted,
-                        isActive = challengeExport.isActive,
-                        completedAt = challengeExport.completedAt?.let { LocalDateTime.parse(it, viewModel.dateTimeFormatter) },
-                    )
+                    challenge = Challenge(challengeExport.name, challengeExport.description, ChallengeType.valueOf(challengeExport.challengeType), challengeExport.targetAmount, challengeExport.currentProgress, challengeExport.xpReward, LocalDate.parse(challengeExport.startDate, viewModel.dateFormatter), LocalDate.parse(challengeExport.endDate, viewModel.dateFormatter), challengeExport.isCompleted, challengeExport.isActive, challengeExport.completedAt?.let { LocalDateTime.parse(it, viewModel.dateTimeFormatter) })
                 )
             }
 
             exportData.xpTransactions.orEmpty().forEach { transactionExport ->
                 viewModel.gamificationRepository.insertXpTransaction(
-                    transaction = XpTransaction(
-                        amount = transactionExport.amount,
-                        reason = transactionExport.reason,
-                        transactionType = XpSource.valueOf(transactionExport.transactionType),
-                        createdAt = LocalDateTime.parse(transactionExport.createdAt, viewModel.dateTimeFormatter),
-                    )
+                    transaction = XpTransaction(transactionExport.amount, transactionExport.reason, XpSource.valueOf(transactionExport.transactionType), LocalDateTime.parse(transactionExport.createdAt, viewModel.dateTimeFormatter), 0)
                 )
             }
 

@@ -13,3 +13,5 @@ suspend fun ObserveActiveCards(viewModel: DebtViewModel) {
     // placeholders.
     h_2.a(dao.db, arrayOf("cards"), CardQueryCallable(dao, query, 2)).a(DebtUpdater(viewModel, 1))
 }
+
+class ObserveActiveCards(viewModel: DebtViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ ObserveActiveCards(viewModel) })

@@ -13,3 +13,5 @@ suspend fun ObserveCards(viewModel: CardViewModel) {
     val query = g0_2.a(0, "SELECT * FROM cards ORDER BY name ASC")
     h_2.a(dao.db, arrayOf("cards"), CardQueryCallable(dao, query, 0)).a(CardListUpdater(2, viewModel))
 }
+
+class ObserveCards(viewModel: CardViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ ObserveCards(viewModel) })

@@ -15,3 +15,5 @@ suspend fun ObserveDebtPayments(viewModel: DebtViewModel, debtId: Long) {
     query.J(1, debtId)
     h_2.a(dao.db, arrayOf("debt_payments"), DebtPaymentQuery(dao, query, 0)).a(DebtUpdater(viewModel, 2))
 }
+
+class ObserveDebtPayments(viewModel: DebtViewModel, debtId: Long, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ ObserveDebtPayments(viewModel, debtId) })

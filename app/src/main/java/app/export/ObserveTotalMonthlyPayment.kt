@@ -12,3 +12,5 @@ suspend fun ObserveTotalMonthlyPayment(viewModel: DebtViewModel) {
     val query = g0_2.a(0, "SELECT SUM(monthlyPayment) FROM debts WHERE isActive = 1")
     h_2.a(dao.db, arrayOf("debts"), DebtQuery(dao, query, 3)).a(DebtUpdater(viewModel, 3))
 }
+
+class ObserveTotalMonthlyPayment(viewModel: DebtViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ ObserveTotalMonthlyPayment(viewModel) })

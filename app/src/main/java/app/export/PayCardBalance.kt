@@ -19,14 +19,7 @@ suspend fun PayCardBalance(
     untilDate: LocalDate,
     viewModel: CardViewModel
 ) {
-    val payment = CardPayment(
-        cardId = cardId,
-        amount = amount,
-        paidAt = LocalDateTime.now(),
-        fromDate = fromDate,
-        untilDate = untilDate,
-        concept = "Pago parcial"
-    )
+    val payment = CardPayment(cardId, amount, LocalDateTime.now(), fromDate, untilDate, "Pago parcial", 0)
     val paymentDao = viewModel.cardRepository.cardPaymentDao
     // The payment is stored before any expenses are liquidated.
     h_2.d(paymentDao.db, DaoCallWrapper(paymentDao, 4, payment))
@@ -50,10 +43,7 @@ suspend fun PayCardBalance(
                 expenseDao.db,
                 ExpenseInsertCallable(
                     expenseDao,
-                    expense.copy(
-                        isLiquidated = true,
-                        liquidatedDate = liquidatedAt
-                    ),
+                    Expense(expense.id, expense.amount, expense.description, expense.category, expense.date, expense.paymentMethod, expense.cardId, expense.receiptImagePath, true, liquidatedAt, expense.createdAt, expense.updatedAt, expense.merchant, expense.location, expense.notes, expense.subtotal, expense.taxAmount, expense.tipAmount, expense.hasLineItems, expense.customCategoryId),
                     2
                 )
             )
@@ -62,3 +52,5 @@ suspend fun PayCardBalance(
     }
     viewModel.refresh()
 }
+
+class PayCardBalance(cardId: Long, amount: Double, fromDate: LocalDate, untilDate: LocalDate, viewModel: CardViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ PayCardBalance(cardId, amount, fromDate, untilDate, viewModel) })

@@ -9,3 +9,5 @@ suspend fun observeProfile(viewModel: ProfileViewModel) {
         ProfileCollectorTask(viewModel)
     )
 }
+
+class ProfileObserveTask(viewModel: ProfileViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ observeProfile(viewModel) })

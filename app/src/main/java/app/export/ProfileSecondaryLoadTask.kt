@@ -9,3 +9,5 @@ suspend fun loadSecondaryProfile(viewModel: ProfileViewModel) {
             viewModel.updateXpTransactions(list)
         }
 }
+
+class ProfileSecondaryLoadTask(viewModel: ProfileViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ loadSecondaryProfile(viewModel) })

@@ -3,8 +3,8 @@ package app.export
 import com.expensetracker.data.model.Expense
 import com.expensetracker.ui.viewmodel.ExpenseViewModel
 
-import model.ExpenseCategory
-import model.PaymentMethod
+import types.Category as ExpenseCategory
+import types.PaymentMethod
 
 import java.time.LocalDateTime
 
@@ -15,22 +15,25 @@ class SaveExpense(
     private val dateTime: LocalDateTime,
     private val paymentMethod: PaymentMethod,
     private val cardId: Long?,
-    private val memo: String,
-    private val merchant: String,
-    private val tagName: String,
-    private val location: String,
+    private val memo: String?,
+    private val merchant: String?,
+    private val tagName: String?,
+    private val location: String?,
     private val latitude: Double?,
     private val longitude: Double?,
     private val exchangeRate: Double?,
     private val attachments: List<Attachment>,
     private val goalId: Long?,
     private val viewModel: ExpenseViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(amount: Double, description: String, category: ExpenseCategory, dateTime: LocalDateTime, paymentMethod: PaymentMethod, cardId: Long?, memo: String?, merchant: String?, tagName: String?, location: String?, latitude: Double?, longitude: Double?, exchangeRate: Double?, attachments: List<Attachment>, goalId: Long?, viewModel: ExpenseViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(amount, description, category, dateTime, paymentMethod, cardId, memo, merchant, tagName, location, latitude, longitude, exchangeRate, attachments, goalId, viewModel)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = save()
+
     suspend fun save() {
         // The arguments are positional, so their order must match Expense's constructor. The
         // attachment flag is false for an empty list.
-        viewModel.expenseRepository.addExpense(
-            expense = Expense(
+        viewModel.expenseRepository.insertExpense(
+            Expense(
                 amount,
                 description,
                 category,
@@ -46,9 +49,10 @@ class SaveExpense(
                 longitude,
                 exchangeRate,
                 attachments.isNotEmpty(),
-                goalId
+                goalId,
+                3072
             ),
-            attachments = attachments
+            attachments
         )
     }
 }

@@ -10,18 +10,15 @@ import java.time.LocalDate
 suspend fun SavingsGoalCreateCoroutine(
     name: String,
     amount: Double,
-    targetDate: LocalDate,
-    note: String,
+    targetDate: LocalDate?,
+    note: String?,
     viewModel: GoalsViewModel
 ) {
     // Parameter names differ from fields: amount becomes targetAmount, targetDate becomes
     // deadline, note becomes description.
-    val goal = SavingsGoal(
-        name = name,
-        targetAmount = amount,
-        deadline = targetDate,
-        description = note
-    )
+    val goal = SavingsGoal(name, amount, 0.0, targetDate, note, false, 0x148)
     val dao = viewModel.savingsGoalDao.dao as SavingsGoalDao
     h_2.d(dao.db, SavingsGoalTask(dao, goal, 0))
 }
+
+class SavingsGoalCreateCoroutine(name: String, amount: Double, targetDate: LocalDate?, note: String?, viewModel: GoalsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ SavingsGoalCreateCoroutine(name, amount, targetDate, note, viewModel) })

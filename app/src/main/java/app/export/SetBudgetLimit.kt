@@ -8,3 +8,5 @@ suspend fun SetBudgetLimit(viewModel: SettingsViewModel, limit: Double) {
     // The limit is passed to the settings data store as given.
     be.r(viewModel.settingsRepository.dataStore, SetMonthlyLimitEffect(limit, null))
 }
+
+class SetBudgetLimit(viewModel: SettingsViewModel, limit: Double, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ SetBudgetLimit(viewModel, limit) })

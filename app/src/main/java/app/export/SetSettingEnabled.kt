@@ -7,3 +7,5 @@ import app.ui.icons.be
 suspend fun SetSettingEnabled(viewModel: SettingsViewModel, enabled: Boolean) {
     be.r(viewModel.settingsRepository.dataStore, SetNotificationsEffect(enabled, null))
 }
+
+class SetSettingEnabled(viewModel: SettingsViewModel, enabled: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ SetSettingEnabled(viewModel, enabled) })

@@ -8,3 +8,5 @@ suspend fun SettingsFlagRemoveCoroutine(viewModel: SettingsViewModel, enabled: B
                 // Writes enabled as the Google Calendar sync setting; nothing is removed.
                 DataStoreEdits.edit(viewModel.settingsStore.dataStore, SetGoogleCalendarSyncEffect(enabled, null))
             }
+
+class SettingsFlagRemoveCoroutine(viewModel: SettingsViewModel, enabled: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ SettingsFlagRemoveCoroutine(viewModel, enabled) })

@@ -8,3 +8,5 @@ suspend fun SettingsFlagUpdateCoroutine(viewModel: SettingsViewModel, enabled: B
                 // Persists enabled as the dark mode setting through a DataStore edit.
                 DataStoreEdits.edit(viewModel.settingsStore.dataStore, SetDarkModeEffect(enabled, null))
             }
+
+class SettingsFlagUpdateCoroutine(viewModel: SettingsViewModel, enabled: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ SettingsFlagUpdateCoroutine(viewModel, enabled) })

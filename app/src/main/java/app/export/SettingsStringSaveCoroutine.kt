@@ -8,3 +8,5 @@ suspend fun SettingsStringSaveCoroutine(viewModel: SettingsViewModel, value: Str
                 // Saves value as the currency setting through a DataStore edit.
                 DataStoreEdits.edit(viewModel.settingsStore.dataStore, SetCurrencyEffect(value, null))
             }
+
+class SettingsStringSaveCoroutine(viewModel: SettingsViewModel, value: String, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ SettingsStringSaveCoroutine(viewModel, value) })

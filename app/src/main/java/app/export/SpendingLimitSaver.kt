@@ -8,7 +8,10 @@ import f5.h_2
 class SpendingLimitSaver(
     private val viewModel: GoalsViewModel,
     private val spendingLimit: SpendingLimit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: GoalsViewModel, spendingLimit: SpendingLimit, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, spendingLimit)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val dao = viewModel.savingsGoalDao.spendingLimitDao
         // Passes the spending limit DAO's own db together with the save callable.

@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.collect
 
 class SpendingLimitsLoader(
     private val viewModel: GoalsViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: GoalsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val dao = viewModel.savingsGoalDao.spendingLimitDao
         // Newest limits first, ordered by createdAt.

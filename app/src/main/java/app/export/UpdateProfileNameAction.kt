@@ -6,12 +6,15 @@ import com.expensetracker.ui.viewmodel.SettingsViewModel
 class UpdateProfileNameAction(
     private val viewModel: SettingsViewModel,
     private val name: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SettingsViewModel, name: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, name)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val current = viewModel.gamificationRepository.userProfileDao.getUserProfile()
         // copy keeps every other profile field; with no stored profile, a new one starts from
         // defaults.
-        if (current != null) viewModel.gamificationRepository.updateUserProfile(current.copy(name = name))
-        else viewModel.gamificationRepository.updateUserProfile(UserProfile(name = name))
+        if (current != null) viewModel.gamificationRepository.updateUserProfile(UserProfile(current.id, name, current.totalXp, current.level, current.totalSaved, current.streakDays, current.lastActiveDate, current.createdAt))
+        else viewModel.gamificationRepository.updateUserProfile(UserProfile(name, 0L, 0, 0.0, 0, null, null, 0xFD))
     }
 }

@@ -11,3 +11,5 @@ suspend fun UpdateSavingsGoal(viewModel: GoalsViewModel, goal: SavingsGoal) {
     // The goal is saved as given, with no target or completion check here.
     h_2.d(dao.db, SavingsGoalTask(dao, goal, 1))
 }
+
+class UpdateSavingsGoal(viewModel: GoalsViewModel, goal: SavingsGoal, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ UpdateSavingsGoal(viewModel, goal) })

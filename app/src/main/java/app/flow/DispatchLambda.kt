@@ -15,7 +15,7 @@ import java.time.LocalDate
 import app.util.d6_2
 import app.ui.icons.pa_2
 import t0.j3_2
-import w6.CardType
+import types.CardType
 
 /**
  * Zero-argument lambda shared by several call sites; [id] selects which body runs.

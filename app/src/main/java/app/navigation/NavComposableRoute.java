@@ -36,9 +36,9 @@ import runtime.Composer;
  */
 public final class NavComposableRoute extends LambdaBase implements Function4 {
     public final int index;
-    public final HostNavigationController navController;
+    public final w4.b0_2 navController;
 
-    public NavComposableRoute(HostNavigationController navController, int index) {
+    public NavComposableRoute(w4.b0_2 navController, int index) {
         // The 4 matches the four arguments that invoke receives.
         super(4);
         this.index = index;
@@ -151,7 +151,7 @@ public final class NavComposableRoute extends LambdaBase implements Function4 {
                 k2_2.j("it", entry);
                 // This screen takes its two ints and the composer before the null and the
                 // callbacks, unlike most screens here, so keep that order.
-                ExpenseScreensKt.ExpenseHistoryScreen(0, 1, composer, null, new NavCallback(this.navController, 17), new NavRouteHandler(this.navController, 4));
+                ExpenseScreensKt.ExpenseListScreen(0, 1, composer, null, new NavCallback(this.navController, 17), new NavRouteHandler(this.navController, 4));
                 return;
             case 16:
                 k2_2.j("$this$composable", composable);

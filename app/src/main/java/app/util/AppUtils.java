@@ -56,8 +56,8 @@ import app.util.z_2;
 
 import app.ui.icons.be;
 
-import model.Category;
-import model.PaymentMethod;
+import types.Category;
+import types.PaymentMethod;
 
 import app.navigation.Destination;
 import app.navigation.Destinations;
@@ -891,7 +891,7 @@ public abstract class AppUtils {
                 composerImpl.V(1729797275);
                 s4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.l_2
                         ? ((androidx.lifecycle.l_2) storeOwner).e() : s4.a_2.b;
-                androidx.lifecycle.y0_2 createdViewModel = z_2.j(ExpenseViewModel.class, storeOwner, factory,
+                androidx.lifecycle.ViewModel createdViewModel = z_2.j(ExpenseViewModel.class, storeOwner, factory,
                         creationExtras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);

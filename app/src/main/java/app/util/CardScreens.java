@@ -17,7 +17,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.expense.tracker.util.CardType;
+import types.CardType;
 import com.expensetracker.data.model.Card;
 import com.expensetracker.ui.viewmodel.CardViewModel;
 import com.google.android.gms.internal.ads.lg;
@@ -173,7 +173,7 @@ public abstract class CardScreens {
                 composerImpl.V(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets s4.a_2.b.
-                s4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).e() : s4.a_2.b;
+                s4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.l_2) current).e() : s4.a_2.b;
                 viewModelAlloc = (CardViewModel) GoalComponentsKt.createViewModel(CardViewModel.class, current, hiltFactory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
@@ -292,7 +292,7 @@ public abstract class CardScreens {
                     }
                     za.f_2 create = ExpenseHelpers.createHiltViewModelFactory(current, composerImpl);
                     composerImpl.V(1729797275);
-                    s4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).e() : s4.a_2.b;
+                    s4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.l_2) current).e() : s4.a_2.b;
                     ViewModel viewModel = GoalComponentsKt.createViewModel(CardViewModel.class, current, create, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
@@ -468,7 +468,7 @@ public abstract class CardScreens {
                 }
                 za.f_2 hiltFactory = ExpenseHelpers.createHiltViewModelFactory(current, composerImpl);
                 composerImpl.V(1729797275);
-                s4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).e() : s4.a_2.b;
+                s4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.l_2) current).e() : s4.a_2.b;
                 viewModelAlloc = (CardViewModel) GoalComponentsKt.createViewModel(CardViewModel.class, current, hiltFactory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
@@ -620,7 +620,7 @@ public abstract class CardScreens {
                 }
                 za.f_2 hiltFactory = ExpenseHelpers.createHiltViewModelFactory(owner, composerImpl);
                 composerImpl.V(1729797275);
-                s4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : s4.a_2.b;
+                s4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.l_2) owner).e() : s4.a_2.b;
                 ViewModel created = GoalComponentsKt.createViewModel(CardViewModel.class, owner, hiltFactory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.rs0
 import com.google.android.gms.internal.ads.uo0
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.jf
 import com.stexpensetracker.R
-import domain.InstallmentType
+import enums.DocType as InstallmentType
 import java.text.NumberFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter

@@ -753,7 +753,7 @@ public abstract class ExpenseHelpers {
                 }
                 za.f_2 factory = createHiltViewModelFactory(owner, composerImpl);
                 composerImpl.V(1729797275);
-                s4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
+                s4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? (s4.c_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
                 ViewModel created = z_2.j(ExpenseViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
@@ -1123,7 +1123,7 @@ public abstract class ExpenseHelpers {
                 }
                 za.f_2 factory = createHiltViewModelFactory(owner, composerImpl);
                 composerImpl.V(1729797275);
-                s4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
+                s4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? (s4.c_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
                 ViewModel created = z_2.j(ExpenseViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
@@ -1394,7 +1394,7 @@ public abstract class ExpenseHelpers {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        s4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
+        s4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? (s4.c_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
         // A null factory is passed, so the owner's default creation path builds the view model.
         ViewModel created = z_2.j(x4.a_2.class, owner, null, extras, composerImpl);
         composerImpl.t(false);
@@ -1459,7 +1459,7 @@ public abstract class ExpenseHelpers {
         za.f_2 factory;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             Context context = (Context) composerImpl.m(a2.a1_2.b);
-            androidx.lifecycle.b1_2 delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            androidx.lifecycle.b1_2 delegateFactory = (androidx.lifecycle.b1_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             k2_2.j("context", context);
             k2_2.j("delegateFactory", delegateFactory);
             // Unwrap the context until the hosting activity is found.

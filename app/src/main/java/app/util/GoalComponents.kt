@@ -11,7 +11,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import app.model.PeriodType
+import types.ExpenseListState as PeriodType
 import com.expensetracker.data.model.SavingsGoal
 import com.expensetracker.data.model.SpendingLimit
 import com.expensetracker.ui.viewmodel.GoalsViewModel

@@ -8,8 +8,8 @@ import persistence.Database;
 
 import sqlite.SqlStatement;
 
-import enums.AlertType;
-import enums.RepeatInterval;
+import types.AlertType;
+import types.RepeatInterval;
 
 /**
  * kind 0 deletes an alert by id. Every other kind overwrites all of the alert's columns.

@@ -10,8 +10,8 @@ import persistence.SqlQuery;
 
 import conversion.Converters;
 
-import enums.AlertType;
-import enums.RepeatInterval;
+import types.AlertType;
+import types.RepeatInterval;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import app.util.ExpenseHelpers;
  * Reads every alert row the statement returns. Both kinds run the same mapping, and the statement
  * stays open until finalize.
  */
-public final class AlertQuery implements Callable {
+public class AlertQuery implements Callable {
 
     public final int kind;
     public final SqlQuery statement;
@@ -39,9 +39,9 @@ public final class AlertQuery implements Callable {
     public final ArrayList queryAlerts() {
         switch (kind) {
             case 0:
-                Database roomDatabase = dao.database;
+                f5.c0_2 roomDatabase = dao.database;
                 Converters converters = dao.converters;
-                Cursor cursor = CardScreens.queryAllRows(roomDatabase, statement, false);
+                Cursor cursor = CardScreens.queryAllRows(roomDatabase, (f5.g0_2) statement, false);
                 try {
                     int columnIndexOrThrow = ExpenseHelpers.getColumnIndexOrThrow(cursor, "id");
                     int columnIndexOrThrow2 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "title");
@@ -91,9 +91,9 @@ public final class AlertQuery implements Callable {
                 }
             // Same columns and rules as kind 0.
             default:
-                Database roomDatabase2 = dao.database;
+                f5.c0_2 roomDatabase2 = dao.database;
                 Converters converters2 = dao.converters;
-                Cursor cursor2 = CardScreens.queryAllRows(roomDatabase2, statement, false);
+                Cursor cursor2 = CardScreens.queryAllRows(roomDatabase2, (f5.g0_2) statement, false);
                 try {
                     int columnIndexOrThrow10 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "id");
                     int columnIndexOrThrow11 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "title");

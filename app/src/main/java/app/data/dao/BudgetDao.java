@@ -3,7 +3,7 @@ package app.data.dao;
 import app.data.adapter.InsertAdapter;
 import app.data.converter.Converters;
 
-public final class BudgetDao {
+public class BudgetDao {
   public final Converters converters;
 
   public final f5.c0_2 database;

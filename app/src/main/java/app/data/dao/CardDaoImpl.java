@@ -6,7 +6,7 @@ import app.data.converter.Converters;
 
 public final class CardDaoImpl implements CardDao {
     public final Converters converters = new Converters();
-    public final f5.c0_2 __db;
+    public final f5.c0_2 __db, database, db;
     public final InsertAdapter __insertAdapterOfCard;
     public final CardWriteAdapter __updateAdapterOfCard;
     public final CardWriteAdapter __deleteAdapterOfCard;
@@ -16,7 +16,7 @@ public final class CardDaoImpl implements CardDao {
      * so swapping the modes swaps update and delete.
      */
     public CardDaoImpl(f5.c0_2 db) {
-        __db = db;
+        __db = database = this.db = db;
         __insertAdapterOfCard = new InsertAdapter(this, db, 9);
         __updateAdapterOfCard = new CardWriteAdapter(this, db, 0);
         __deleteAdapterOfCard = new CardWriteAdapter(this, db, 1);

@@ -8,12 +8,12 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.data.model.CardType;
+import types.CardType;
 import app.util.CardScreens;
 import app.util.ExpenseHelpers;
 
 /** Query card list or single card callable. */
-public final class CardQueryCallable implements Callable {
+public class CardQueryCallable implements Callable {
   /**
    * Reads every row into Card objects. The query is not released here; for kinds 0 and 2 finalize
    * does that.

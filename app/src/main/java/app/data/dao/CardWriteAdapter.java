@@ -2,7 +2,7 @@ package app.data.dao;
 
 import com.expensetracker.data.model.Card;
 
-import app.data.model.CardType;
+import types.CardType;
 
 /** Update or DELETE adapters for CardDaoImpl. */
 public final class CardWriteAdapter extends f5.k_2 {

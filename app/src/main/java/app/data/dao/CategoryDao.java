@@ -4,7 +4,7 @@ import app.data.adapter.InsertAdapter;
 import app.data.adapter.StatementAdapter;
 import app.data.converter.Converters;
 
-public final class CategoryDao {
+public class CategoryDao {
   public final Converters converters;
 
   public final f5.c0_2 database;

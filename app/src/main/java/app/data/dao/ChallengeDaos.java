@@ -7,7 +7,7 @@ import app.data.converter.Converters;
 /**
  * Holds the database, its own Converters and the challenge insert adapter built with mode 10.
  */
-public final class ChallengeDaos {
+public class ChallengeDaos {
     public final Converters converters = new Converters();
     public final f5.c0_2 __db;
     public final InsertAdapter __insertAdapterOfChallenge;

@@ -3,7 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 
 import app.data.converter.Converters;
-import app.data.model.ChallengeType;
+import enums.ChallengeType;
 
 import com.expensetracker.data.model.Challenge;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;

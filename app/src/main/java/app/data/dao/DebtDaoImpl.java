@@ -8,7 +8,7 @@ import f5.c0_2;
 import f5.g0_2;
 import f5.h_2;
 import jb.e_2;
-import model.DocType;
+import enums.DocType;
 
 /**
  * Holds one instance of each debt write statement, all sharing the same database.
@@ -87,6 +87,10 @@ public final class DebtDaoImpl implements DebtDao {
                 // A stored value outside the six names throws rather than mapping to OTHER.
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
         }
+    }
+
+    public static DocType parseDebtType(DebtDaoImpl debtDaoImpl, String str) {
+        return stringToDebtType(debtDaoImpl, str);
     }
 
     public final Object getDebtById(long id, e_2 continuation) {

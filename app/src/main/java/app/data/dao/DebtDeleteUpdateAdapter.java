@@ -50,10 +50,10 @@ public final class DebtDeleteUpdateAdapter extends k_2 {
     public final void bindDebt(h_2 statement, Debt debt) {
         switch (this.kind) {
             case 0:
-                statement.J(1, debt.debtId);
+                statement.J(1, debt.id);
                 break;
             default:
-                statement.J(1, debt.debtId);
+                statement.J(1, debt.id);
                 statement.j(2, debt.name);
                 statement.p(debt.totalAmount, 3);
                 statement.J(4, debt.totalInstallments);
@@ -90,7 +90,7 @@ public final class DebtDeleteUpdateAdapter extends k_2 {
                     statement.j(14, instantToString);
                 }
                 // WHERE `id` = ?
-                statement.J(15, debt.debtId);
+                statement.J(15, debt.id);
                 break;
         }
     }

@@ -31,7 +31,7 @@ public final class DebtPaymentQuery implements Callable {
     public final ArrayList queryPayments() {
         switch (kind) {
             case 0: {
-                Cursor cursor = CardScreens.queryAllRows(dao.database, statement, false);
+                Cursor cursor = CardScreens.queryAllRows(dao.database, (f5.g0_2) statement, false);
                 try {
                     // Column positions are looked up by name once, before the loop, so each row is
                     // read by index.
@@ -66,7 +66,7 @@ public final class DebtPaymentQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = CardScreens.queryAllRows(dao.database, statement, false);
+                Cursor cursor = CardScreens.queryAllRows(dao.database, (f5.g0_2) statement, false);
                 try {
                     int columnIndexOrThrow = ExpenseHelpers.getColumnIndexOrThrow(cursor, "id");
                     int columnIndexOrThrow2 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "debtId");

@@ -8,7 +8,7 @@ import adapters.DeletionAdapter;
 import adapters.InsertionAdapter;
 import adapters.UpdateAdapter;
 
-public final class EntityDao {
+public class EntityDao {
 
     public final Database database;
     /**

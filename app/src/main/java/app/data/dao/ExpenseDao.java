@@ -7,7 +7,7 @@ import app.data.converter.Converters;
 import java.time.LocalDateTime;
 
 /** Expense data access object. */
-public final class ExpenseDao implements ExpenseSummaryQueries {
+public class ExpenseDao implements ExpenseSummaryQueries {
   public final Converters converters;
 
   public final f5.c0_2 database;

@@ -6,7 +6,7 @@ import app.data.adapter.InsertAdapter;
  * Holds the database, the expense insert adapter built with mode 16, and the mode 0 expense
  * statement.
  */
-public final class ExpenseDaos {
+public class ExpenseDaos {
     public final f5.c0_2 __db;
     public final InsertAdapter __insertAdapterOfExpense;
     public final ExpenseStatement expenseStatement;

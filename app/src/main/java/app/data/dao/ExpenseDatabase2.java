@@ -4,13 +4,13 @@ import adapter.InsertAdapter;
 import adapter.UpdateStatement;
 import converter.Converters;
 import f5.c0_2;
-import type.ExpenseCategory;
+import types.ExpenseCategory;
 
 /**
  * Holds the converters, the database handle and four write adapters, and maps ExpenseCategory to
  * and from the text stored for it.
  */
-public final class ExpenseDatabase2 {
+public class ExpenseDatabase2 {
     public final Converters converters;
 
     public final c0_2 database;
@@ -23,6 +23,14 @@ public final class ExpenseDatabase2 {
 
     public final UpdateStatement updateStatement;
 
+    public final c0_2 __db;
+
+    public final InsertAdapter __insertAdapterOfFixedExpense;
+
+    public final FixedExpenseDeleteOrUpdateAdapter __deleteAdapterOfFixedExpense;
+
+    public final FixedExpenseDeleteOrUpdateAdapter __updateAdapterOfbillType;
+
     public ExpenseDatabase2(c0_2 __db) {
         this.converters = new Converters();
 
@@ -34,6 +42,10 @@ public final class ExpenseDatabase2 {
         this.deleteAdapter = new FixedExpenseDeleteOrUpdateAdapter(this, __db, 0);
         this.updateAdapter = new FixedExpenseDeleteOrUpdateAdapter(this, __db, 1);
         this.updateStatement = new UpdateStatement(this, __db, 5);
+        this.__db = __db;
+        this.__insertAdapterOfFixedExpense = this.insertAdapter;
+        this.__deleteAdapterOfFixedExpense = this.deleteAdapter;
+        this.__updateAdapterOfbillType = this.updateAdapter;
     }
 
     /**
@@ -65,6 +77,14 @@ public final class ExpenseDatabase2 {
         }
         // Reached only when ExpenseCategory has a constant not listed above.
         throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + billType);
+    }
+
+    public static String billTypeToString(ExpenseDatabase2 dao, ExpenseCategory billType) {
+        return access$billTypeToString(dao, billType);
+    }
+
+    public static ExpenseCategory stringToBillType(ExpenseDatabase2 dao, String string) {
+        return access$stringToBillType(dao, string);
     }
 
     /**

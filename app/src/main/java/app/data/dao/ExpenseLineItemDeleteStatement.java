@@ -1,7 +1,7 @@
 package app.data.dao;
 
 /** Delete statements for expense line items. */
-public final class ExpenseLineItemDeleteStatement extends f5.i0_2 {
+public class ExpenseLineItemDeleteStatement extends f5.i0_2 {
   @Override
   public final String d() {
     // Kind 0 removes every line item of one expense; any other kind removes one item by its own

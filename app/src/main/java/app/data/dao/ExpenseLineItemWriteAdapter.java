@@ -3,7 +3,7 @@ package app.data.dao;
 import com.expensetracker.data.model.ExpenseLineItem;
 
 /** Update or DELETE adapters for expense line items. */
-public final class ExpenseLineItemWriteAdapter extends f5.k_2 {
+public class ExpenseLineItemWriteAdapter extends f5.k_2 {
   
   /**
    * Kind 0 yields the DELETE by id and any other kind the UPDATE.

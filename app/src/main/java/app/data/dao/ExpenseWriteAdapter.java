@@ -2,8 +2,8 @@ package app.data.dao;
 
 import com.expensetracker.data.model.Expense;
 
-import app.data.model.Category;
-import app.data.model.PaymentMethod;
+import types.Category;
+import types.PaymentMethod;
 
 /** Update or DELETE adapters for ExpenseDao. */
 public final class ExpenseWriteAdapter extends f5.k_2 {

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.data.model.ExpenseCategory;
+import types.ExpenseCategory;
 
 import com.expensetracker.data.model.FixedExpense;
 

@@ -53,8 +53,8 @@ public final class FlagUpdateCallable implements Callable {
     break;
       }
       default: {
-    final DebtDao _dao = (DebtDao) this.target;
-    final j5.h_2 _stmt = _dao.debtInsertAdapter.a();
+    final ExpenseDatabase2 _dao = (ExpenseDatabase2) this.target;
+    final j5.h_2 _stmt = _dao.updateStatement.a();
             int _argIndex = 1;
     final int _tmp = newValue ? 1 : 0;
     _stmt.J(_argIndex, _tmp);
@@ -69,7 +69,7 @@ public final class FlagUpdateCallable implements Callable {
         _dao.database.j();
       }
     } finally {
-      _dao.debtInsertAdapter.g(_stmt);
+      _dao.updateStatement.g(_stmt);
     };
     break;
       }

@@ -7,9 +7,9 @@ import conversion.Converters;
 import adapters.DeletionAdapter;
 import adapters.InsertionAdapter;
 
-public final class PaymentDao {
+public class PaymentDao {
 
-    public final Database database;
+    public final f5.c0_2 database;
     /**
      * Used by DebtPaymentQuery to turn stored paymentDate text into LocalDateTime.
      */
@@ -18,7 +18,7 @@ public final class PaymentDao {
     public final DeletionAdapter deleteAdapter;
 
     public PaymentDao(Database database) {
-        this.database = database;
+        this.database = (f5.c0_2) database;
         insertAdapter = new InsertionAdapter(this, database, 14);
         deleteAdapter = new DeletionAdapter(this, database, 4);
     }

@@ -5,7 +5,7 @@ import adapter.UpdateStatement;
 import converter.Converters;
 import f5.c0_2;
 
-public final class SavingsGoalDao implements SavingsGoalDaoContract {
+public class SavingsGoalDao implements SavingsGoalDaoContract {
     public final InsertAdapter insertAdapter;
     public final Converters converters;
     public final c0_2 database;

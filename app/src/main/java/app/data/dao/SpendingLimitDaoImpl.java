@@ -6,7 +6,7 @@ import db.Converters;
 import f5.c0_2;
 import f5.g0_2;
 
-public final class SpendingLimitDaoImpl {
+public class SpendingLimitDaoImpl {
     public final Converters converters = new Converters();
     public final c0_2 database;
     public final DaoInsertionAdapter insertionAdapter;

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import converter.Converters;
-import enums.Category;
-import enums.ExpenseListState;
+import types.Category;
+import types.ExpenseListState;
 import f5.g0_2;
 import app.util.d6_2;
 import app.util.f0_2;

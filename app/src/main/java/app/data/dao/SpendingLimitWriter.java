@@ -3,8 +3,8 @@ package app.data.dao;
 import com.expensetracker.data.model.SpendingLimit;
 
 import converter.Converters;
-import enums.Category;
-import enums.ExpenseListState;
+import types.Category;
+import types.ExpenseListState;
 import f5.c0_2;
 import f5.k_2;
 import j5.h_2;

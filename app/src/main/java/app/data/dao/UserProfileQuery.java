@@ -36,9 +36,9 @@ public final class UserProfileQuery implements Callable {
         switch (kind) {
             case 0:
                 // The database and converters are read from the DAO on every run.
-                Database roomDatabase = dao.database;
+                f5.c0_2 roomDatabase = dao.database;
                 Converters converters = dao.converters;
-                Cursor cursor = CardScreens.queryAllRows(roomDatabase, statement, false);
+                Cursor cursor = CardScreens.queryAllRows(roomDatabase, (f5.g0_2) statement, false);
                 try {
                     int columnIndexOrThrow = ExpenseHelpers.getColumnIndexOrThrow(cursor, "id");
                     int columnIndexOrThrow2 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "name");
@@ -74,9 +74,9 @@ public final class UserProfileQuery implements Callable {
                     cursor.close();
                 }
             default:
-                Database roomDatabase2 = dao.database;
+                f5.c0_2 roomDatabase2 = dao.database;
                 Converters converters2 = dao.converters;
-                Cursor cursor2 = CardScreens.queryAllRows(roomDatabase2, statement, false);
+                Cursor cursor2 = CardScreens.queryAllRows(roomDatabase2, (f5.g0_2) statement, false);
                 try {
                     int columnIndexOrThrow9 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "id");
                     int columnIndexOrThrow10 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "name");

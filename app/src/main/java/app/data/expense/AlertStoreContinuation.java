@@ -3,7 +3,7 @@ package app.data.expense;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.data.gamification.XpSource;
+import app.data.enums.XpSource;
 
 /**
  * Saved state for a suspended awardXp call. Store, key, entity and amount survive the suspension,

@@ -45,7 +45,7 @@ class ExpenseDaoImpl(
         lineItemQuery.J(1, id)
         val lineItemSignal = CancellationSignal()
         val lineItems = f5.h_2.c(
-            lineItemDao.db,
+            lineItemDao.__db,
             lineItemSignal,
             LineItemTask(lineItemDao, 8, lineItemQuery)
         ) as List<ExpenseLineItem>
@@ -113,7 +113,7 @@ class ExpenseDaoImpl(
         // empty list writes no line items.
         if (lineItems.isNotEmpty()) {
             val linkedItems = lineItems.map { it.copy(expenseId = expenseId) }
-            f5.h_2.d(lineItemDao.db, LineItemTask(lineItemDao, 9, linkedItems))
+            f5.h_2.d(lineItemDao.__db, LineItemTask(lineItemDao, 9, linkedItems))
         }
         return expenseId
     }
@@ -126,10 +126,10 @@ class ExpenseDaoImpl(
         val dao = database as ExpenseSummaryQueriesImpl
         f5.h_2.d(dao.db, ExpenseInsertCallable(dao, finalExpense, 2))
         // Old line items are removed before the new set is written
-        f5.h_2.d(lineItemDao.db, DeleteByIdCallable(lineItemDao, expense.id, 0))
+        f5.h_2.d(lineItemDao.__db, DeleteByIdCallable(lineItemDao, expense.id, 0))
         if (lineItems.isNotEmpty()) {
             val linkedItems = lineItems.map { it.copy(expenseId = expense.id) }
-            f5.h_2.d(lineItemDao.db, LineItemTask(lineItemDao, 9, linkedItems))
+            f5.h_2.d(lineItemDao.__db, LineItemTask(lineItemDao, 9, linkedItems))
         }
     }
 }

@@ -4,7 +4,7 @@ import app.data.dao.BudgetDao
 import app.data.dao.ChallengeDao
 import app.data.dao.EntityDao
 import app.data.dao.UserProfileDao
-import app.data.types.XpSource
+import app.data.enums.XpSource
 import com.expensetracker.data.model.Achievement
 import com.expensetracker.data.model.Challenge
 import com.expensetracker.data.model.UserProfile

@@ -11,8 +11,8 @@ import app.export.ExpenseSaveJob
 import app.export.ExportDataContinuation
 import app.export.FixedExpenseDeleteTask
 import app.export.SettingsStringSaveCoroutine
-import app.ui.compose.Category
-import app.ui.compose.ExpenseCategory
+import types.Category
+import types.ExpenseCategory
 import attach.AttachListener
 import bounds.ValueRange
 import callbacks.CallbackHost

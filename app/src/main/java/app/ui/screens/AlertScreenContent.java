@@ -16,7 +16,7 @@ import app.expense.ui2.n9_2;
 import app.expense.ui2.nb_2;
 import app.expense.ui2.sc_2;
 
-import expense.Category;
+import types.Category;
 
 /**
  * Composable lambda shared by several alert dialogs; {@code variant} selects what is rendered.

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 
 import app.util.AppUtils;
 
-import models.Category;
+import types.Category;
 
 import core.Pair;
 import core.Unit;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.text.NumberFormat;
 
-import app.model.Category;
+import types.Category;
 import app.util.AppUtils;
 
 public final class AmountSummaryContent extends tb.j_2 implements sb.e_2 {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.text.NumberFormat;
 
-import app.model.Category;
+import types.Category;
 
 import app.ui.icons.be;
 

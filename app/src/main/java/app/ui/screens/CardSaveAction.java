@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
 import java.time.LocalDateTime;
 
 import app.export.CardUpdateJob;
-import app.model.CardType;
+import types.CardType;
 import app.util.CardScreens;
 
 public final class CardSaveAction extends tb.j_2 implements sb.a_2 {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import model.Category;
+import types.Category;
 
 /**
  * This holds the arguments for one CategoryPicker call and replays them each time it is invoked.

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import actions.RememberedActions;
-import category.Category;
+import types.Category;
 
 import com.expensetracker.data.model.CustomCategory;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.model.DocType;
+import enums.DocType;
 import com.expensetracker.data.model.Debt;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.jf;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;

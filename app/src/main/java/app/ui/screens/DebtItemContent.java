@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.expensetracker.data.model.Debt;
 
-import app.model.DocType;
+import enums.DocType;
 import app.expense.ui2.be;
 import app.expense.ui2.ce;
 import app.expense.ui2.sc_2;

@@ -13,7 +13,7 @@ import runtime.State;
 import strings.NumberParser;
 import strings.TextUtils2;
 import app.export.DebtDeleteAction;
-import types.DocType;
+import enums.DocType;
 
 /**
  * Save callback that builds an updated Debt from the form states and launches DebtDeleteAction

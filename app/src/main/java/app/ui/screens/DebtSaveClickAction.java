@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.export.DebtSaveTask;
 import com.expensetracker.ui.viewmodel.DebtViewModel;
-import model.DocType;
+import enums.DocType;
 
 /**
  * Save action of the debt form. Once name, amount and installments are filled in,

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import alerts.AlertType;
+import types.AlertType;
 
 /**
  * Built once at class load from AlertType.values(), so entries follow declaration order.

@@ -8,7 +8,7 @@ import java.text.NumberFormat;
 import callbacks.FunctionWrapper;
 import composables.ComposableContent;
 import app.ui.icons.be;
-import model.PaymentMethod;
+import types.PaymentMethod;
 import app.expense.ui2.hb_2;
 import app.expense.ui2.sc_2;
 

@@ -8,7 +8,7 @@ import java.text.NumberFormat;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import payment.PaymentMethod;
+import types.PaymentMethod;
 
 import rows.AmountRowsLambda;
 

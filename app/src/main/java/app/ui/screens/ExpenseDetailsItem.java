@@ -8,7 +8,7 @@ import app.util.l9_2;
 
 import app.ui.icons.be;
 
-import payment.PaymentMethod;
+import types.PaymentMethod;
 
 import app.expense.ui2.ce;
 import app.expense.ui2.hb_2;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import android.net.Uri;
-import app.model.Category;
+import types.Category;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 
 /**

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.expensetracker.data.model.Category;
-import com.expensetracker.data.model.PaymentMethod;
+import types.Category;
+import types.PaymentMethod;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.jf;
 
 import java.text.NumberFormat;

@@ -35,7 +35,7 @@ import app.ui.components.CardItem
 import app.ui.layout.DetailListContent
 import app.ui.lists.CardListContent
 import com.expensetracker.data.model.Card
-import com.expensetracker.data.model.CardType
+import types.CardType
 import com.expensetracker.data.model.Debt
 import com.expensetracker.ui.viewmodel.FixedExpenseViewModel
 import java.text.NumberFormat

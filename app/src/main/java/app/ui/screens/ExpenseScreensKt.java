@@ -91,8 +91,8 @@ import material.TimePickerState;
 import material.TimePickers;
 import material.Typographies;
 import material.Typography;
-import model.Category;
-import model.PaymentMethod;
+import types.Category;
+import types.PaymentMethod;
 import node.KeyComparator;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -233,7 +233,7 @@ public abstract class ExpenseScreensKt {
                 // owner gets empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).e()
                         : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.y0_2 created = ViewModels.viewModel(ExpenseViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = ViewModels.viewModel(ExpenseViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -926,7 +926,7 @@ public abstract class ExpenseScreensKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).e()
                         : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.y0_2 created = ViewModels.viewModel(ExpenseViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = ViewModels.viewModel(ExpenseViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -1408,7 +1408,7 @@ public abstract class ExpenseScreensKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).e()
                         : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.y0_2 created = ViewModels.viewModel(ExpenseViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = ViewModels.viewModel(ExpenseViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);

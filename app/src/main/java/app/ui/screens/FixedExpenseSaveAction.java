@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.export.FixedExpenseAddTask;
 import app.export.FixedExpenseDeleteCoroutine;
-import app.model.ExpenseCategory;
+import types.ExpenseCategory;
 import com.expensetracker.data.model.FixedExpense;
 import com.expensetracker.ui.viewmodel.FixedExpenseViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;

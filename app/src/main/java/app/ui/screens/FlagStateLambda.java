@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.expense.model.PaymentMethod;
+import types.PaymentMethod;
 
 /**
  * flagState holds a Boolean for most indices but a PaymentMethod for 12, 13 and 22, so the state

@@ -13,9 +13,9 @@ import java.util.List;
 import app.export.AddSpendingLimit;
 import app.export.SaveExpense;
 import app.export.SavingsGoalCreateCoroutine;
-import model.Category;
-import model.ExpenseListState;
-import model.PaymentMethod;
+import types.Category;
+import types.ExpenseListState;
+import types.PaymentMethod;
 
 /**
  * Submit handler shared by two forms. Variant 0 saves an expense. Any other variant saves a
@@ -25,7 +25,7 @@ import model.PaymentMethod;
 public final class FormSubmitAction extends tb.j_2 implements sb.a_2 {
 
     public final int variant;
-    public final androidx.lifecycle.y0_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final t0.e1_2 amountText;
     public final sb.a_2 onDone;
     public final t0.e1_2 dateState;
@@ -37,7 +37,7 @@ public final class FormSubmitAction extends tb.j_2 implements sb.a_2 {
     public final t0.e1_2 linkedIdState;
     public final t0.e1_2 categoryState;
 
-    public FormSubmitAction(androidx.lifecycle.y0_2 viewModel, sb.a_2 onDone, t0.e1_2 amountText, t0.e1_2 descriptionText, t0.e1_2 linkedIdState, t0.e1_2 categoryState, t0.e1_2 dateState, t0.e1_2 timeState, t0.e1_2 paymentMethodState, t0.e1_2 cardIdState, t0.e1_2 noteState, int variant) {
+    public FormSubmitAction(androidx.lifecycle.ViewModel viewModel, sb.a_2 onDone, t0.e1_2 amountText, t0.e1_2 descriptionText, t0.e1_2 linkedIdState, t0.e1_2 categoryState, t0.e1_2 dateState, t0.e1_2 timeState, t0.e1_2 paymentMethodState, t0.e1_2 cardIdState, t0.e1_2 noteState, int variant) {
         super(0);
         this.variant = variant;
         this.owner = viewModel;

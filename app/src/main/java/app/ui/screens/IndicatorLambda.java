@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 
 import app.ui.icons.be;
 
-import model.Category;
+import types.Category;
 
 /**
  * One class serves three renderings chosen by kind: 0 and 1 draw a check mark when the state's

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.model.AlertType;
-import app.model.Category;
+import types.AlertType;
+import types.Category;
 import app.ui.actions.ClickActionLambda;
 import app.ui.compose.ContentLambda;
 import com.expensetracker.data.model.Card;

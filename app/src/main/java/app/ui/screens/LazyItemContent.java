@@ -6,9 +6,9 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.Category;
-import app.model.ExpenseListState;
-import app.model.PaymentMethod;
+import types.Category;
+import types.ExpenseListState;
+import types.PaymentMethod;
 
 import app.ui.compose.ListStateLambda;
 

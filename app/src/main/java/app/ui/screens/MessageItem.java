@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.expense.ui2.IconKt;
 import app.expense.ui2.TextKt;
 import core.Unit;
-import domain.Category;
+import types.Category;
 import functions.Function2;
 import lambda.LambdaBase;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import model.AlertType;
+import types.AlertType;
 import app.expense.ui2.y9_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import java.util.List;
-import payment.PaymentMethod;
+import types.PaymentMethod;
 
 // Lambdas that reset a pair of captured dialog/form states.
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.expense.model.DocType;
+import enums.DocType;
 
 /**
  * Invoked through c(). Every index, in both the outer and the inner switch, performs the same two

@@ -6,7 +6,7 @@ import java.text.NumberFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.DocType;
+import enums.DocType;
 
 /**
  * Builds the rows of a LazyColumn. Each call below adds one item to the list scope passed to

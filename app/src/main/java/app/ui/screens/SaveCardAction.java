@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.expensetracker.ui.viewmodel.CardViewModel;
 
 import app.export.CardSaveTask;
-import app.model.CardType;
+import types.CardType;
 import app.util.CardScreens;
 
 public final class SaveCardAction extends tb.j_2 implements sb.a_2 {

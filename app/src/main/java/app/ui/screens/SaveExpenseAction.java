@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.model.Category;
-import app.model.PaymentMethod;
+import types.Category;
+import types.PaymentMethod;
 import app.export.ExpenseReplaceJob;
 import com.expensetracker.data.model.Expense;
 import com.expensetracker.ui.viewmodel.ExpenseViewModel;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import app.model.PaymentMethod;
+import types.PaymentMethod;
 
 /**
  * Zero-argument action that writes one fixed value into a single state. The value is chosen by the

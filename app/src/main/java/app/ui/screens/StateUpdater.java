@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.model.CardType;
+import types.CardType;
 import fb.k_2;
 import sb.a_2;
 import t0.e1_2;

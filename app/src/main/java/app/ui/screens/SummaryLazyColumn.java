@@ -4,7 +4,7 @@ import java.text.NumberFormat;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 
-import app.ui.DocType;
+import enums.DocType;
 
 /**
  * Rows are added in the order of the calls in n, starting with ComposableSingletons.lambda59 and

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import android.net.Uri;
 
-import app.model.CardType;
+import types.CardType;
 import app.util.CardScreens;
 import app.util.ImagePreviewKt;
 import app.util.PackedSizeUtils;

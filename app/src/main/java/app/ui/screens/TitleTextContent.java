@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.model.DocType;
+import enums.DocType;
 
 import app.expense.ui2.sc_2;
 

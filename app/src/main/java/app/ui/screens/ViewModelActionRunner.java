@@ -14,8 +14,8 @@ import app.export.FixedExpenseToggleCoroutine;
 import app.export.ProfileBudgetJob;
 import app.export.SpendingLimitSaver;
 import app.export.UpdateSavingsGoal;
-import app.model.Category;
-import app.model.ExpenseListState;
+import types.Category;
+import types.ExpenseListState;
 import app.util.CardScreens;
 
 import java.util.List;

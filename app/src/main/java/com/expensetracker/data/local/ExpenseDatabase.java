@@ -52,4 +52,22 @@ public abstract class ExpenseDatabase extends c0_2 {
      * Shared database handle. It is volatile, so a write from one thread is seen by all threads.
      */
     public static volatile ExpenseDatabase instance = null;
+
+    /** One database per process, named expense_tracker_db, built on first use. */
+    public static ExpenseDatabase getInstance(android.content.Context context) {
+        ExpenseDatabase db = instance;
+        if (db == null) {
+            synchronized (ExpenseDatabase.class) {
+                db = instance;
+                if (db == null) {
+                    f5.b0_2 builder = f5.h_2.b(context.getApplicationContext(), ExpenseDatabase.class, "expense_tracker_db");
+                    builder.l = false;
+                    builder.m = true;
+                    db = (ExpenseDatabase) builder.b();
+                    instance = db;
+                }
+            }
+        }
+        return db;
+    }
 }

@@ -33,7 +33,7 @@ import app.data.expense.CardDao;
 import app.data.expense.DebtRepository;
 import app.data.expense.ExpenseDaoImpl;
 
-import app.data.enums.CardType;
+import types.CardType;
 
 /**
  * ViewModel para gestionar las tarjetas del usuario.

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import com.expensetracker.data.model.Alert
 import com.expensetracker.data.model.FixedExpense
-import enums.AlertType
-import enums.RepeatInterval
+import types.AlertType
+import types.RepeatInterval
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -64,11 +64,13 @@ class FixedExpenseViewModel(
 
         val reminderDateTime = finalDate.atTime(9, 0)
         val alert = Alert(
-            title = "Recordatorio: ${expense.name}",
-            message = "Tu pago de ${expense.name} vence el día ${expense.dayOfMonth}",
-            alertType = AlertType.CUSTOM,
-            triggerDateTime = reminderDateTime,
-            repeatInterval = RepeatInterval.MONTHLY
+            0L,
+            "Recordatorio: ${expense.name}",
+            "Tu pago de ${expense.name} vence el día ${expense.dayOfMonth}",
+            AlertType.CUSTOM,
+            reminderDateTime,
+            RepeatInterval.MONTHLY,
+            true, null, java.time.LocalDateTime.now()
         )
         // The insert comes first so the generated id can be passed to the scheduled work.
         val alertId = alertRepository.insertAlert(alert)

@@ -1,0 +1,8 @@
+// The app's Room-generated insertion adapters under another name; the same merged class as app.data.adapter.InsertAdapter.
+package adapter;
+
+public final class InsertAdapter extends app.data.adapter.InsertAdapter {
+    public InsertAdapter(Object dao, f5.c0_2 database, int kind) {
+        super(dao, database, kind);
+    }
+}

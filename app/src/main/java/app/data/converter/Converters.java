@@ -1,0 +1,5 @@
+// The app's Room type converters under another name; one chain of names: db < converter < app.data.converter < conversion.Converters.
+package app.data.converter;
+
+public class Converters extends conversion.Converters {
+}

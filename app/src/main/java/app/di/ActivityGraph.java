@@ -1,0 +1,5 @@
+package app.di;
+
+/** The activity's component (ViewModelFactoryProvider): it also injects MainActivity. */
+public interface ActivityGraph extends Activity_GeneratedInjector {
+}

@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+import runtime.MutableState;
+
+/**
+ * Button of the voice-message dialog that closes it. FormContentLambda draws this button for the
+ * same state and kind.
+ */
+public final class CloseButtonContent extends tb.j_2 implements sb.e_2 {
+    public final FormContentLambda content;
+
+    public CloseButtonContent(MutableState visibleState, int kind) {
+        super(2);
+        this.content = new FormContentLambda((t0.e1_2) visibleState, kind);
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        return this.content.l(composer, changed);
+    }
+}

@@ -1,0 +1,150 @@
+package app.util;
+
+import app.ui.compose2.LazyItemLambda;
+import app.ui.screens.GamificationItemLambda;
+
+import com.expensetracker.data.model.Achievement;
+import com.expensetracker.data.model.Challenge;
+import com.expensetracker.data.model.UserProfile;
+import com.expensetracker.data.model.XpTransaction;
+import com.expensetracker.ui.viewmodel.ProfileViewModel;
+
+import composehost.MaterialViews;
+
+import java.text.NumberFormat;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import static app.util.BundleUtils.button;
+import static app.util.BundleUtils.column;
+import static app.util.BundleUtils.row;
+import static app.util.BundleUtils.screen;
+import static app.util.BundleUtils.text;
+
+/**
+ * The profile, achievements and challenges screens with their list items and stat cards, and the
+ * Glance widget Box.
+ */
+public final class ExpenseUiUtils {
+    private ExpenseUiUtils() {
+    }
+
+    /** Glance Box(modifier, contentAlignment, content); defaults bit 1 leaves the alignment at top start. */
+    public static void WidgetContentHost(Object modifier, Object alignment, Object content, t0.m_2 composer, int changed, int defaults) {
+        glancehost.GlanceViews.box(composer, modifier instanceof f1.q_2 ? (f1.q_2) modifier : null,
+                (defaults & 2) == 0 && alignment instanceof l4.c_2 ? (l4.c_2) alignment : null, content);
+    }
+
+    /** Route "profile": the header, the stats, links to achievements, challenges and settings, and the XP history. */
+    public static void ProfileScreen(ProfileViewModel viewModel, sb.a_2 onAchievements, sb.a_2 onChallenges, sb.a_2 onSettings, t0.m_2 composer, int changed, int defaults) {
+        ProfileViewModel model = BundleUtils.viewModel((defaults & 1) != 0 ? null : viewModel, ProfileViewModel.class, composer);
+        UserProfile profile = (UserProfile) na.a_2.j(model.profile, composer).getValue();
+        List<?> history = (List<?>) na.a_2.j(model.secondaryItems, composer).getValue();
+        NumberFormat currency = BundleUtils.remember(composer, -11, () -> NumberFormat.getCurrencyInstance(new Locale("es", "MX")));
+        screen(composer, "Perfil", null, () -> {
+            if (profile == null) {
+                text(composer, "Cargando perfil...", MaterialViews.typography(composer).k);
+            } else {
+                ProfileComponentsKt.ProfileHeader(profile, model, composer, 72);
+                row(composer, () -> {
+                    StatCard(null, "Total Ahorrado", currency.format(profile.totalSaved), null, MaterialViews.colors(composer).a, composer, 0, 0);
+                    StatCard(null, "Racha", profile.streakDays + " días", null, MaterialViews.colors(composer).a, composer, 0, 0);
+                });
+            }
+            button(composer, "Logros", onAchievements);
+            button(composer, "Retos", onChallenges);
+            button(composer, "Configuración", onSettings);
+            text(composer, "Historial de XP", MaterialViews.typography(composer).h);
+            if (history.isEmpty()) {
+                text(composer, "Sin movimientos de XP", MaterialViews.typography(composer).k);
+            }
+        }, history.size(), new GamificationItemLambda(3, history));
+    }
+
+    /** Route "achievements": every achievement, unlocked or not. */
+    public static void AchievementsScreen(ProfileViewModel viewModel, sb.a_2 onNavigateBack, t0.m_2 composer, int changed, int defaults) {
+        ProfileViewModel model = BundleUtils.viewModel((defaults & 1) != 0 ? null : viewModel, ProfileViewModel.class, composer);
+        List<?> achievements = (List<?>) na.a_2.j(model.achievements, composer).getValue();
+        long unlocked = achievements.stream().filter(a -> ((Achievement) a).isUnlocked).count();
+        screen(composer, "Logros", onNavigateBack, () -> text(composer, unlocked + " de " + achievements.size() + " desbloqueados",
+                MaterialViews.typography(composer).k), achievements.size(), new GamificationItemLambda(0, achievements));
+    }
+
+    /** Route "challenges": the active challenges, each completed from its item. */
+    public static void ChallengesScreen(ProfileViewModel viewModel, sb.a_2 onNavigateBack, t0.m_2 composer, int changed, int defaults) {
+        ProfileViewModel model = BundleUtils.viewModel((defaults & 1) != 0 ? null : viewModel, ProfileViewModel.class, composer);
+        List<?> challenges = (List<?>) na.a_2.j(model.challenges, composer).getValue();
+        screen(composer, "Retos", onNavigateBack, () -> {
+            if (challenges.isEmpty()) {
+                text(composer, "No hay retos activos", MaterialViews.typography(composer).k);
+            }
+        }, challenges.size(), new LazyItemLambda(challenges, 3, model));
+    }
+
+    /** An achievement as a card: name, description, reward and whether it is unlocked. */
+    public static void AchievementCard(Achievement achievement, t0.m_2 composer, int changed) {
+        card(composer, () -> AchievementListItem(achievement, composer, changed));
+    }
+
+    /** An achievement as a list row. */
+    public static void AchievementListItem(Achievement achievement, t0.m_2 composer, int changed) {
+        column(composer, () -> {
+            text(composer, achievement.name, MaterialViews.typography(composer).h);
+            text(composer, achievement.description, MaterialViews.typography(composer).l);
+            text(composer, "+" + achievement.xpReward + " XP · " + (achievement.isUnlocked
+                    ? "Desbloqueado" + (achievement.unlockedAt == null ? "" : " el " + achievement.unlockedAt.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+                    : "Bloqueado"), MaterialViews.typography(composer).n);
+        });
+    }
+
+    /** A challenge's name with its progress toward the target. */
+    public static void ChallengeProgressBar(Challenge challenge, t0.m_2 composer, int changed) {
+        column(composer, () -> {
+            text(composer, challenge.name, MaterialViews.typography(composer).h);
+            float fraction = challenge.targetAmount <= 0 ? 0F : (float) Math.min(1.0, challenge.currentProgress / challenge.targetAmount);
+            MaterialViews.progress(composer, null, fraction, false, MaterialViews.colors(composer).a);
+            text(composer, String.format(Locale.US, "%.0f / %.0f", challenge.currentProgress, challenge.targetAmount),
+                    MaterialViews.typography(composer).l);
+        });
+    }
+
+    /** One XP movement: reason, amount and date. */
+    public static void XpTransactionItem(XpTransaction transaction, t0.m_2 composer, int changed) {
+        row(composer, () -> {
+            column(composer, () -> {
+                text(composer, transaction.reason, MaterialViews.typography(composer).j);
+                if (transaction.createdAt != null) {
+                    text(composer, transaction.createdAt.format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")), MaterialViews.typography(composer).l);
+                }
+            });
+            text(composer, (transaction.amount >= 0 ? "+" : "") + transaction.amount + " XP", MaterialViews.typography(composer).h);
+        });
+    }
+
+    /** A small card: icon in color, value and title. */
+    public static void StatCard(f1.q_2 modifier, String title, String value, p1.e_2 icon, long color, t0.m_2 composer, int changed, int defaults) {
+        MaterialViews.container(composer, (defaults & 1) != 0 ? null : modifier, null, MaterialViews.colors(composer).p,
+                MaterialViews.UNSPECIFIED, null, true, true, (Function2<Object, Object, Object>) (c, ch) -> {
+                    if (icon != null) {
+                        q0.x6_2.b(icon, null, null, color, composer, 48, 4);
+                    }
+                    text(composer, value, MaterialViews.typography(composer).g);
+                    text(composer, title, MaterialViews.typography(composer).l);
+                    return Unit.INSTANCE;
+                }, null);
+    }
+
+    /** A card around body. */
+    static void card(t0.m_2 composer, Runnable body) {
+        MaterialViews.container(composer, androidx.compose.foundation.layout.a_2.n(f1.n_2.b, 0, 4), null,
+                MaterialViews.colors(composer).p, MaterialViews.UNSPECIFIED, null, true, true,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    body.run();
+                    return Unit.INSTANCE;
+                }, null);
+    }
+}

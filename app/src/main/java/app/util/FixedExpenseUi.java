@@ -1,0 +1,178 @@
+package app.util;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.ui.screens.FixedExpenseSaveAction;
+import app.ui.screens.ListItemContent;
+
+import com.expensetracker.data.model.FixedExpense;
+import com.expensetracker.ui.viewmodel.FixedExpenseViewModel;
+
+import composehost.MaterialViews;
+import composehost.SnapshotState;
+
+import java.text.NumberFormat;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Locale;
+
+import types.ExpenseCategory;
+
+import static app.util.BundleUtils.button;
+import static app.util.BundleUtils.column;
+import static app.util.BundleUtils.field;
+import static app.util.BundleUtils.row;
+import static app.util.BundleUtils.screen;
+import static app.util.BundleUtils.state;
+import static app.util.BundleUtils.text;
+
+/** The fixed monthly expenses screen (route "fixed_expenses"), its list item and the category icons. */
+public final class FixedExpenseUi {
+    private static final EnumMap<ExpenseCategory, p1.e_2> ICONS = new EnumMap<>(ExpenseCategory.class);
+
+    private FixedExpenseUi() {
+    }
+
+    /** Android 11 (R) or newer. */
+    public static boolean isAtLeastR() {
+        return Build.VERSION.SDK_INT >= 30;
+    }
+
+    /** The icon of a fixed expense's category (a plain named vector, built once). */
+    public static p1.e_2 categoryIcon(ExpenseCategory category) {
+        ExpenseCategory key = category == null ? ExpenseCategory.OTHER : category;
+        return ICONS.computeIfAbsent(key, c -> {
+            switch (c) {
+                case RENT: return new p1.d_2("Filled.Home", false).b();
+                case ELECTRICITY: return new p1.d_2("Filled.ElectricBolt", false).b();
+                case WATER: return new p1.d_2("Filled.WaterDrop", false).b();
+                case GAS: return new p1.d_2("Filled.LocalFireDepartment", false).b();
+                case INTERNET: return new p1.d_2("Filled.Wifi", false).b();
+                case PHONE: return new p1.d_2("Filled.Phone", false).b();
+                case STREAMING: return new p1.d_2("Filled.Tv", false).b();
+                case INSURANCE: return new p1.d_2("Filled.Security", false).b();
+                case SUBSCRIPTION: return new p1.d_2("Filled.Subscriptions", false).b();
+                default: return new p1.d_2("Filled.MoreHoriz", false).b();
+            }
+        });
+    }
+
+    /**
+     * Route "fixed_expenses": the monthly total, the active fixed expenses (edit, delete, switch
+     * off) and the form that adds one or saves the one being edited.
+     */
+    public static void FixedExpenseScreen(FixedExpenseViewModel viewModel, sb.a_2 onNavigateBack, t0.m_2 composer, int changed, int defaults) {
+        FixedExpenseViewModel model = BundleUtils.viewModel((defaults & 1) != 0 ? null : viewModel, FixedExpenseViewModel.class, composer);
+        Context context = (Context) ((t0.q_2) composer).m(a2.a1_2.b);
+        List<?> expenses = (List<?>) na.a_2.j(model.getFixedExpenses(), composer).getValue();
+        Object total = na.a_2.j(model.getTotalFixedExpenses(), composer).getValue();
+        NumberFormat currency = BundleUtils.remember(composer, -21, () -> NumberFormat.getCurrencyInstance(new Locale("es", "MX")));
+        SnapshotState editing = state(composer, -22, () -> null);
+        SnapshotState showForm = state(composer, -23, () -> Boolean.FALSE);
+        FixedExpenseSaveAction save = new FixedExpenseSaveAction(model, context, editing, showForm);
+        screen(composer, "Gastos Fijos", onNavigateBack, () -> {
+            text(composer, "Total mensual: " + currency.format(total == null ? 0.0 : ((Number) total).doubleValue()),
+                    MaterialViews.typography(composer).h);
+            if ((Boolean) showForm.getValue() || editing.getValue() != null) {
+                form(composer, (FixedExpense) editing.getValue(), save, () -> {
+                    showForm.setValue(Boolean.FALSE);
+                    editing.setValue(null);
+                });
+            } else {
+                button(composer, "Agregar gasto fijo", (Runnable) () -> showForm.setValue(Boolean.TRUE));
+            }
+            if (expenses.isEmpty()) {
+                text(composer, "No hay gastos fijos", MaterialViews.typography(composer).k);
+            }
+        }, expenses.size(), new ListItemContent(expenses, currency, editing, model, context, 3));
+    }
+
+    /** The add/edit form; keyed by the expense being edited so that its values fill the fields. */
+    private static void form(t0.m_2 composer, FixedExpense editing, FixedExpenseSaveAction save, Runnable onCancel) {
+        int key = editing == null ? -30 : -31 - (int) editing.id * 10;
+        SnapshotState name = state(composer, key, () -> editing == null ? "" : editing.name);
+        SnapshotState amount = state(composer, key - 1, () -> editing == null ? "" : String.valueOf(editing.amount));
+        SnapshotState day = state(composer, key - 2, () -> editing == null ? "1" : String.valueOf(editing.dayOfMonth));
+        SnapshotState notes = state(composer, key - 3, () -> editing == null || editing.notes == null ? "" : editing.notes);
+        SnapshotState category = state(composer, key - 4, () -> editing == null ? ExpenseCategory.RENT : editing.category);
+        SnapshotState reminder = state(composer, key - 5, () -> editing == null || editing.reminderEnabled);
+        SnapshotState reminderDays = state(composer, key - 6, () -> editing == null ? "3" : String.valueOf(editing.reminderDaysBefore));
+        column(composer, () -> {
+            text(composer, editing == null ? "Nuevo gasto fijo" : "Editar gasto fijo", MaterialViews.typography(composer).h);
+            field(composer, "Nombre", name, null);
+            field(composer, "Monto", amount, null);
+            field(composer, "Día del mes (1-31)", day, null);
+            ExpenseCategory current = (ExpenseCategory) category.getValue();
+            button(composer, "Categoría: " + current.displayName, (Runnable) () -> {
+                ExpenseCategory[] all = ExpenseCategory.values();
+                category.setValue(all[(current.ordinal() + 1) % all.length]);
+            });
+            field(composer, "Notas", notes, null);
+            row(composer, () -> {
+                text(composer, "Recordatorio", MaterialViews.typography(composer).j);
+                app.expense.ui2.nb_2.a((Boolean) reminder.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    reminder.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, false, null, null, composer, 0, 124);
+            });
+            if ((Boolean) reminder.getValue()) {
+                field(composer, "Días antes", reminderDays, null);
+            }
+            Double value = parseDouble((String) amount.getValue());
+            Integer dayOfMonth = parseInt((String) day.getValue());
+            Integer daysBefore = parseInt((String) reminderDays.getValue());
+            boolean valid = !((String) name.getValue()).isBlank() && value != null && value > 0 && dayOfMonth != null
+                    && dayOfMonth >= 1 && dayOfMonth <= 31 && daysBefore != null && daysBefore >= 0;
+            row(composer, () -> {
+                button(composer, "Cancelar", onCancel);
+                if (valid) {
+                    button(composer, "Guardar", (Runnable) () -> {
+                        String note = ((String) notes.getValue()).trim();
+                        save.i(((String) name.getValue()).trim(), value, current, dayOfMonth, note.isEmpty() ? null : note,
+                                reminder.getValue(), daysBefore);
+                    });
+                }
+            });
+        });
+    }
+
+    /** A fixed expense: icon, name, day, amount, with edit, delete and switch-off actions. */
+    public static void FixedExpenseItem(FixedExpense expense, NumberFormat format, sb.a_2 onEdit, sb.a_2 onDelete, sb.a_2 onToggle, t0.m_2 composer, int changed) {
+        ExpenseUiUtils.card(composer, () -> {
+            row(composer, () -> {
+                BundleUtils.icon(composer, categoryIcon(expense.category));
+                column(composer, () -> {
+                    text(composer, expense.name, MaterialViews.typography(composer).h);
+                    text(composer, "Día " + expense.dayOfMonth + " de cada mes · " + expense.category.displayName
+                            + (expense.reminderEnabled ? " · Recordatorio " + expense.reminderDaysBefore + " días antes" : ""),
+                            MaterialViews.typography(composer).l);
+                });
+                text(composer, format.format(expense.amount), MaterialViews.typography(composer).h);
+            });
+            row(composer, () -> {
+                text(composer, "Activo", MaterialViews.typography(composer).l);
+                app.expense.ui2.nb_2.a(expense.isActive, (kotlin.jvm.functions.Function1<Object, Object>) v -> onToggle.c(), null, null,
+                        false, null, null, composer, 0, 124);
+                button(composer, "Editar", onEdit);
+                button(composer, "Eliminar", onDelete);
+            });
+        });
+    }
+
+    static Double parseDouble(String text) {
+        try {
+            return Double.valueOf(text.trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    static Integer parseInt(String text) {
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

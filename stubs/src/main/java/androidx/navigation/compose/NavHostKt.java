@@ -1,0 +1,60 @@
+// Stand-in for navigation-compose's NavHost composable: builds the graph once, shows the current back stack
+// entry's destination content (read through a Compose state, so a navigate or pop recomposes) and lets the
+// activity's back press pop the stack (onBackPressed). No transitions; the modifier is not applied.
+package androidx.navigation.compose;
+
+public final class NavHostKt {
+    private static final java.util.Map<android.content.Context, w4.p_2> HOSTS = new java.util.WeakHashMap<>();
+    private static Object animatedScope;
+
+    private NavHostKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void NavHost(w4.b0_2 navController, String startDestination, Object modifier, sb.c_2 builder,
+            t0.m_2 composer, int changed) {
+        t0.q_2 c = (t0.q_2) composer;
+        c.startGroup(410432995);
+        try {
+            Object graph = c.K();
+            if (graph == t0.l_2.s) {
+                w4.z_2 graphBuilder = new w4.z_2(navController.v, startDestination, null);
+                builder.n(graphBuilder);
+                graph = graphBuilder.a();
+                c.h0(graph);
+            }
+            navController.setGraph((w4.y_2) graph);
+            HOSTS.put(c.context(), navController);
+            w4.l_2 entry = navController.current.getValue();
+            if (entry == null || !(entry.t instanceof x4.h_2)) {
+                return;
+            }
+            c.startGroup(-1440061047, entry.x);
+            try {
+                ((x4.h_2) entry.t).content.invoke(scope(), entry, c, 0);
+            } finally {
+                c.endGroup();
+            }
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    /** For the activity's back press: pops the shown NavHost's stack; false when there is nothing to pop. */
+    public static boolean onBackPressed(android.content.Context activity) {
+        w4.p_2 navController = HOSTS.get(activity);
+        return navController != null && navController.popBackStack();
+    }
+
+    /** The AnimatedContentScope handed to each destination: the app's own class for it (app.ui.compose.NoopObserver). */
+    private static Object scope() {
+        if (animatedScope == null) {
+            try {
+                animatedScope = Class.forName("app.ui.compose.NoopObserver").getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("AnimatedContentScope class app.ui.compose.NoopObserver missing", e);
+            }
+        }
+        return animatedScope;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope under this name (the same type as b0.y_2).
+package app.expense.ui;
+
+public interface DropdownColumnScope {
+}

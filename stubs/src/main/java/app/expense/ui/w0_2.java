@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues under this name (the same type as b0.w0_2).
+package app.expense.ui;
+
+public interface w0_2 extends b0.w0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material 3 / material-icons class (obfuscated as app.expense.ui2.SheetStateImpl).
+package app.expense.ui2;
+
+public class SheetStateImpl {
+}

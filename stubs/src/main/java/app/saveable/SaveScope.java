@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime-saveable's SaverScope (invented name SaveScope): whether a value can be saved.
+package app.saveable;
+
+public interface SaveScope {
+    boolean canBeSaved(Object value);
+}

@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector getter (app.ui.icons.AlertsSelectedIcon): the icon AlertsSelected as a plain vector.
+package app.ui.icons;
+
+public class AlertsSelectedIcon {
+    private static vector.ImageVector cacheget;
+
+    public static vector.ImageVector get() {
+        if (cacheget == null) {
+            cacheget = new vector.ImageVectorBuilder("Filled.AlertsSelected", false).build();
+        }
+        return cacheget;
+    }
+}

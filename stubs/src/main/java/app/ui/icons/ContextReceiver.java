@@ -1,0 +1,5 @@
+// Stand-in for an ML Kit / firebase-encoders / gms-common class (named app.ui.icons.ContextReceiver in the code).
+package app.ui.icons;
+
+public class ContextReceiver {
+}

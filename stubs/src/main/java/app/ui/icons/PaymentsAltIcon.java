@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector getter (app.ui.icons.PaymentsAltIcon): the icon PaymentsAlt as a plain vector.
+package app.ui.icons;
+
+public class PaymentsAltIcon {
+    private static vector.ImageVector cacheget;
+
+    public static vector.ImageVector get() {
+        if (cacheget == null) {
+            cacheget = new vector.ImageVectorBuilder("Filled.PaymentsAlt", false).build();
+        }
+        return cacheget;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector getter (app.ui.icons.PersonAltIcon): the icon PersonAlt as a plain vector.
+package app.ui.icons;
+
+public class PersonAltIcon {
+    private static vector.ImageVector cacheget;
+
+    public static vector.ImageVector get() {
+        if (cacheget == null) {
+            cacheget = new vector.ImageVectorBuilder("Filled.PersonAlt", false).build();
+        }
+        return cacheget;
+    }
+}

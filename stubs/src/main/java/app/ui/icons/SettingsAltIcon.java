@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector getter (app.ui.icons.SettingsAltIcon): the icon SettingsAlt as a plain vector.
+package app.ui.icons;
+
+public class SettingsAltIcon {
+    private static vector.ImageVector cacheget;
+
+    public static vector.ImageVector get() {
+        if (cacheget == null) {
+            cacheget = new vector.ImageVectorBuilder("Filled.SettingsAlt", false).build();
+        }
+        return cacheget;
+    }
+}

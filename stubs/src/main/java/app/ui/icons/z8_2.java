@@ -1,0 +1,7 @@
+// Stand-in for a material-icons ImageVector getter (app.ui.icons.z8_2): the icon z8_2 as a plain vector.
+package app.ui.icons;
+
+public class z8_2 {
+    /** The icon, built and cached by its first reader. */
+    public static p1.e_2 a;
+}

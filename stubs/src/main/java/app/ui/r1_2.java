@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's platform composition locals (obfuscated as app.ui.r1_2): e LocalDensity, k LocalLayoutDirection.
+package app.ui;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+public final class r1_2 {
+    public static final ProvidableCompositionLocal<Object> e = new StaticProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    public static final ProvidableCompositionLocal<Object> k = new StaticProvidableCompositionLocal<>(() -> t2.l_2.Ltr);
+
+    private r1_2() {
+    }
+}

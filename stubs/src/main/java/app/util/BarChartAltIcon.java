@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector getter (app.util.BarChartAltIcon): the icon BarChartAlt as a plain vector.
+package app.util;
+
+public class BarChartAltIcon {
+    private static vector.ImageVector cacheget;
+
+    public static vector.ImageVector get() {
+        if (cacheget == null) {
+            cacheget = new vector.ImageVectorBuilder("Filled.BarChartAlt", false).build();
+        }
+        return cacheget;
+    }
+}

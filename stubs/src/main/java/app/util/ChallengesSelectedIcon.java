@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector getter (app.util.ChallengesSelectedIcon): the icon ChallengesSelected as a plain vector.
+package app.util;
+
+public class ChallengesSelectedIcon {
+    private static vector.ImageVector cacheget;
+
+    public static vector.ImageVector get() {
+        if (cacheget == null) {
+            cacheget = new vector.ImageVectorBuilder("Filled.ChallengesSelected", false).build();
+        }
+        return cacheget;
+    }
+}

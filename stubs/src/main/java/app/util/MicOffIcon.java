@@ -1,0 +1,7 @@
+// Stand-in for a material-icons ImageVector getter (app.util.MicOffIcon): the icon MicOff as a plain vector.
+package app.util;
+
+public class MicOffIcon {
+    /** The icon, built and cached by its first reader. */
+    public static p1.e_2 cached;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a material-icons ImageVector getter (app.util.ha_2): the icon ha_2 as a plain vector.
+package app.util;
+
+public class ha_2 {
+    /** The icon, built and cached by its first reader. */
+    public static p1.e_2 a;
+}

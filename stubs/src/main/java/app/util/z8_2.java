@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector getter (app.util.z8_2): the icon z8_2 as a plain vector.
+package app.util;
+
+public class z8_2 {
+    private static p1.e_2 cachea;
+
+    public static p1.e_2 a() {
+        if (cachea == null) {
+            cachea = new p1.d_2("Filled.z8_2", false).b();
+        }
+        return cachea;
+    }
+}

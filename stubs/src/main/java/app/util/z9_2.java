@@ -1,0 +1,7 @@
+// Stand-in for a material-icons ImageVector getter (app.util.z9_2): the icon z9_2 as a plain vector.
+package app.util;
+
+public class z9_2 {
+    /** The icon, built and cached by its first reader. */
+    public static p1.e_2 a;
+}

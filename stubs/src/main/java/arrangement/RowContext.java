@@ -1,0 +1,5 @@
+// Stand-in for a Glance class (named arrangement.RowContext in the code).
+package arrangement;
+
+public class RowContext {
+}

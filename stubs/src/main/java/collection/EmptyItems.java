@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList (named collection.EmptyItems); shares gb.t_2's instance.
+package collection;
+
+public final class EmptyItems extends collections.EmptyList {
+    public static final EmptyItems INSTANCE = (EmptyItems) gb.t_2.s;
+
+    public EmptyItems() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList (named collections.EmptyList); shares gb.t_2's instance.
+package collections;
+
+public class EmptyList extends gb.t_2 {
+    public static final EmptyList INSTANCE = (EmptyList) gb.t_2.s;
+
+    protected EmptyList() {
+    }
+}

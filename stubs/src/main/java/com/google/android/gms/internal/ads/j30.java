@@ -1,0 +1,5 @@
+// Stand-in for an AdMob (play-services-ads) class (named com.google.android.gms.internal.ads.j30 in the code).
+package com.google.android.gms.internal.ads;
+
+public class j30 {
+}

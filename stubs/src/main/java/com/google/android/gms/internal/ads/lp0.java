@@ -1,0 +1,5 @@
+// Stand-in for an AdMob (play-services-ads) class (named com.google.android.gms.internal.ads.lp0 in the code).
+package com.google.android.gms.internal.ads;
+
+public class lp0 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector getter (common.CarIcon): the icon Car as a plain vector.
+package common;
+
+public class CarIcon {
+    private static vector.ImageVector cacheicon;
+
+    public static vector.ImageVector icon() {
+        if (cacheicon == null) {
+            cacheicon = new vector.ImageVectorBuilder("Filled.Car", false).build();
+        }
+        return cacheicon;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector getter (common.CleaningIcon): the icon Cleaning as a plain vector.
+package common;
+
+public class CleaningIcon {
+    private static vector.ImageVector cacheicon;
+
+    public static vector.ImageVector icon() {
+        if (cacheicon == null) {
+            cacheicon = new vector.ImageVectorBuilder("Filled.Cleaning", false).build();
+        }
+        return cacheicon;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector getter (common.HotelIcon): the icon Hotel as a plain vector.
+package common;
+
+public class HotelIcon {
+    private static vector.ImageVector cacheicon;
+
+    public static vector.ImageVector icon() {
+        if (cacheicon == null) {
+            cacheicon = new vector.ImageVectorBuilder("Filled.Hotel", false).build();
+        }
+        return cacheicon;
+    }
+}

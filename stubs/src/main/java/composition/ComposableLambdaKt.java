@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's rememberComposableLambda (another name of r.c_2.n).
+package composition;
+
+public final class ComposableLambdaKt {
+
+    private ComposableLambdaKt() {
+    }
+
+    /** composableLambda(composer, key, block): remembered at this position (rememberComposableLambda). */
+    public static lambdas.ComposableLambda composableLambda(t0.m_2 composer, int key, Object block) {
+        return (lambdas.ComposableLambda) r.c_2.n(composer, key, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintController (invented package).
+package controllers;
+
+public abstract class ConstraintController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 (named functiontypes.FourArgFunction).
+package functiontypes;
+
+public interface FourArgFunction<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}

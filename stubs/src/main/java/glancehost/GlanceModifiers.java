@@ -1,0 +1,46 @@
+// Part of the Glance stand-in: chains Glance modifiers and applies their elements to a widget's Android view.
+package glancehost;
+
+import android.view.View;
+
+import composehost.ViewModifier;
+
+public final class GlanceModifiers {
+    private GlanceModifiers() {
+    }
+
+    /** Two modifiers chained: the outer's elements apply first. */
+    public static final class Combined implements modifier.WidgetModifier, ViewModifier {
+        public final f1.q_2 outer;
+        public final f1.q_2 inner;
+
+        Combined(f1.q_2 outer, f1.q_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            composehost.Modifiers.apply(outer, view);
+            composehost.Modifiers.apply(inner, view);
+        }
+    }
+
+    public static d4.m_2 then(f1.q_2 outer, f1.q_2 inner) {
+        if (outer == null || outer instanceof f1.n_2) {
+            return inner instanceof d4.m_2 ? (d4.m_2) inner : inner == null || inner instanceof f1.n_2 ? d4.k_2.b : new Combined(d4.k_2.b, inner);
+        }
+        if (inner == null || inner instanceof f1.n_2) {
+            return outer instanceof d4.m_2 ? (d4.m_2) outer : new Combined(outer, d4.k_2.b);
+        }
+        return new Combined(outer, inner);
+    }
+
+    /** One element of a modifier chain. */
+    public abstract static class Element implements modifier.WidgetModifier, ViewModifier {
+    }
+
+    static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8-outlined Compose helpers (groups, nodes, vector paths).
+package iconpaths;
+
+public final class LinePathStarter {
+
+    private LinePathStarter() {
+    }
+
+    /** A new path builder that moves to (x1, y1), then lines to (x2, y2). */
+    public static path.PathBuilder startWithLine(int capacity, float x1, float y1, float x2, float y2) {
+        path.PathBuilder path = new path.PathBuilder(capacity);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+}

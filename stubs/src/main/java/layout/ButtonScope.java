@@ -1,0 +1,5 @@
+// Stand-in for a Material 3 / material-icons class (obfuscated as layout.ButtonScope).
+package layout;
+
+public class ButtonScope {
+}

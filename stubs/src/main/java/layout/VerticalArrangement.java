@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical under this name (the same type as b0.d_2).
+package layout;
+
+public interface VerticalArrangement extends b0.d_2 {
+}

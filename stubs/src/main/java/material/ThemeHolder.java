@@ -1,0 +1,8 @@
+// Stand-in for Material 3's Typography under another name (material.ThemeHolder); one instance type for all its names.
+package material;
+
+public class ThemeHolder extends app.expense.ui2.TypeScale {
+    public ThemeHolder(app.ui2.TextStyle[] s) {
+        super(s);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy (another name of x1.l0_2, which extends it).
+package measure;
+
+public interface MeasurePolicy {
+}

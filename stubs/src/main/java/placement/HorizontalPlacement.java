@@ -1,0 +1,5 @@
+// Stand-in for a Glance class (named placement.HorizontalPlacement in the code).
+package placement;
+
+public class HorizontalPlacement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AdMob (play-services-ads) class (named render.RendererArgs in the code).
+package render;
+
+public class RendererArgs {
+}

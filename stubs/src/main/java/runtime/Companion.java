@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Companion (another name of t0.l_2).
+package runtime;
+
+public final class Companion {
+    public static final composehost.EmptyMarker Empty = t0.l_2.s;
+
+    private Companion() {
+    }
+}

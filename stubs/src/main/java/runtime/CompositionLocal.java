@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's CompositionLocal (another name of t0.k3_2; the Kotlin CompositionLocal classes extend
+// the last of these names, so one local is all of them).
+package runtime;
+
+public class CompositionLocal extends t0.k3_2 {
+    public CompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

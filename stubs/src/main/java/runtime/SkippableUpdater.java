@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's SkippableUpdater (another name of t0.j2_2).
+package runtime;
+
+public final class SkippableUpdater extends t0.j2_2 {
+    public SkippableUpdater(t0.m_2 composer) {
+        super(composer);
+    }
+}

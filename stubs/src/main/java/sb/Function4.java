@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 (named sb.Function4).
+package sb;
+
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}

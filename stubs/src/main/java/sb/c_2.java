@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated as sb.c_2): n is invoke.
+package sb;
+
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, sb.Function1<P1, R>, functions.Function1<P1, R>, functions.UnaryFunction<P1, R>, functiontypes.OneArgFunction<P1, R>, functions.ItemCallback<P1, R>, fb.a_2<R> {
+    R n(P1 p1);
+
+    @SuppressWarnings("unchecked")
+    @Override
+    default R invoke(P1 p1) {
+        return n((P1) jb.e_2.adapt(p1));
+    }
+}

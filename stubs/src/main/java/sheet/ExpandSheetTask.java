@@ -1,0 +1,5 @@
+// Stand-in for a Material 3 / material-icons class (obfuscated as sheet.ExpandSheetTask).
+package sheet;
+
+public class ExpandSheetTask {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector getter (support.PetsIcon): the icon Pets as a plain vector.
+package support;
+
+public class PetsIcon {
+    private static vector.ImageVector cacheicon;
+
+    public static vector.ImageVector icon() {
+        if (cacheicon == null) {
+            cacheicon = new vector.ImageVectorBuilder("Filled.Pets", false).build();
+        }
+        return cacheicon;
+    }
+}

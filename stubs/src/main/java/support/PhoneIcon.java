@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector getter (support.PhoneIcon): the icon Phone as a plain vector.
+package support;
+
+public class PhoneIcon {
+    private static vector.ImageVector cacheicon;
+
+    public static vector.ImageVector icon() {
+        if (cacheicon == null) {
+            cacheicon = new vector.ImageVectorBuilder("Filled.Phone", false).build();
+        }
+        return cacheicon;
+    }
+}

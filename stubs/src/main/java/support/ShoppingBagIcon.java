@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector getter (support.ShoppingBagIcon): the icon ShoppingBag as a plain vector.
+package support;
+
+public class ShoppingBagIcon {
+    private static vector.ImageVector cacheicon;
+
+    public static vector.ImageVector icon() {
+        if (cacheicon == null) {
+            cacheicon = new vector.ImageVectorBuilder("Filled.ShoppingBag", false).build();
+        }
+        return cacheicon;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an OkHttp class (named tls.PinningConfig in the code).
+package tls;
+
+public class PinningConfig {
+}

@@ -1,0 +1,11 @@
+// Stand-in for navigation-compose's DialogNavigator (obfuscated as x4.m_2), registered as "dialog"; the app has no dialog routes.
+package x4;
+
+public class m_2 extends w4.o0 {
+    public static final String NAME = "dialog";
+
+    @Override
+    public String name() {
+        return NAME;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's NodeCoordinator, the intrinsic measure scope (obfuscated as z1.d1_2).
+package z1;
+
+public class d1_2 {
+}
