@@ -1,5 +1,7 @@
-// Stand-in for an AdMob (play-services-ads) class (named a8.p_2 in the code).
+// Stand-in for AdMob's client singletons (obfuscated as a8.p_2): f the instance, a its screen-unit converter.
 package a8;
 
 public class p_2 {
+    public static final p_2 f = new p_2();
+    public final com.google.android.gms.internal.ads.ms a = new com.google.android.gms.internal.ads.ms();
 }

@@ -5,6 +5,7 @@ public final class LocalContent {
     private LocalContent() {
     }
 
-    public static final t0.k3_2 COLOR = new t0.k3_2(
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> COLOR =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal<>(
             (kotlin.jvm.functions.Function0<Object>) () -> Long.valueOf(MaterialViews.UNSPECIFIED));
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Glance class (named d4.b_2 in the code).
+// Stand-in for Glance's Applier (obfuscated as d4.b_2): the applier of a widget's composition; Glance's node code checks the composer's applier against it.
 package d4;
 
-public class b_2 {
+public interface b_2 {
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function4 (named functions.QuadFunction).
+// Stand-in for kotlin.jvm.functions.Function4 (named functions.QuadFunction): invoke is its method; it is also sb.g_2.
 package functions;
 
-public interface QuadFunction<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface QuadFunction<P1, P2, P3, P4, R> extends sb.g_2<P1, P2, P3, P4, R> {
+    @Override
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R s(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -10,4 +10,13 @@ public interface e_2<T> extends kotlin.coroutines.Continuation<T> {
         }
         return value;
     }
+
+    /** A suspend lambda's receiver: a real CoroutineScope is handed on under the app's scope names. */
+    static Object receiver(Object receiver, Object continuation) {
+        if (continuation instanceof kotlin.coroutines.Continuation && receiver instanceof kotlinx.coroutines.CoroutineScope
+                && !(receiver instanceof dc.c0_2)) {
+            return new ic.e_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
+        }
+        return receiver;
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for a Glance class (named k9.t_2 in the code).
+// Stand-in for Glance's Image composable (a) and background modifier (b) (R8-merged, obfuscated as k9.t_2).
 package k9;
 
-public class t_2 {
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** Image(provider, contentDescription, modifier, contentScale): an ImageView of the provider's drawable. */
+    public static void a(d4.a_2 provider, String contentDescription, d4.m_2 modifier, int contentScale, t0.m_2 composer, int changed, int defaults) {
+        composehost.Emit.view(composer, (defaults & 4) != 0 ? d4.k_2.b : modifier, android.widget.ImageView::new, view -> {
+            view.setImageResource(provider.a);
+            view.setContentDescription(contentDescription);
+        }, null);
+    }
+
+    /** GlanceModifier.background(color) */
+    public static d4.m_2 b(d4.m_2 modifier, long color) {
+        return modifier.d(new glancehost.Background(color));
+    }
 }

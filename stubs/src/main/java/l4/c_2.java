@@ -3,7 +3,7 @@ package l4;
 
 import android.view.Gravity;
 
-public final class c_2 {
+public final class c_2 implements align.BoxAlignment {
     public static final c_2 d = new c_2(1, 1);
     public final int a;
     public final int b;

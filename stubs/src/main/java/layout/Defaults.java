@@ -1,4 +1,4 @@
-// Stand-in for a Material 3 / material-icons class (obfuscated as layout.Defaults).
+// Stand-in for a Compose defaults object under an invented name (layout.Defaults); DefaultsHolder.INSTANCE is one.
 package layout;
 
 public class Defaults {

@@ -12,8 +12,6 @@ public class CardDefaults {
 
     /** cardColors(containerColor): the content color that goes with it. */
     public static CardColors cardColors(long containerColor, Object composer) {
-        long fg = q0.q7_2.g(containerColor, (t0.m_2) composer);
-        return new CardColors(containerColor,
-                MaterialViews.specified(fg) ? fg : MaterialViews.colors((t0.m_2) composer).q);
+        return q0.q7_2.g(containerColor, (t0.m_2) composer);
     }
 }

@@ -5,6 +5,6 @@ public class DatePickers {
     /** rememberDatePickerState(initialSelectedDateMillis, ...). */
     public static DatePickerState rememberDatePickerState(long initialSelectedDateMillis, Object composer, int defaults) {
         return composehost.MaterialViews.remember((t0.m_2) composer, -1203385596,
-                () -> new DatePickerState(initialSelectedDateMillis));
+                () -> new app.expense.ui2.DateSourceState(initialSelectedDateMillis));
     }
 }

@@ -27,6 +27,6 @@ public class TextFieldKt {
         t0.m_2 c = (t0.m_2) composer;
         long bg = MaterialViews.def(defaults, 3) ? MaterialViews.colors(c).c : containerColor;
         MaterialViews.button(c, MaterialViews.mod(modifier), onClick, true, bg,
-                MaterialViews.def(defaults, 4) || contentColor == 0L ? q0.q7_2.g(bg, c) : contentColor, content, false);
+                MaterialViews.def(defaults, 4) || contentColor == 0L ? q0.q7_2.contentColor(bg, c) : contentColor, content, false);
     }
 }

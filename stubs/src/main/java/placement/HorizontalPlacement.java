@@ -1,5 +1,10 @@
-// Stand-in for a Glance class (named placement.HorizontalPlacement in the code).
+// Stand-in for Glance's Alignment.Horizontal under an invented name (placement.HorizontalPlacement): a is 0 start, 1 center, 2 end.
 package placement;
 
 public class HorizontalPlacement {
+    public final int a;
+
+    public HorizontalPlacement(int value) {
+        this.a = value;
+    }
 }

@@ -26,7 +26,7 @@ public class d9_2 {
     public static void b(float tonalElevation, int changed, int defaults, long containerColor, long contentColor,
             Object windowInsets, t0.m_2 composer, Object modifier, Object content) {
         MaterialViews.container(composer, sc_2.m(modifier), null, containerColor,
-                MaterialViews.def(defaults, 4) ? q7_2.g(containerColor, composer) : contentColor, null, true, true,
+                MaterialViews.def(defaults, 4) ? q7_2.contentColor(containerColor, composer) : contentColor, null, true, true,
                 content, b0.z_2.a);
     }
 }

@@ -11,6 +11,6 @@ public class ga_2 {
             int changed, int defaults) {
         long bg = MaterialViews.def(defaults, 6) ? MaterialViews.colors(composer).n : containerColor;
         MaterialViews.scaffold(composer, sc_2.m(modifier), topBar, bottomBar, snackbarHost, fab, bg,
-                MaterialViews.def(defaults, 7) ? q7_2.g(bg, composer) : contentColor, content);
+                MaterialViews.def(defaults, 7) ? q7_2.contentColor(bg, composer) : contentColor, content);
     }
 }

@@ -10,7 +10,7 @@ public class hb_2 {
             float shadowElevation, Object border, Object content, t0.m_2 composer, int changed, int defaults) {
         long c = MaterialViews.def(defaults, 2) ? MaterialViews.colors(composer).p : color;
         MaterialViews.container(composer, sc_2.m(modifier), shape, c,
-                MaterialViews.def(defaults, 3) ? q7_2.g(c, composer) : contentColor, null, true, false, content, null);
+                MaterialViews.def(defaults, 3) ? q7_2.contentColor(c, composer) : contentColor, null, true, false, content, null);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
@@ -20,7 +20,7 @@ public class hb_2 {
             t0.m_2 composer, int changed, int defaults) {
         long c = MaterialViews.def(defaults, 4) ? MaterialViews.colors(composer).p : color;
         MaterialViews.container(composer, sc_2.m(modifier), shape, c,
-                MaterialViews.def(defaults, 5) ? q7_2.g(c, composer) : contentColor, onClick,
+                MaterialViews.def(defaults, 5) ? q7_2.contentColor(c, composer) : contentColor, onClick,
                 MaterialViews.def(defaults, 2) || enabled, false, content, null);
     }
 }

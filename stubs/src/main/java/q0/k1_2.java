@@ -4,8 +4,8 @@ package q0;
 import composehost.MaterialViews;
 
 public class k1_2 {
-    /** ButtonDefaults (a: ContentPadding's horizontal padding in dp). */
-    public static final float a = 24F;
+    /** ContentPadding: 24dp start and end, 8dp top and bottom. */
+    public static final b0.x0_2 a = new b0.x0_2(24F, 8F, 24F, 8F);
 
     /** buttonColors(containerColor): the container color. */
     public static Object a(long containerColor, t0.m_2 composer) {

@@ -14,8 +14,15 @@ public class q7_2 {
         return MaterialViews.typography(composer);
     }
 
+    /** CardDefaults.cardColors(containerColor): the content color that goes with it. */
+    public static material.CardColors g(long containerColor, t0.m_2 composer) {
+        long fg = contentColor(containerColor, composer);
+        return new material.CardColors(containerColor,
+                MaterialViews.specified(fg) ? fg : MaterialViews.colors(composer).q);
+    }
+
     /** contentColorFor(backgroundColor) */
-    public static long g(long background, t0.m_2 composer) {
+    public static long contentColor(long background, t0.m_2 composer) {
         u2_2 s = MaterialViews.colors(composer);
         long[][] pairs = {{s.a, s.b}, {s.c, s.d}, {s.f, s.g}, {s.h, s.i}, {s.j, s.k}, {s.l, s.m}, {s.n, s.o},
             {s.p, s.q}, {s.r_3, s.s}, {s.w, s.x}, {s.y, s.z}, {s.u, s.v}};

@@ -18,7 +18,8 @@ public class sc_2 {
     }
 
     /** LocalTextStyle. */
-    public static final t0.k3_2 LOCAL_TEXT_STYLE = new t0.k3_2((kotlin.jvm.functions.Function0<Object>) () -> g2.c0_2.d);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> LOCAL_TEXT_STYLE =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal<>((kotlin.jvm.functions.Function0<Object>) () -> g2.c0_2.d);
 
     /** ProvideTextStyle(style, content) */
     public static void a(Object style, Object content, t0.m_2 composer, int changed) {

@@ -11,6 +11,6 @@ public class t6_2 {
         u2_2 s = MaterialViews.colors(composer);
         long bg = MaterialViews.def(defaults, 3) ? s.c : containerColor;
         MaterialViews.button(composer, sc_2.m(modifier), onClick, true, bg,
-                MaterialViews.def(defaults, 4) ? q7_2.g(bg, composer) : contentColor, content, false);
+                MaterialViews.def(defaults, 4) ? q7_2.contentColor(bg, composer) : contentColor, content, false);
     }
 }

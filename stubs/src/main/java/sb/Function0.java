@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 (named sb.Function0).
+// Stand-in for kotlin.jvm.functions.Function0 (named sb.Function0): invoke is its method; it is also sb.a_2.
 package sb;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends sb.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R c() {
+        return invoke();
+    }
 }

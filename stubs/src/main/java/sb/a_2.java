@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated as sb.a_2): c is invoke.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated as sb.a_2): c is invoke. The other names of this function type extend it.
 package sb;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, sb.Function0<R>, functions.Function0<R>, functions.NullaryFunction<R>, app.functions.Action<R>, fb.a_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, fb.a_2<R> {
     R c();
 
     @Override

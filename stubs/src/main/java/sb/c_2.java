@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated as sb.c_2): n is invoke.
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated as sb.c_2): n is invoke. The other names of this function type extend it.
 package sb;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, sb.Function1<P1, R>, functions.Function1<P1, R>, functions.UnaryFunction<P1, R>, functiontypes.OneArgFunction<P1, R>, functions.ItemCallback<P1, R>, fb.a_2<R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, fb.a_2<R> {
     R n(P1 p1);
 
     @SuppressWarnings("unchecked")

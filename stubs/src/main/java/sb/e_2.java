@@ -1,12 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated as sb.e_2): l is invoke.
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated as sb.e_2): l is invoke. The other names of this function type extend it.
 package sb;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, sb.Function2<P1, P2, R>, functions.Function2<P1, P2, R>, app.functions.BinaryFunction<P1, P2, R>, app.functions.Callback<P1, P2, R>, fb.a_2<R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, fb.a_2<R> {
     R l(P1 p1, P2 p2);
 
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2) {
-        return l(p1, (P2) jb.e_2.adapt(p2));
+        return l((P1) jb.e_2.receiver(p1, p2), (P2) jb.e_2.adapt(p2));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 (obfuscated as sb.g_2): s is invoke.
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated as sb.g_2): s is invoke. The other names of this function type extend it.
 package sb;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, sb.Function4<P1, P2, P3, P4, R>, functions.Function4<P1, P2, P3, P4, R>, functions.QuadFunction<P1, P2, P3, P4, R>, functiontypes.FourArgFunction<P1, P2, P3, P4, R>, fb.a_2<R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, fb.a_2<R> {
     R s(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @SuppressWarnings("unchecked")

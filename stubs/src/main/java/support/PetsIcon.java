@@ -2,9 +2,9 @@
 package support;
 
 public class PetsIcon {
-    private static vector.ImageVector cacheicon;
+    private static p1.e_2 cacheicon;
 
-    public static vector.ImageVector icon() {
+    public static p1.e_2 icon() {
         if (cacheicon == null) {
             cacheicon = new vector.ImageVectorBuilder("Filled.Pets", false).build();
         }

@@ -18,8 +18,8 @@ public final class DebtRecord extends DebtRecordBase {
     public final DebtPayment debtPayment;
 
     public DebtRecord(double amount, LocalDateTime date, String sourceName, String note, DebtPayment debtPayment) {
-        k2_2.j("date", date);
         super();
+        k2_2.j("date", date);
         this.amount = amount;
         this.date = date;
         this.sourceName = sourceName;

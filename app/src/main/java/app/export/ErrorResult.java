@@ -10,8 +10,8 @@ public final class ErrorResult extends UiResult {
     public final String message;
 
     public ErrorResult(String message) {
-        k2_2.j("message", message);
         super();
+        k2_2.j("message", message);
         this.message = message;
     }
 

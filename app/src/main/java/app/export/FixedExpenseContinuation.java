@@ -13,8 +13,8 @@ public final class FixedExpenseContinuation extends ContinuationImpl {
     public final FixedExpenseViewModel viewModel;
 
     public FixedExpenseContinuation(FixedExpenseViewModel fixedExpenseViewModel, Continuation continuation) {
-        this.viewModel = fixedExpenseViewModel;
         super(continuation);
+        this.viewModel = fixedExpenseViewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuccessResult extends UiResult {
     public final String message;
 
     public SuccessResult(String message) {
-        k2_2.j("message", message);
         super();
+        k2_2.j("message", message);
         this.message = message;
     }
 

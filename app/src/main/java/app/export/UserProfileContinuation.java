@@ -12,8 +12,8 @@ public final class UserProfileContinuation extends ContinuationImpl {
     public final ProfileCollectorTask task;
 
     public UserProfileContinuation(ProfileCollectorTask profileCollectorTask, Continuation continuation) {
-        this.task = profileCollectorTask;
         super(continuation);
+        this.task = profileCollectorTask;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class WorkManager {
     }
 
     private static WorkManager instance;
-    /** Set by the app's DI glue to build workers that take injected arguments. */
+    /** Builds workers that take injected arguments; a Hilt application's HiltWorkerFactory when none is set. */
     public static WorkerFactory workerFactory;
 
     private final Context context;
@@ -42,6 +42,10 @@ public class WorkManager {
         if (instance == null) {
             Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             instance = new WorkManager(app);
+            if (workerFactory == null && app instanceof cb.b_2) {
+                // A Hilt application configures WorkManager with its HiltWorkerFactory.
+                workerFactory = new androidx.hilt.work.HiltWorkerFactory(((cb.b_2) app).c());
+            }
         }
         return instance;
     }
@@ -49,6 +53,9 @@ public class WorkManager {
     /** Forgets the process's work (a fresh start). */
     public static synchronized void reset() {
         instance = null;
+        if (workerFactory instanceof androidx.hilt.work.HiltWorkerFactory) {
+            workerFactory = null;
+        }
     }
 
     private static long now() {

@@ -2,11 +2,11 @@
 package app.util;
 
 public class CalendarSelectedIcon {
-    private static vector.ImageVector cacheget;
+    private static p1.e_2 cacheget;
 
-    public static vector.ImageVector get() {
+    public static p1.e_2 get() {
         if (cacheget == null) {
-            cacheget = (vector.ImageVector) (Object) new p1.d_2("Filled.CalendarSelected", false).b();
+            cacheget = new p1.d_2("Filled.CalendarSelected", false).b();
         }
         return cacheget;
     }

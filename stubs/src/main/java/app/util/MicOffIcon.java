@@ -3,5 +3,5 @@ package app.util;
 
 public class MicOffIcon {
     /** The icon, built and cached by its first reader. */
-    public static p1.e_2 cached;
+    public static vector.ImageVector cached;
 }

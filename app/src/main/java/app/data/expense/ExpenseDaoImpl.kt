@@ -106,13 +106,13 @@ class ExpenseDaoImpl(
      * isComposite always follows whether line items are given, replacing the caller's value.
      */
     suspend fun insertExpense(expense: Expense, lineItems: List<ExpenseLineItem>): Long {
-        val finalExpense = expense.copy(isComposite = lineItems.isNotEmpty())
+        val finalExpense = Expense(expense.id, expense.amount, expense.description, expense.category, expense.date, expense.paymentMethod, expense.cardId, expense.receiptImagePath, expense.isLiquidated, expense.liquidatedDate, expense.createdAt, expense.updatedAt, expense.merchant, expense.location, expense.notes, expense.subtotal, expense.taxAmount, expense.tipAmount, lineItems.isNotEmpty(), expense.customCategoryId)
         val dao = database as ExpenseSummaryQueriesImpl
         val expenseId = (f5.h_2.d(dao.db, ExpenseInsertCallable(dao, finalExpense, 0)) as Number).toLong()
         // The expense must be inserted first because every line item takes its generated id. An
         // empty list writes no line items.
         if (lineItems.isNotEmpty()) {
-            val linkedItems = lineItems.map { it.copy(expenseId = expenseId) }
+            val linkedItems = lineItems.map { ExpenseLineItem.`copy$default`(it, expenseId) }
             f5.h_2.d(lineItemDao.__db, LineItemTask(lineItemDao, 9, linkedItems))
         }
         return expenseId
@@ -122,13 +122,13 @@ class ExpenseDaoImpl(
      * Line items are linked to expense.id from the argument, so that id must already be set.
      */
     suspend fun replaceExpense(expense: Expense, lineItems: List<ExpenseLineItem>) {
-        val finalExpense = expense.copy(isComposite = lineItems.isNotEmpty())
+        val finalExpense = Expense(expense.id, expense.amount, expense.description, expense.category, expense.date, expense.paymentMethod, expense.cardId, expense.receiptImagePath, expense.isLiquidated, expense.liquidatedDate, expense.createdAt, expense.updatedAt, expense.merchant, expense.location, expense.notes, expense.subtotal, expense.taxAmount, expense.tipAmount, lineItems.isNotEmpty(), expense.customCategoryId)
         val dao = database as ExpenseSummaryQueriesImpl
         f5.h_2.d(dao.db, ExpenseInsertCallable(dao, finalExpense, 2))
         // Old line items are removed before the new set is written
         f5.h_2.d(lineItemDao.__db, DeleteByIdCallable(lineItemDao, expense.id, 0))
         if (lineItems.isNotEmpty()) {
-            val linkedItems = lineItems.map { it.copy(expenseId = expense.id) }
+            val linkedItems = lineItems.map { ExpenseLineItem.`copy$default`(it, expense.id) }
             f5.h_2.d(lineItemDao.__db, LineItemTask(lineItemDao, 9, linkedItems))
         }
     }

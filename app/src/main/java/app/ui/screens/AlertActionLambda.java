@@ -18,11 +18,11 @@ public final class AlertActionLambda extends tb.j_2 implements sb.a_2 {
     public final Context context;
 
     public AlertActionLambda(AlertViewModel viewModel, Alert alert, Context context, int i) {
+        super(0);
         this.index = i;
         this.viewModel = viewModel;
         this.alert = alert;
         this.context = context;
-        super(0);
     }
 
     /**

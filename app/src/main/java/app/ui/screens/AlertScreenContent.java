@@ -50,6 +50,7 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
      * field5 the remaining states and field7 the dismiss callback.
      */
     public AlertScreenContent(Context context, t0.e1_2 mutableState, t0.e1_2 mutableState2, t0.e1_2 mutableState3, t0.e1_2 mutableState4, t0.e1_2 mutableState5, AlertViewModel alertViewModel, sb.a_2 function0) {
+        super(2);
         this.variant = 3;
         this.field7 = function0;
         this.field0 = alertViewModel;
@@ -59,7 +60,6 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
         this.field3 = mutableState3;
         this.field4 = mutableState4;
         this.field5 = mutableState5;
-        super(2);
     }
 
     /**
@@ -67,6 +67,7 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
      * list, and field2 to field5 plus field7 hold the remaining states in argument order.
      */
     public AlertScreenContent(t0.e1_2 mutableState, t0.e1_2 mutableState2, t0.e1_2 mutableState3, t0.e1_2 mutableState4, t0.e1_2 mutableState5, t0.e1_2 mutableState6, t0.e1_2 mutableState7, ArrayList list) {
+        super(2);
         this.variant = 1;
         this.field6 = mutableState;
         this.field1 = mutableState2;
@@ -76,7 +77,6 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
         this.field4 = mutableState5;
         this.field5 = mutableState6;
         this.field7 = mutableState7;
-        super(2);
     }
 
     /**
@@ -85,6 +85,7 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
      * that order.
      */
     public AlertScreenContent(t0.e1_2 mutableState, t0.e1_2 mutableState2, t0.e1_2 mutableState3, t0.e1_2 mutableState4, t0.e1_2 mutableState5, t0.e1_2 mutableState6, t0.e1_2 mutableState7, t0.e1_2 mutableState8) {
+        super(2);
         this.variant = 2;
         this.field6 = mutableState;
         this.field0 = mutableState2;
@@ -94,7 +95,6 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
         this.field4 = mutableState6;
         this.field5 = mutableState7;
         this.field7 = mutableState8;
-        super(2);
     }
 
     /**
@@ -102,6 +102,7 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
      * selectedCategory.
      */
     public AlertScreenContent(List list, Long l, Category category, sb.c_2 function1, sb.a_2 function0, sb.c_2 function12, sb.c_2 function13, t0.e1_2 mutableState) {
+        super(2);
         this.variant = 0;
         this.field0 = list;
         this.field1 = l;
@@ -111,7 +112,6 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
         this.field4 = function12;
         this.field5 = function13;
         this.field6 = mutableState;
-        super(2);
     }
 
     /**

@@ -18,11 +18,11 @@ public final class CardItemLambda extends Lambda implements Function3 {
     public final NumberFormat currencyFormatter;
 
     public CardItemLambda(CardViewModel cardViewModel, Card card, double amount, NumberFormat numberFormat) {
+        super(3);
         this.viewModel = cardViewModel;
         this.card = card;
         this.amount = amount;
         this.currencyFormatter = numberFormat;
-        super(3);
     }
 
     @Override

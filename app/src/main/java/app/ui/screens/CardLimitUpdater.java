@@ -18,12 +18,12 @@ public final class CardLimitUpdater extends tb.j_2 implements sb.a_2 {
     public final t0.e1_2 visibleState;
 
     public CardLimitUpdater(final double limit, final CardViewModel viewModel, final Card card, final t0.e1_2 amountState, final t0.e1_2 visibleState) {
+        super(0);
         this.limit = limit;
         this.viewModel = viewModel;
         this.card = card;
         this.amountState = amountState;
         this.visibleState = visibleState;
-        super(0);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class CardSaveAction extends tb.j_2 implements sb.a_2 {
     public final t0.e1_2 colorState;
 
     public CardSaveAction(CardViewModel cardViewModel, Card card, sb.a_2 function0, t0.e1_2 mutableState, t0.e1_2 mutableState2, t0.e1_2 mutableState3, t0.e1_2 mutableState4, t0.e1_2 mutableState5, t0.e1_2 mutableState6, t0.e1_2 mutableState7) {
+        super(0);
         this.viewModel = cardViewModel;
         this.card = card;
         this.onSaved = function0;
@@ -34,7 +35,6 @@ public final class CardSaveAction extends tb.j_2 implements sb.a_2 {
         this.paymentDayState = mutableState5;
         this.creditLimitState = mutableState6;
         this.colorState = mutableState7;
-        super(0);
     }
 
     @Override

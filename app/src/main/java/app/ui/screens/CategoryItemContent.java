@@ -27,12 +27,12 @@ public final class CategoryItemContent extends tb.j_2 implements sb.f_2 {
 
     public CategoryItemContent(t0.e1_2 selectedCategoryId, t0.j3_2 categoriesState, t0.e1_2 dashboardState,
             t0.e1_2 onCategoryClick, int contentType) {
+        super(3);
         this.contentType = contentType;
         this.selectedCategoryId = selectedCategoryId;
         this.categoriesState = categoriesState;
         this.dashboardState = dashboardState;
         this.onCategoryClick = onCategoryClick;
-        super(3);
     }
 
     // Read-only category field showing the selected custom category, or the built-in one otherwise.

@@ -89,11 +89,11 @@ public final class CheckoutFormLambda extends LambdaBase implements Function3 {
     public final MutableState secondaryState;
 
     public CheckoutFormLambda(MutableState primaryState, MutableState secondaryState, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         // The 3 handed to the base matches the three arguments invoke receives.
-        super(3);
     }
 
     /**

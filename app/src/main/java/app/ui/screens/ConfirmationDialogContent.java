@@ -23,10 +23,10 @@ public final class ConfirmationDialogContent extends tb.j_2 implements sb.e_2 {
     public final t0.e1_2 amountState;
 
     public ConfirmationDialogContent(NumberFormat currencyFormat, t0.e1_2 amountState, int contentType) {
+        super(2);
         this.contentType = contentType;
         this.currencyFormat = currencyFormat;
         this.amountState = amountState;
-        super(2);
     }
 
     public final void Content(t0.m_2 composer, int changed) {

@@ -37,6 +37,7 @@ public final class DashboardListBuilder extends tb.j_2 implements sb.c_2 {
     public DashboardListBuilder(t0.j3_2 uiState, t0.j3_2 dashboardState, NumberFormat currencyFormat, List reminders,
             sb.a_2 onAddExpense, sb.a_2 onAddIncome, sb.a_2 onAddDebt, sb.a_2 onAddBudget, sb.a_2 onAddSavingsGoal,
             sb.a_2 onFixedExpenseClick, sb.a_2 onDebtClick, sb.c_2 onCardClick) {
+        super(1);
         this.uiState = uiState;
         this.reminders = reminders;
         this.dashboardState = dashboardState;
@@ -49,7 +50,6 @@ public final class DashboardListBuilder extends tb.j_2 implements sb.c_2 {
         this.onCardClick = onCardClick;
         this.onFixedExpenseClick = onFixedExpenseClick;
         this.onDebtClick = onDebtClick;
-        super(1);
     }
 
     // Adds one block of list items per dashboard section, in the configured order.

@@ -17,6 +17,7 @@ public final class DateFieldLambda extends Lambda implements Function2 {
     public final int changed;
 
     public DateFieldLambda(LocalDate localDate, boolean primaryFlag, double amount, boolean secondaryFlag, boolean tertiaryFlag, sb.a_2 callback, int changed) {
+        super(2);
         this.date = localDate;
         this.primaryFlag = primaryFlag;
         this.amount = amount;
@@ -24,7 +25,6 @@ public final class DateFieldLambda extends Lambda implements Function2 {
         this.tertiaryFlag = tertiaryFlag;
         this.callback = callback;
         this.changed = changed;
-        super(2);
     }
 
     /**

@@ -20,11 +20,11 @@ public final class DateStateUpdater extends LambdaBase implements Function0 {
     public final MutableState loadingState;
 
     public DateStateUpdater(DateSource dateSource, MutableState dateState, MutableState loadingState, int i) {
+        super(0);
         this.index = i;
         this.dateSource = dateSource;
         this.dateState = dateState;
         this.loadingState = loadingState;
-        super(0);
     }
 
     /**

@@ -18,10 +18,10 @@ public final class ExpenseDetailLambda extends tb.j_2 implements sb.f_2 {
     public final DateTimeFormatter formatter;
 
     public ExpenseDetailLambda(Expense scope, DateTimeFormatter formatter, int i2) {
+        super(3);
         this.index = i2;
         this.expense = scope;
         this.formatter = formatter;
-        super(3);
     }
 
     /**

@@ -35,6 +35,7 @@ public final class ExpenseRowItem extends LambdaBase implements Function4 {
     public final State categoriesState;
 
     public ExpenseRowItem(List list, NumberFormat numberFormat, Function1 onSelect, MutableState selectionState, MutableState selectedIds, Map map, State categoriesState) {
+        super(4);
         this.expenses = list;
         this.currencyFormat = numberFormat;
         this.onSelect = onSelect;
@@ -42,7 +43,6 @@ public final class ExpenseRowItem extends LambdaBase implements Function4 {
         this.selectedIds = selectedIds;
         this.categoryNames = map;
         this.categoriesState = categoriesState;
-        super(4);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class FormContentLambda extends tb.j_2 implements sb.e_2 {
     public final t0.e1_2 state;
 
     public FormContentLambda(t0.e1_2 mutableState, int i) {
+        super(2);
         this.index = i;
         this.state = mutableState;
-        super(2);
     }
 
     /**

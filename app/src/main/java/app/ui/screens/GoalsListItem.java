@@ -26,11 +26,11 @@ public final class GoalsListItem extends tb.j_2 implements sb.g_2 {
      * arguments s unpacks.
      */
     public GoalsListItem(final List savingsGoals, final NumberFormat numberFormat, final GoalsViewModel viewModel, final int kind) {
+        super(4);
         this.kind = kind;
         this.items = savingsGoals;
         this.numberFormat = numberFormat;
         this.viewModel = viewModel;
-        super(4);
     }
 
     public final void renderItem(androidx.compose.foundation.lazy.a_2 items, final int index, t0.m_2 composer, final int n) {

@@ -1,15 +1,16 @@
 package app.ui.screens;
 
 /**
- * One state-bound list item of the expense history and settings lists (search and filter fields, option rows, the export row); the
- * index picks which. LazyItemContent draws these items for the same state and index.
+ * One state-bound list item of the expense history and settings lists (search and filter fields,
+ * option rows, the export row); the index picks which. LazyItemContent draws these items for the
+ * same state and index.
  */
 public final class HeaderItemContent extends tb.j_2 implements sb.f_2 {
     public final LazyItemContent content;
 
-    public HeaderItemContent(t0.e1_2 state, int index) {
+    public HeaderItemContent(androidx.compose.runtime.MutableState state, int index) {
         super(3);
-        this.content = new LazyItemContent(state, index);
+        this.content = new LazyItemContent((t0.e1_2) state, index);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class IconLambda extends tb.j_2 implements sb.e_2 {
     public final int variant;
 
     public IconLambda(p1.e_2 imageVector, int i) {
+        super(2);
         this.variant = i;
         this.$icon = imageVector;
         // The 2 matches the two arguments that l unpacks before calling invoke.
-        super(2);
     }
 
     public final void invoke(t0.m_2 composer, int changed) {

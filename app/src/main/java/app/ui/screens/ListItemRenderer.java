@@ -24,11 +24,11 @@ public final class ListItemRenderer extends tb.j_2 implements sb.g_2 {
     public final NumberFormat numberFormat;
 
     public ListItemRenderer(final List expenses, final NumberFormat numberFormat, final int kind) {
+        super(4);
         this.kind = kind;
         this.items = expenses;
         this.numberFormat = numberFormat;
         // The 4 matches the four arguments unpacked in s.
-        super(4);
     }
 
     public final void renderItem(androidx.compose.foundation.lazy.a_2 items, final int index, t0.m_2 composer, final int n) {

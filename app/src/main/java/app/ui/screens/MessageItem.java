@@ -20,9 +20,9 @@ public final class MessageItem extends LambdaBase implements Function2 {
     public final Category entry;
 
     public MessageItem(Category category, int i) {
+        super(2);
         this.index = i;
         this.entry = category;
-        super(2);
     }
 
     public final void renderMessage(Composer composer, int i) {

@@ -24,12 +24,12 @@ public final class PaymentSummaryContent extends tb.j_2 implements sb.f_2 {
     public final NumberFormat format;
 
     public PaymentSummaryContent(NumberFormat numberFormat, double d, double d2, double d3, int i) {
+        super(3);
         this.kind = i;
         this.format = numberFormat;
         this.cashAmount = d;
         this.total = d2;
         this.cardAmount = d3;
-        super(3);
     }
 
     @Override

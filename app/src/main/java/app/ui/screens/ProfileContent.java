@@ -15,12 +15,12 @@ public final class ProfileContent extends tb.j_2 implements sb.e_2 {
     public final int defaultFlags;
 
     public ProfileContent(ProfileViewModel profileViewModel, sb.a_2 function0, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.viewModel = profileViewModel;
         this.callback = function0;
         this.changedFlags = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     /**

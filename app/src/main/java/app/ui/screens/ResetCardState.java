@@ -20,11 +20,11 @@ public final class ResetCardState extends LambdaBase implements Function0 {
     public final MutableState loadingState;
 
     public ResetCardState(Card card, MutableState valueState, MutableState loadingState, int i) {
+        super(0);
         this.index = i;
         this.card = card;
         this.valueState = valueState;
         this.loadingState = loadingState;
-        super(0);
     }
 
     /**

@@ -76,8 +76,8 @@ public final class SettingsLambdas extends LambdaBase implements Function3 {
     public final int index;
 
     public SettingsLambdas(int i) {
-        this.index = i;
         super(3);
+        this.index = i;
     }
 
     /**

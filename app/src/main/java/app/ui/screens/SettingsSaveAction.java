@@ -15,11 +15,11 @@ public final class SettingsSaveAction extends tb.j_2 implements sb.a_2 {
     public final t0.e1_2 visibleState;
 
     public SettingsSaveAction(final SettingsViewModel viewModel, final t0.e1_2 inputState, final t0.e1_2 visibleState, final int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
         this.inputState = inputState;
         this.visibleState = visibleState;
-        super(0);
     }
 
     /**

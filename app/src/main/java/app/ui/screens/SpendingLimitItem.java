@@ -21,11 +21,11 @@ public final class SpendingLimitItem extends tb.j_2 implements sb.g_2 {
     public final t0.j3_2 thresholdsState;
 
     public SpendingLimitItem(List list, NumberFormat numberFormat, t0.j3_2 state, int i) {
+        super(4);
         this.variant = i;
         this.limits = list;
         this.currencyFormat = numberFormat;
         this.thresholdsState = state;
-        super(4);
     }
 
     public final void invoke(LazyItemScope scope, int index, t0.m_2 composer, int changed) {

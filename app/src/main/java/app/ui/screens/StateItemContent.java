@@ -100,7 +100,7 @@ public final class StateItemContent extends tb.j_2 implements sb.f_2 {
         }
     }
 
-    /** Picks a payment method; leaving card payments clears nothing here, the card item hides. */
+    /** Picks a payment method; the card item below shows only for card payments. */
     public static final class Select extends tb.j_2 implements sb.a_2 {
         public final MutableState state;
         public final PaymentMethod method;

@@ -13,9 +13,9 @@ public final class TextInputLambda extends Lambda implements Function1 {
     public final int kind;
 
     public TextInputLambda(t0.e1_2 mutableState, int kind) {
+        super(1);
         this.kind = kind;
         this.state = mutableState;
-        super(1);
     }
 
     /**

@@ -34,10 +34,10 @@ public final class ViewModelActionRunner extends tb.j_2 implements sb.a_2 {
     public final Object second;
 
     public ViewModelActionRunner(Object obj, int i, Object obj2) {
+        super(0);
         this.kind = i;
         this.first = obj;
         this.second = obj2;
-        super(0);
     }
 
     /**

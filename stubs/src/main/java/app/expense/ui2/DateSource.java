@@ -1,5 +1,6 @@
-// Stand-in for a Material 3 / material-icons class (obfuscated as app.expense.ui2.DateSource).
+// Stand-in for Material 3's DatePickerState under another name (app.expense.ui2.DateSource): what the date dialogs
+// read their selection from; DateSourceState (the picker state) implements it.
 package app.expense.ui2;
 
-public class DateSource {
+public interface DateSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Material 3 / material-icons class (obfuscated as app.expense.ui2.SheetStateImpl).
+// Stand-in for Material 3's SheetState under another name (app.expense.ui2.SheetStateImpl; a SheetState).
 package app.expense.ui2;
 
-public class SheetStateImpl {
+public class SheetStateImpl extends SheetState {
 }

@@ -2,5 +2,6 @@
 package app.expense.ui2;
 
 public class pa_2 {
-    public static final t0.k3_2 a = new t0.k3_2((kotlin.jvm.functions.Function0<Object>) oa_2::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Object> a =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal<>((kotlin.jvm.functions.Function0<Object>) oa_2::new);
 }

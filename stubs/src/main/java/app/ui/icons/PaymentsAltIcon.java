@@ -2,9 +2,9 @@
 package app.ui.icons;
 
 public class PaymentsAltIcon {
-    private static vector.ImageVector cacheget;
+    private static p1.e_2 cacheget;
 
-    public static vector.ImageVector get() {
+    public static p1.e_2 get() {
         if (cacheget == null) {
             cacheget = new vector.ImageVectorBuilder("Filled.PaymentsAlt", false).build();
         }

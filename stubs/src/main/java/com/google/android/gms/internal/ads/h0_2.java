@@ -1,5 +1,5 @@
-// Stand-in for an AdMob (play-services-ads) class (named com.google.android.gms.internal.ads.h0_2 in the code).
+// Stand-in for the media ExtractorInput bundled in AdMob (obfuscated as com.google.android.gms.internal.ads.h0_2); y_2 is the implementation.
 package com.google.android.gms.internal.ads;
 
-public class h0_2 {
+public interface h0_2 {
 }

@@ -1,5 +1,13 @@
-// Stand-in for an ML Kit / firebase-encoders / gms-common class (named com.google.android.gms.internal.ads.hs in the code).
+// Stand-in for the media Metadata bundled in AdMob (obfuscated as com.google.android.gms.internal.ads.hs): its entries.
 package com.google.android.gms.internal.ads;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class hs {
+    public final List<Object> a;
+
+    public hs(List<?> entries) {
+        this.a = new ArrayList<>(entries);
+    }
 }

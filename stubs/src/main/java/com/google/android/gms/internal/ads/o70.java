@@ -1,5 +1,18 @@
-// Stand-in for an AdMob (play-services-ads) class (named com.google.android.gms.internal.ads.o70 in the code).
+// Stand-in for Volley's cache-directory supplier as bundled in AdMob (obfuscated as com.google.android.gms.internal.ads.o70): the app's "admob_volley" cache directory.
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
+import java.io.File;
+
 public class o70 {
+    public final Context a;
+
+    public o70(Context context) {
+        this.a = context;
+    }
+
+    public File get() {
+        return new File(a.getCacheDir(), "admob_volley");
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for an ML Kit / firebase-encoders / gms-common class (named com.google.android.gms.internal.ads.rs in the code).
+// Stand-in for AdMob's dynamite-loading exception (obfuscated as com.google.android.gms.internal.ads.rs).
 package com.google.android.gms.internal.ads;
 
-public class rs {
+public class rs extends Exception {
+    public rs(Throwable cause) {
+        super(cause);
+    }
 }

@@ -1,5 +1,69 @@
-// Stand-in for an AdMob (play-services-ads) class (named com.google.android.gms.internal.ads.rs0 in the code).
+// Stand-in for the ParsableByteArray bundled in AdMob (obfuscated as com.google.android.gms.internal.ads.rs0): a byte array read from a position.
 package com.google.android.gms.internal.ads;
 
+import java.nio.charset.Charset;
+
 public class rs0 {
+    public byte[] a;
+    private int position;
+    private int limit;
+
+    public rs0(int length) {
+        this(new byte[length]);
+    }
+
+    public rs0(byte[] data) {
+        this.a = data;
+        this.limit = data.length;
+    }
+
+    /** setPosition */
+    public void e(int position) {
+        if (position < 0 || position > limit) {
+            throw new IllegalArgumentException("position " + position + " outside 0.." + limit);
+        }
+        this.position = position;
+    }
+
+    /** bytesLeft */
+    public int h() {
+        return limit - position;
+    }
+
+    /** readUnsignedByte */
+    public int o() {
+        return a[position++] & 0xFF;
+    }
+
+    /** readInt (big-endian) */
+    public int j() {
+        int value = (a[position] & 0xFF) << 24 | (a[position + 1] & 0xFF) << 16 | (a[position + 2] & 0xFF) << 8 | a[position + 3] & 0xFF;
+        position += 4;
+        return value;
+    }
+
+    /** readLittleEndianUnsignedInt */
+    public long u() {
+        long value = (a[position] & 0xFFL) | (a[position + 1] & 0xFFL) << 8 | (a[position + 2] & 0xFFL) << 16 | (a[position + 3] & 0xFFL) << 24;
+        position += 4;
+        return value;
+    }
+
+    /** readLittleEndianInt */
+    public int k() {
+        return (int) u();
+    }
+
+    /** readBytes(buffer, offset, length) */
+    public void a(byte[] buffer, int offset, int length) {
+        System.arraycopy(a, position, buffer, offset, length);
+        position += length;
+    }
+
+    /** readString(length, charset) */
+    public String B(int length, Charset charset) {
+        String value = new String(a, position, length, charset);
+        position += length;
+        return value;
+    }
 }

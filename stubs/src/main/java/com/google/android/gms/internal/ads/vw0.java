@@ -1,5 +1,6 @@
-// Stand-in for an AdMob (play-services-ads) class (named com.google.android.gms.internal.ads.vw0 in the code).
+// Stand-in for the media Util constants bundled in AdMob (obfuscated as com.google.android.gms.internal.ads.vw0): a is the SDK level.
 package com.google.android.gms.internal.ads;
 
 public class vw0 {
+    public static final int a = android.os.Build.VERSION.SDK_INT;
 }

@@ -75,9 +75,9 @@ public final class jf {
     }
 
     /** Compose: ImageVector.Builder.addPath(pathData, fill), then a new SolidColor(fillColor) for the next path. */
-    public static l1.k0_2 v(p1.d_2 builder, java.util.List<?> pathData, Object fill, long fillColor) {
+    public static graphics.SolidColor v(p1.d_2 builder, java.util.List<?> pathData, Object fill, long fillColor) {
         p1.d_2.a(builder, pathData, fill);
-        return new l1.k0_2(fillColor);
+        return new graphics.SolidColor(fillColor);
     }
 
     /** Compose: remember { FlagStateLambda(state, id) } at the current position. */

@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import app.expense.ui2.ud;
+
+/**
+ * Clicks of the two buttons of a small action panel: index 0 (the action) marks the second state
+ * and closes the panel, any other index (dismiss) only closes it.
+ */
+public final class ActionClickLambda extends tb.j_2 implements sb.a_2 {
+    public final ud model;
+    public final t0.e1_2 expandedState;
+    public final t0.e1_2 selectedState;
+    public final int index;
+
+    public ActionClickLambda(ud model, t0.e1_2 expandedState, t0.e1_2 selectedState, int index) {
+        super(0);
+        this.model = model;
+        this.expandedState = expandedState;
+        this.selectedState = selectedState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c() {
+        if (this.index == 0) {
+            this.selectedState.setValue(Boolean.TRUE);
+        }
+        this.expandedState.setValue(Boolean.FALSE);
+        return fb.k_2.a;
+    }
+}

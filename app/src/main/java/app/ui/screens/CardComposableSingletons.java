@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+/**
+ * Button label of the card dialog.
+ */
+public final class CardComposableSingletons extends tb.j_2 implements sb.e_2, sb.f_2 {
+    public static final b1.b_2 confirmButtonContent = new b1.b_2(new CardComposableSingletons(0), false, 278237874);
+
+    public final int index;
+
+    public CardComposableSingletons(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    /** Slot content (composer, changed). */
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        t0.m_2 composer = (t0.m_2) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
+            ((t0.q_2) composer).P();
+        } else {
+            draw(composer);
+        }
+        return fb.k_2.a;
+    }
+
+    /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object k(Object scope, Object obj, Object obj2) {
+        t0.m_2 composer = (t0.m_2) obj;
+        if ((((Number) obj2).intValue() & 81) == 16 && ((t0.q_2) composer).B()) {
+            ((t0.q_2) composer).P();
+        } else {
+            draw(composer);
+        }
+        return fb.k_2.a;
+    }
+
+    private void draw(t0.m_2 composer) {
+        switch (this.index) {
+            default:
+                app.expense.ui2.sc_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+        }
+    }
+}

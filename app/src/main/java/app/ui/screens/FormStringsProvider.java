@@ -1,0 +1,104 @@
+package app.ui.screens;
+
+import types.AlertType;
+
+/**
+ * Alert-type dropdown of the alert form: a read-only field with the selected type and a menu with
+ * one entry per type; picking one selects it and closes the menu.
+ */
+public final class FormStringsProvider extends tb.j_2 implements sb.f_2 {
+    public final t0.e1_2 selectionState;
+    public final t0.e1_2 expandedState;
+    public final int kind;
+
+    public FormStringsProvider(t0.e1_2 selectionState, t0.e1_2 expandedState, int kind) {
+        super(3);
+        this.selectionState = selectionState;
+        this.expandedState = expandedState;
+        this.kind = kind;
+    }
+
+    static String label(AlertType type) {
+        switch (type) {
+            case PAYMENT_DUE:
+                return "Fecha de pago";
+            case CUT_OFF_DATE:
+                return "Fecha de corte";
+            case SPENDING_LIMIT:
+                return "Límite de gasto";
+            case DEBT_PAYMENT:
+                return "Pago de deuda";
+            default:
+                return "Personalizada";
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        material.ExposedDropdownMenuBoxScope scope = (material.ExposedDropdownMenuBoxScope) obj;
+        t0.m_2 composer = (t0.m_2) obj2;
+        if ((((Number) obj3).intValue() & 81) == 16 && ((t0.q_2) composer).B()) {
+            ((t0.q_2) composer).P();
+            return fb.k_2.a;
+        }
+        AlertType selected = (AlertType) this.selectionState.getValue();
+        app.expense.ui2.n9_2.a(selected == null ? "" : label(selected), ItemLambdas.categoryValueChange,
+                scope.menuAnchor(androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F)), false, true, null,
+                new b1.b_2(new CategoryFormFields.Label("Tipo de alerta"), false, -1133441102), null, null, null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257452);
+        scope.DropdownMenu(((Boolean) this.expandedState.getValue()).booleanValue(),
+                new Pick(this.selectionState, this.expandedState, null), null, null,
+                new b1.b_2(new Entries(this.selectionState, this.expandedState), true, -1133441101), composer, 0, 12);
+        return fb.k_2.a;
+    }
+
+    /** The menu's entries, one per alert type. */
+    public static final class Entries extends tb.j_2 implements sb.f_2 {
+        public final t0.e1_2 selectionState;
+        public final t0.e1_2 expandedState;
+
+        public Entries(t0.e1_2 selectionState, t0.e1_2 expandedState) {
+            super(3);
+            this.selectionState = selectionState;
+            this.expandedState = expandedState;
+        }
+
+        @Override
+        public final Object k(Object columnScope, Object obj, Object obj2) {
+            t0.m_2 composer = (t0.m_2) obj;
+            if ((((Number) obj2).intValue() & 81) == 16 && ((t0.q_2) composer).B()) {
+                ((t0.q_2) composer).P();
+                return fb.k_2.a;
+            }
+            for (AlertType type : AlertType.values()) {
+                dc.d0_2.e(new b1.b_2(new CategoryFormFields.Label(label(type)), false, -1133441100),
+                        new Pick(this.selectionState, this.expandedState, type), null, null, null, false, null, null,
+                        null, composer, 6, 508);
+            }
+            return fb.k_2.a;
+        }
+    }
+
+    /** Closes the menu, selecting the given type first when there is one. */
+    public static final class Pick extends tb.j_2 implements sb.a_2 {
+        public final t0.e1_2 selectionState;
+        public final t0.e1_2 expandedState;
+        public final AlertType type;
+
+        public Pick(t0.e1_2 selectionState, t0.e1_2 expandedState, AlertType type) {
+            super(0);
+            this.selectionState = selectionState;
+            this.expandedState = expandedState;
+            this.type = type;
+        }
+
+        @Override
+        public final Object c() {
+            if (this.type != null) {
+                this.selectionState.setValue(this.type);
+            }
+            this.expandedState.setValue(Boolean.FALSE);
+            return fb.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.screens;
+
+/**
+ * Shared list items of the goal lists: the bottom spacers that keep the last goal clear of the
+ * floating button.
+ */
+public final class GoalsComposableSingletons extends tb.j_2 implements sb.f_2 {
+    public static final b1.b_2 goalsFooter = new b1.b_2(new GoalsComposableSingletons(0), false, -1416551035);
+    public static final b1.b_2 otherGoalsFooter = new b1.b_2(new GoalsComposableSingletons(1), false, -1416551042);
+
+    public final int index;
+
+    public GoalsComposableSingletons(int index) {
+        super(3);
+        this.index = index;
+    }
+
+    @Override
+    public final Object k(Object itemScope, Object obj, Object obj2) {
+        t0.m_2 composer = (t0.m_2) obj;
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2.j("$this$item", itemScope);
+        if ((((Number) obj2).intValue() & 81) == 16 && ((t0.q_2) composer).B()) {
+            ((t0.q_2) composer).P();
+        } else {
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(f1.n_2.b, 80), composer);
+        }
+        return fb.k_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.screens;
+
+/**
+ * Icon of the card menu button.
+ */
+public final class MenuIconContent extends tb.j_2 implements sb.e_2, sb.f_2 {
+    public static final b1.b_2 iconContent = new b1.b_2(new MenuIconContent(0), false, -859785659);
+
+    public final int index;
+
+    public MenuIconContent(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    /** Slot content (composer, changed). */
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        t0.m_2 composer = (t0.m_2) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
+            ((t0.q_2) composer).P();
+        } else {
+            draw(composer);
+        }
+        return fb.k_2.a;
+    }
+
+    /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object k(Object scope, Object obj, Object obj2) {
+        t0.m_2 composer = (t0.m_2) obj;
+        if ((((Number) obj2).intValue() & 81) == 16 && ((t0.q_2) composer).B()) {
+            ((t0.q_2) composer).P();
+        } else {
+            draw(composer);
+        }
+        return fb.k_2.a;
+    }
+
+    private void draw(t0.m_2 composer) {
+        switch (this.index) {
+            default:
+                q0.x6_2.b(support.MoreHorizIcon.icon(), "Más opciones", null, 0L, composer, 48, 12);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.screens;
+
+import model.OptionKind;
+
+/**
+ * Click of an option in a dropdown menu: selects it and closes the menu.
+ */
+public final class OptionSelect extends tb.j_2 implements sb.a_2 {
+    public final OptionKind option;
+    public final runtime.MutableState selected;
+    public final runtime.MutableState expanded;
+    public final int index;
+
+    public OptionSelect(OptionKind option, runtime.MutableState selected, runtime.MutableState expanded, int index) {
+        super(0);
+        this.option = option;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c() {
+        this.selected.setValue(this.option);
+        this.expanded.setValue(Boolean.FALSE);
+        return fb.k_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.screens;
+
+/**
+ * Labels of the spending summary's two buttons.
+ */
+public final class SummaryButtonSlots extends tb.j_2 implements sb.e_2, sb.f_2 {
+    public static final b1.b_2 primaryContent = new b1.b_2(new SummaryButtonSlots(0), false, 784448804);
+    public static final b1.b_2 secondaryContent = new b1.b_2(new SummaryButtonSlots(1), false, 1022145443);
+
+    public final int index;
+
+    public SummaryButtonSlots(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    /** Slot content (composer, changed). */
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        t0.m_2 composer = (t0.m_2) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
+            ((t0.q_2) composer).P();
+        } else {
+            draw(composer);
+        }
+        return fb.k_2.a;
+    }
+
+    /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object k(Object scope, Object obj, Object obj2) {
+        t0.m_2 composer = (t0.m_2) obj;
+        if ((((Number) obj2).intValue() & 81) == 16 && ((t0.q_2) composer).B()) {
+            ((t0.q_2) composer).P();
+        } else {
+            draw(composer);
+        }
+        return fb.k_2.a;
+    }
+
+    private void draw(t0.m_2 composer) {
+        switch (this.index) {
+            case 0:
+                app.expense.ui2.sc_2.b("Ver gastos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            default:
+                app.expense.ui2.sc_2.b("Ajustar límite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.screens;
+
+/**
+ * Actions slot of the payment screen's top bar: the save button, drawn by PaymentSlotContent for
+ * the same state and index.
+ */
+public final class TopBarActions extends tb.j_2 implements sb.f_2 {
+    public final PaymentSlotContent content;
+
+    public TopBarActions(runtime.MutableState state, int index) {
+        super(3);
+        this.content = new PaymentSlotContent(state, index);
+    }
+
+    @Override
+    public final Object k(Object rowScope, Object composer, Object changed) {
+        return this.content.invoke(composer, changed);
+    }
+}

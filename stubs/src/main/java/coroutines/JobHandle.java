@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CompletableJob (named coroutines.JobHandle), as Job() returns it; dc.x1_2 extends it.
+package coroutines;
+
+public interface JobHandle extends kotlinx.coroutines.CompletableJob {
+}
