@@ -15,7 +15,7 @@ public final class UpdateStatement extends f5.i0_2 {
     public final String d() {
         switch (kind) {
             case 5: return "UPDATE fixed_expenses SET isActive = ? WHERE id = ?";
-            default: return "UPDATE savings_goals SET currentAmount = ? WHERE id = ?";
+            default: return "UPDATE savings_goals SET currentAmount = currentAmount + ? WHERE id = ?";
         }
     }
 }

@@ -23,7 +23,8 @@ public final class b_2 implements cb.b_2 {
                     if (!(activity.getApplication() instanceof cb.b_2)) {
                         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + activity.getApplication().getClass());
                     }
-                    component = ((ComponentBuilders.ActivityComponentBuilderEntryPoint) v.c()).buildActivityComponent(activity);
+                    Object singleton = ((cb.b_2) activity.getApplication()).c();
+                    component = ((ComponentBuilders.ActivityRetainedComponentBuilderEntryPoint) singleton).buildActivityComponent(v.c(), activity);
                 }
             }
         }

@@ -13,4 +13,14 @@ public final class ActivityResults {
         String key = "launcher:" + contract.getClass().getName() + ":" + callback.getClass().getName();
         return host.register(key, contract, callback);
     }
+
+    private static p1.e_2 localHospital;
+
+    /** Icons.Outlined.LocalHospital (R8 merged its getter here): a plain vector, built once. */
+    public static p1.e_2 localHospitalIcon() {
+        if (localHospital == null) {
+            localHospital = new vector.ImageVectorBuilder("Outlined.LocalHospital", false).build();
+        }
+        return localHospital;
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (named intrinsics.CoroutineState); shares kb.a_2's marker.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (named intrinsics.CoroutineState); holds the one marker
+// that kb.a_2 and kb.CoroutineSingletons share.
 package intrinsics;
 
-public final class CoroutineState extends kb.CoroutineSingletons {
-    public static final CoroutineState COROUTINE_SUSPENDED = (CoroutineState) kb.a_2.COROUTINE_SUSPENDED;
+public interface CoroutineState extends kb.CoroutineSingletons {
+    CoroutineState COROUTINE_SUSPENDED = new Marker();
 
-    public CoroutineState() {
+    final class Marker implements CoroutineState {
+        @Override
+        public String toString() {
+            return "COROUTINE_SUSPENDED";
+        }
     }
 }

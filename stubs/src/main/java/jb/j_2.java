@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated as jb.j_2).
+// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated as jb.j_2); it is also coroutines.CoroutineContext.
 package jb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface j_2 extends CoroutineContext {
+public interface j_2 extends coroutines.CoroutineContext {
 
     /** A real context under this name: the same context, handed on. */
     static j_2 of(CoroutineContext context) {

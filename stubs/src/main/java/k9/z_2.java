@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (obfuscated as k9.z_2): lifecycle-viewmodel-compose's viewModel (j) and a MutableState's int value (f).
+// Stand-in for R8-merged statics (obfuscated as k9.z_2): lifecycle-viewmodel-compose's viewModel (j), a MutableState's int value (f) and Coil's AsyncImage of a local file (b).
 package k9;
 
 import androidx.lifecycle.ViewModel;
@@ -18,5 +18,20 @@ public final class z_2 {
     /** The state's value as an int. */
     public static int f(t0.e1_2 state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    /** AsyncImage(model, modifier): an ImageView showing the local image file (or file/content URI) the model names; nothing is fetched from a network. */
+    public static void b(Object model, f1.q_2 modifier, t0.m_2 composer, int changed) {
+        composehost.Emit.view(composer, modifier, android.widget.ImageView::new, view -> {
+            String path = model == null ? null : model.toString();
+            if (path == null || path.startsWith("http:") || path.startsWith("https:")) {
+                view.setImageDrawable(null);
+            } else if (path.startsWith("file:") || path.startsWith("content:")) {
+                view.setImageURI(android.net.Uri.parse(path));
+            } else {
+                view.setImageBitmap(android.graphics.BitmapFactory.decodeFile(path));
+            }
+            view.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+        }, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Glance class (named l4.s_2 in the code).
+// Stand-in for Glance's RowScope (obfuscated as l4.s_2); arrangement.RowContext is the scope object that Glance's Row hands its content.
 package l4;
 
 public class s_2 {

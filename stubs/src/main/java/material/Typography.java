@@ -13,6 +13,7 @@ public class Typography extends app.expense.ui2.be {
     public final app.ui2.TextStyle secondary;
     public final app.ui2.TextStyle title;
     public final app.ui2.TextStyle valueStyle;
+    public final app.ui2.TextStyle emphasis;
 
     public Typography(app.ui2.TextStyle[] s) {
         super(s);
@@ -27,5 +28,6 @@ public class Typography extends app.expense.ui2.be {
         this.secondary = l;
         this.title = g;
         this.valueStyle = h;
+        this.emphasis = h;
     }
 }

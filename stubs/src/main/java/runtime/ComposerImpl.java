@@ -5,4 +5,11 @@ public class ComposerImpl extends t0.q_2 {
     public ComposerImpl(composehost.Composition composition, t0.p1_2 locals) {
         super(composition, locals);
     }
+
+    /** endRestartGroup: the scope whose block re-invokes the composable (kept only; the whole content recomposes). */
+    @Override
+    public RestartScope endRestartGroup() {
+        endGroup();
+        return new RestartScope(this);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated as sb.a_2): c is invoke. The other names of this function type extend it.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated as sb.a_2): c is invoke. The other names of this function type extend it; it is also sb.Function0.
 package sb;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, fb.a_2<R> {
+public interface a_2<R> extends sb.Function0<R> {
     R c();
 
     @Override

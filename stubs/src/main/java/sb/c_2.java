@@ -7,6 +7,6 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, fb.a_
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1) {
-        return n((P1) jb.e_2.adapt(p1));
+        return (R) kb.a_2.real(n((P1) jb.e_2.adapt(p1)));
     }
 }

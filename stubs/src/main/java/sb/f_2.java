@@ -7,6 +7,6 @@ public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return k(p1, p2, (P3) jb.e_2.adapt(p3));
+        return (R) kb.a_2.real(k(p1, p2, (P3) jb.e_2.adapt(p3)));
     }
 }

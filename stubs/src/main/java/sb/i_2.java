@@ -7,6 +7,6 @@ public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Fun
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6) {
-        return f(p1, p2, p3, p4, p5, (P6) jb.e_2.adapt(p6));
+        return (R) kb.a_2.real(f(p1, p2, p3, p4, p5, (P6) jb.e_2.adapt(p6)));
     }
 }

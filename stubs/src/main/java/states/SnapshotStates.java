@@ -15,4 +15,9 @@ public final class SnapshotStates {
     public static composehost.SnapshotState collectAsState(Object flow, Object initial, Object context, t0.m_2 composer, int changed) {
         return (composehost.SnapshotState) na.a_2.i(flow, initial, context, composer, changed);
     }
+
+    /** StateFlow.collectAsState() */
+    public static composehost.SnapshotState collectAsState(Object stateFlow, t0.m_2 composer) {
+        return na.a_2.j(stateFlow, composer);
+    }
 }

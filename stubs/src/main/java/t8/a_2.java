@@ -1,5 +1,9 @@
-// Stand-in for an ML Kit / firebase-encoders / gms-common class (named t8.a_2 in the code).
+// Stand-in for gms AbstractSafeParcelable (obfuscated as t8.a_2): a Parcelable whose subclasses write SafeParcel fields.
 package t8;
 
-public abstract class a_2 {
+public abstract class a_2 implements android.os.Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an ML Kit / firebase-encoders / gms-common class (named w9.d_2 in the code).
+// Stand-in for firebase-encoders' ObjectEncoder as bundled in ML Kit (obfuscated as w9.d_2): a(value, context) encodes.
 package w9;
 
 public interface d_2 {
+    void a(Object value, Object context);
 }

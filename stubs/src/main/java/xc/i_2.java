@@ -1,5 +1,12 @@
-// Stand-in for an Okio class (named xc.i_2 in the code).
+// Stand-in for Okio's BufferedSource (obfuscated as xc.i_2): readByte, y readIntLe, H readLongLe.
 package xc;
 
-public class i_2 {
+import java.io.IOException;
+
+public interface i_2 {
+    byte readByte() throws IOException;
+
+    int y() throws IOException;
+
+    long H() throws IOException;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's NodeCoordinator, the intrinsic measure scope (obfuscated as z1.d1_2).
 package z1;
 
-public class d1_2 {
+public class d1_2 implements x1.r_2 {
 }

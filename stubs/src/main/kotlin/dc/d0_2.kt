@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers (obfuscated as dc.d0_2): coroutine builders (c CoroutineScope, g SupervisorJob,
-// h0 stateIn, D first) handed on to kotlinx-coroutines, plus Compose/Glance outlines handed on to their stand-ins
+// h0 stateIn, D first, s callUndeliveredElementCatchingException) handed on to kotlinx-coroutines, plus Compose/Glance outlines handed on to their stand-ins
 // (L sp, M stringResource, d DropdownMenu, e DropdownMenuItem, x Glance padding).
 package dc
 
@@ -31,6 +31,22 @@ object d0_2 {
     /** Flow.first() */
     @JvmStatic
     suspend fun D(flow: Flow<Any?>): Any? = flow.first()
+
+    /** callUndeliveredElementCatchingException(onUndeliveredElement, element, previous) */
+    @JvmStatic
+    fun s(onUndeliveredElement: sb.c_2<Any?, *>, element: Any?, previous: androidx.datastore.preferences.protobuf.p1_2?):
+            androidx.datastore.preferences.protobuf.p1_2? {
+        try {
+            onUndeliveredElement.invoke(element)
+        } catch (ex: Throwable) {
+            if (previous != null && previous.cause !== ex) {
+                previous.addSuppressed(ex)
+            } else {
+                return UndeliveredElementException("Exception in undelivered element handler for $element", ex)
+            }
+        }
+        return previous
+    }
 
     /** value.sp, packed */
     @JvmStatic
@@ -76,3 +92,11 @@ object d0_2 {
 /** A real Job under the app's names (dc.x1_2, coroutines.JobHandle). */
 @OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
 class JobAdapter(job: CompletableJob) : x1_2, CompletableJob by job
+
+/** kotlinx's UndeliveredElementException, under the exception name R8 merged it into (p1_2). */
+class UndeliveredElementException(override val message: String, cause: Throwable) :
+    androidx.datastore.preferences.protobuf.p1_2(0, 0) {
+    init {
+        initCause(cause)
+    }
+}

@@ -91,11 +91,11 @@ public final class AlertScreenHandler extends tb.j_2 implements sb.c_2 {
                         ((d.m_2) this.source).d(intent);
                     } catch (Exception e) {
                         ((e1_2) this.state).setValue("Reconocimiento de voz no disponible");
-                        ExpenseScreensKt.setPanelVisible((e1_2) this.context, true);
+                        ExpenseScreensKt.updateBooleanState((e1_2) this.context, true);
                     }
                 } else {
                     ((e1_2) this.state).setValue("Se requiere permiso de micrófono");
-                    ExpenseScreensKt.setPanelVisible((e1_2) this.context, true);
+                    ExpenseScreensKt.updateBooleanState((e1_2) this.context, true);
                 }
                 return fb.k_2.a;
             case 2: {
@@ -104,10 +104,10 @@ public final class AlertScreenHandler extends tb.j_2 implements sb.c_2 {
                 c0.z_2 lazyListScope = (c0.z_2) argument;
                 k2_2.j("$this$LazyColumn", lazyListScope);
                 List alerts = (List) ((j3_2) this.source).getValue();
-                AlertFieldGetter keyGetter = AlertFieldGetter.KEY;
+                AlertFieldGetter keyGetter = AlertFieldGetter.INSTANCE_10;
                 AlertViewModel model = (AlertViewModel) this.state;
                 Context context = (Context) this.context;
-                AlertFieldGetter contentTypeGetter = AlertFieldGetter.CONTENT_TYPE;
+                AlertFieldGetter contentTypeGetter = AlertFieldGetter.INSTANCE_11;
                 int size = alerts.size();
                 ListItemLambda key = new ListItemLambda(keyGetter, alerts, 0);
                 ListItemLambda contentType = new ListItemLambda(contentTypeGetter, alerts, 1);

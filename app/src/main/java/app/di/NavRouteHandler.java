@@ -25,7 +25,6 @@ import app.navigation.NavComposableRoute;
 import app.navigation.PaymentHistoryItem;
 import app.navigation.ProfileItem;
 import app.navigation.ReportsDestination;
-import app.navigation.ScreenComposables;
 import app.navigation.SettingsItem;
 import app.navigation.StatisticsItem;
 

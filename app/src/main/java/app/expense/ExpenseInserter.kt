@@ -15,14 +15,14 @@ suspend fun insertExpense(activity: VoiceExpenseActivity, input: ProcessingResul
         // Missing input fields get defaults, and the date is always the insertion moment rather
         // than anything taken from the input.
         val expense = Expense(
-            amount = input.amount,
-            description = input.description ?: "Gasto por voz",
-            category = input.category ?: ExpenseCategory.OTHER,
-            date = LocalDateTime.now(),
-            paymentMethod = input.paymentMethod ?: PaymentMethod.CASH,
-            cardId = input.cardId
+            input.amount,
+            input.description ?: "Gasto por voz",
+            input.category ?: ExpenseCategory.OTHER,
+            LocalDateTime.now(),
+            input.paymentMethod ?: PaymentMethod.CASH,
+            input.cardId, null, false, null, null, null, null, null, null, false, null, 3072
         )
-        database.expenseLineItemDao().insert(expense)
+        app.data.expense.ExpenseDaoImpl(database.expenseDao(), database.expenseLineItemDao()).insertExpense(expense, emptyList())
 
         // The summary refresh is reached only after the insert returns. A failed insert goes to
         // the error task instead.

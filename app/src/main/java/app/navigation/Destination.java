@@ -8,13 +8,13 @@ import vector.ImageVector;
 public abstract class Destination {
     public final String route;
     public final String title;
-    public final ImageVector icon;
+    public final ImageVector unselectedIcon;
     public final ImageVector selectedIcon;
 
     public Destination(String str, String str2, ImageVector imageVector, ImageVector imageVector2) {
         this.route = str;
         this.title = str2;
-        this.icon = imageVector;
+        this.unselectedIcon = imageVector;
         this.selectedIcon = imageVector2;
     }
 }

@@ -6,7 +6,7 @@ import app.di.NavRouteHandler;
 import app.ui.compose.NoopObserver;
 import app.ui.compose2.NavCallback;
 import app.ui.screens.ExpenseScreensKt;
-import app.util.AppUtils2;
+import app.util.RefreshSummaryTask;
 import app.util.BundleUtils;
 import app.util.CardScreens;
 import app.util.DebtScreens;
@@ -107,7 +107,7 @@ public final class NavComposableRoute extends LambdaBase implements Function4 {
                 k2_2.j("it", entry);
                 // The Dashboard takes NavCallback 1 to 8 plus NavRouteHandler 2, and argument
                 // position decides which control gets each one.
-                AppUtils2.DashboardScreen(null, new NavCallback(this.navController, 1), new NavCallback(this.navController, 2), new NavCallback(this.navController, 3), new NavCallback(this.navController, 4), new NavCallback(this.navController, 5), new NavRouteHandler(this.navController, 2), new NavCallback(this.navController, 6), new NavCallback(this.navController, 7), new NavCallback(this.navController, 8), composer, 0, 1);
+                RefreshSummaryTask.DashboardScreen(null, new NavCallback(this.navController, 1), new NavCallback(this.navController, 2), new NavCallback(this.navController, 3), new NavCallback(this.navController, 4), new NavCallback(this.navController, 5), new NavRouteHandler(this.navController, 2), new NavCallback(this.navController, 6), new NavCallback(this.navController, 7), new NavCallback(this.navController, 8), composer, 0, 1);
                 return;
             case 9:
                 k2_2.j("$this$composable", composable);

@@ -395,7 +395,7 @@ public abstract class AppUtils {
             }
             f1.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 50);
-            v2.l_2.b(AdViewFactory.bannerFactory, sizedModifier, null, composerImpl, 6, 4);
+            v2.l_2.b(AdViewFactory.AD_VIEW, sizedModifier, null, composerImpl, 6, 4);
         }
         t0.v1_2 scope = composerImpl.v();
         if (scope != null) {

@@ -382,7 +382,7 @@ public abstract class CardScreens {
                     Object formCache$delegate3 = composerImpl.K();
                     sb.a_2 onDismiss3 = (sb.a_2) (formCache$delegate3 == marker$iv ? r.b_2.e(showEditDialog$delegate, 7, composerImpl) : formCache$delegate3);
                     composerImpl.t(false);
-                    q0.l0_2.a(onDismiss3, r.c_2.n(composerImpl, 1922850200, new d0.h_2(viewModelAlloc, value, onNavigateBack, 6)), null, jf.f(showEditDialog$delegate, 0, composerImpl, 64442138), null, DesignTokens.editDialogTitle, DesignTokens.editDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+                    q0.l0_2.a(onDismiss3, r.c_2.n(composerImpl, 1922850200, new d0.h_2(viewModelAlloc, value, onNavigateBack, 6)), null, jf.f(showEditDialog$delegate, 0, composerImpl, 64442138), null, app.ui.screens.CardsActionContent.deleteCardLabel, app.ui.screens.CardsActionContent.deleteCardConfirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
                 }
                 composerImpl.t(false);
                 unit = fb.k_2.a;

@@ -814,7 +814,7 @@ public abstract class ExpenseHelpers {
             if (selected == null || (selectedExpenses = (List) expensesByDate.get(selected)) == null) {
                 selectedExpenses = gb.t_2.s;
             }
-            q0.ga_2.b(null, CachedComposables.calendarTopBar, null, null, r.c_2.n(composerImpl, -1230645284, new AddExpenseFabContent(onAddExpense, 1)), 0, 0L, 0L, null,
+            q0.ga_2.b(null, CachedComposables.contentOne, null, null, r.c_2.n(composerImpl, -1230645284, new AddExpenseFabContent(onAddExpense, 1)), 0, 0L, 0L, null,
                     r.c_2.n(composerImpl, 1967732900, new CalendarScreenContent(expensesByDate, monthFormatter, currentMonth, selectedDate, selectedExpenses, currencyFormat)), composerImpl, 805330992, 493);
         }
         t0.v1_2 scope = composerImpl.v();
@@ -1235,7 +1235,7 @@ public abstract class ExpenseHelpers {
             Object previousClick = composerImpl.K();
             sb.a_2 onPreviousYear = (sb.a_2) (previousClick == empty ? r.b_2.e(selectedYear, 2, composerImpl) : previousClick);
             composerImpl.t(false);
-            wa_2.d(onPreviousYear, null, false, null, null, CachedComposables.previousYearIcon, composerImpl, 196614, 30);
+            wa_2.d(onPreviousYear, null, false, null, null, CachedComposables.contentSix, composerImpl, 196614, 30);
             String yearText = String.valueOf(((Number) selectedYear.getValue()).intValue());
             g2.c0_2 yearStyle = ((q0.be) composerImpl.m(ce.a)).e;
             sc_2.b(yearText, null, 0L, 0L, null, l2.m_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, composerImpl, 196608, 0,
@@ -1247,7 +1247,7 @@ public abstract class ExpenseHelpers {
             }
             sb.a_2 onNextYear = (sb.a_2) nextClick;
             composerImpl.t(false);
-            wa_2.d(onNextYear, null, false, null, null, CachedComposables.nextYearIcon, composerImpl, 196614, 30);
+            wa_2.d(onNextYear, null, false, null, null, CachedComposables.contentFive, composerImpl, 196614, 30);
             r.b_2.w(composerImpl, false, true, false, false);
             float sectionSpacing = 24;
             f1.q_2 cardModifier = jf.h(emptyModifier, sectionSpacing, composerImpl, emptyModifier, 1.0F);

@@ -175,7 +175,7 @@ internal fun SavingsGoalItem(
         val addAmountInput = remember { mutableStateOf("") }
         q0.l0_2.a(
             onDismissRequest = { showAddAmountDialog.value = false },
-            confirmButton = { d0.h_2(onAddMoney, addAmountInput, showAddAmountDialog, 13) },
+            confirmButton = d0.h_2(onAddMoney, addAmountInput, showAddAmountDialog, 13),
             dismissButton = { b7.d6_2(showAddAmountDialog, 2) },
             title = b7.m1_2.m,
             text = { b7.d6_2(addAmountInput, 3) }

@@ -220,10 +220,10 @@ public abstract class RefreshSummaryTask {
                     LocalDate today = LocalDate.now();
                     // The count is negative when nextPaymentDate is already past, and 0 when it is
                     // today.
-                    int daysToPayment = (int) ChronoUnit.DAYS.between(today, debt.nextPaymentDate());
+                    int daysToPayment = (int) ChronoUnit.DAYS.between(today, debt.getNextDueDate());
                     reminderList.add(new Reminder(debt.name,
                             jf.q("Pago de deuda \u2013 cuota ", debt.paidInstallments + 1, "/").append(debt.totalInstallments).toString(),
-                            daysToPayment, Double.valueOf(debt.installmentAmount), ReminderType.DEBT));
+                            daysToPayment, Double.valueOf(debt.monthlyPayment), ReminderType.DEBT));
                 }
                 for (FixedExpense expense : (List<FixedExpense>) currentFixedExpenses) {
                     int daysToPayment = daysUntilDayOfMonth(expense.dayOfMonth);

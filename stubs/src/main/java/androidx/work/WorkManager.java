@@ -138,11 +138,18 @@ public class WorkManager {
         for (Entry e : due) {
             WorkSpec spec = e.request.b;
             WorkerParameters params = new WorkerParameters(UUID.fromString(spec.id), spec.input, e.request.tags, e.runAttempts);
-            ListenableWorker worker = workerFactory != null ? workerFactory.createWorker(context, spec.workerClassName, params) : null;
-            if (worker == null) {
-                worker = WorkerFactory.createDefault(context, spec.workerClassName, params);
+            ListenableWorker.Result result;
+            try {
+                ListenableWorker worker = workerFactory != null ? workerFactory.createWorker(context, spec.workerClassName, params) : null;
+                if (worker == null) {
+                    worker = WorkerFactory.createDefault(context, spec.workerClassName, params);
+                }
+                result = worker.startWorkNow();
+            } catch (IllegalStateException creationFailed) {
+                // As WorkManager does, a worker that cannot be created fails its work; the other work still runs.
+                android.util.Log.e("WM-WorkerFactory", "Could not create Worker " + spec.workerClassName, creationFailed);
+                result = ListenableWorker.Result.failure();
             }
-            ListenableWorker.Result result = worker.startWorkNow();
             synchronized (this) {
                 e.lastResult = result;
                 e.runAttempts++;

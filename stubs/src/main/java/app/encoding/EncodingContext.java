@@ -1,5 +1,8 @@
-// Stand-in for an ML Kit / firebase-encoders / gms-common class (named app.encoding.EncodingContext in the code).
+// Stand-in for firebase-encoders' ObjectEncoderContext (named app.encoding.EncodingContext in the code).
 package app.encoding;
 
-public class EncodingContext {
+import java.io.IOException;
+
+public interface EncodingContext {
+    EncodingContext add(FieldInfo field, int value) throws IOException;
 }

@@ -1,5 +1,8 @@
-// Stand-in for an ML Kit / firebase-encoders / gms-common class (named app.encoding.ValueEncoder in the code).
+// Stand-in for firebase-encoders' ObjectEncoder (named app.encoding.ValueEncoder in the code).
 package app.encoding;
 
+import java.io.IOException;
+
 public interface ValueEncoder {
+    void encode(Object value, Object context) throws IOException;
 }

@@ -24,11 +24,11 @@ class DebtRepository(
         val remainingInstallments = debt.totalInstallments - debt.paidInstallments
         if (remainingInstallments > 0) {
             val remainingAmount = debt.monthlyPayment * remainingInstallments
-            debtPaymentDao.insertDebtPayment(DebtPayment(debtId = debtId, amount = remainingAmount, paymentDate = LocalDateTime.now(), paymentNumber = debt.paidInstallments + 1, note = "Liquidaci\u00f3n total"))
+            debtPaymentDao.insertDebtPayment(DebtPayment(debtId, remainingAmount, LocalDateTime.now(), debt.paidInstallments + 1, "Liquidaci\u00f3n total"))
         }
         // Runs even when no payment was inserted. It pins the paid count to the total and
         // deactivates the debt.
-        debtDao.updateDebt(debt.copy(paidInstallments = debt.totalInstallments, isActive = false))
+        debtDao.updateDebt(Debt(debt.id, debt.name, debt.totalAmount, debt.totalInstallments, debt.totalInstallments, debt.monthlyPayment, debt.debtType, debt.interestRate, debt.cardId, debt.startDate, debt.paymentDayOfMonth, debt.description, false, debt.createdAt))
     }
 
     suspend fun recordPayment(payment: DebtPayment) {
@@ -44,7 +44,7 @@ class DebtRepository(
     ) {
         val debt = debtDao.getDebtById(debtId) ?: return
         // A partial payment still takes the next installment number, whatever its amount.
-        val payment = DebtPayment(debtId = debtId, amount = amount, paymentDate = LocalDateTime.now(), paymentNumber = debt.paidInstallments + 1, note = note)
+        val payment = DebtPayment(debtId, amount, LocalDateTime.now(), debt.paidInstallments + 1, note)
         debtPaymentDao.insertDebtPayment(payment)
         debtDao.updatePaidInstallments(debtId)
         debtDao.updateIsInActive(debtId)

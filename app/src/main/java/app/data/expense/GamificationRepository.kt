@@ -50,10 +50,10 @@ class GamificationRepository(
         // The profile is re-read after the increment and the transaction insert. If no profile
         // exists, the XP transaction is still recorded but the level is untouched.
         userProfileDao.incrementXp(amount)
-        xpTransactionDao.insertXpTransaction(XpTransaction(amount = amount, description = description, source = source))
+        xpTransactionDao.insertXpTransaction(XpTransaction(0L, amount, description, source, LocalDateTime.now()))
         val updated = userProfileDao.getUserProfile()
         if (updated != null) {
-            val newLevel = calculateLevel(updated.totalXp + amount)
+            val newLevel = calculateLevel(updated.totalXp)
             // The level is only ever raised here. A lower computed level leaves the stored one
             // unchanged.
             if (newLevel > updated.level) {

@@ -24,7 +24,7 @@ public final class SetCurrencyEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SetCurrencyEffect setCurrencyEffect = new SetCurrencyEffect(this.currency, continuation);
         setCurrencyEffect.scope = obj;
         return setCurrencyEffect;

@@ -24,7 +24,7 @@ public final class SetDarkModeEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SetDarkModeEffect setDarkModeEffect = new SetDarkModeEffect(this.enabled, continuation);
         setDarkModeEffect.scope = obj;
         return setDarkModeEffect;

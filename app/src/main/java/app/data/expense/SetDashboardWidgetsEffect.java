@@ -26,7 +26,7 @@ public final class SetDashboardWidgetsEffect extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SetDashboardWidgetsEffect setDashboardWidgetsEffect = new SetDashboardWidgetsEffect(this.widgetIds, continuation);
         setDashboardWidgetsEffect.scope = obj;
         return setDashboardWidgetsEffect;

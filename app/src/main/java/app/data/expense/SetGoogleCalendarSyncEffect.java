@@ -24,7 +24,7 @@ public final class SetGoogleCalendarSyncEffect extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SetGoogleCalendarSyncEffect setGoogleCalendarSyncEffect = new SetGoogleCalendarSyncEffect(this.enabled, continuation);
         setGoogleCalendarSyncEffect.scope = obj;
         return setGoogleCalendarSyncEffect;

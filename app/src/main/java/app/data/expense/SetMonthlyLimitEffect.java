@@ -24,7 +24,7 @@ public final class SetMonthlyLimitEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SetMonthlyLimitEffect setMonthlyLimitEffect = new SetMonthlyLimitEffect(this.limit, continuation);
         setMonthlyLimitEffect.scope = obj;
         return setMonthlyLimitEffect;

@@ -24,7 +24,7 @@ public final class SetNotificationsEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SetNotificationsEffect setNotificationsEffect = new SetNotificationsEffect(this.enabled, continuation);
         setNotificationsEffect.scope = obj;
         return setNotificationsEffect;

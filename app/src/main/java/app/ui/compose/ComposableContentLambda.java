@@ -295,7 +295,7 @@ public final class ComposableContentLambda extends tb.j_2 implements sb.e_2 {
                         return;
                     }
                 }
-                r.a_2.j(new x.p0_2((DebtViewModel) first, (Debt) second, (sb.a_2) third, (t0.e1_2) fourth, 6), null,
+                r.a_2.j(new x.p0_2((DebtViewModel) first, (Debt) second, (kotlin.jvm.functions.Function0) third, (t0.e1_2) fourth, 6), null,
                         false, null, null, null, null, null, null, DebtComposables.buttonLabel, composer, 805306368, 510);
                 return;
             case 6:

@@ -6,7 +6,7 @@ import app.expense.ui2.ud;
  * Clicks of the two buttons of a small action panel: index 0 (the action) marks the second state
  * and closes the panel, any other index (dismiss) only closes it.
  */
-public final class ActionClickLambda extends tb.j_2 implements sb.a_2 {
+public final class ActionClickLambda extends tb.j_2 implements functions.Function0 {
     public final ud model;
     public final t0.e1_2 expandedState;
     public final t0.e1_2 selectedState;
@@ -18,6 +18,11 @@ public final class ActionClickLambda extends tb.j_2 implements sb.a_2 {
         this.expandedState = expandedState;
         this.selectedState = selectedState;
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -13,7 +13,7 @@ import runtime.MutableState;
  * the camera permission and then opens the camera; afterwards the card shows the photo, the scan
  * progress or error and its actions (TicketScanScreenLambda draws the card's body).
  */
-public final class ActionItemContent extends tb.j_2 implements sb.f_2 {
+public final class ActionItemContent extends tb.j_2 implements functions.Function3 {
     public final MutableState isProcessing;
     public final ResultLauncher cameraPermissionLauncher;
     public final MutableState capturedImage;
@@ -40,6 +40,11 @@ public final class ActionItemContent extends tb.j_2 implements sb.f_2 {
     }
 
     @Override
+    public final Object invoke(Object itemScope, Object obj, Object obj2) {
+        return k(itemScope, obj, obj2);
+    }
+
+    @Override
     public final Object k(Object itemScope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
         k2_2.j("$this$item", itemScope);
@@ -51,23 +56,30 @@ public final class ActionItemContent extends tb.j_2 implements sb.f_2 {
         // Only the empty card opens the camera; once there is a photo its own buttons act on it.
         if (this.capturedImage.getValue() == null) {
             cardModifier = androidx.compose.foundation.a_2.j(cardModifier,
-                    !((Boolean) this.isProcessing.getValue()).booleanValue(), new TakePhoto(this.cameraPermissionLauncher),
+                    !((Boolean) this.isProcessing.getValue()).booleanValue(),
+                            new TakePhoto(this.cameraPermissionLauncher),
                     6);
         }
         TicketScanScreenLambda body = new TicketScanScreenLambda((t0.e1_2) this.capturedImage,
                 (t0.e1_2) this.cameraUri, (t0.e1_2) this.isProcessing, (t0.e1_2) this.scanError, (dc.c0_2) this.scope,
                 this.context, (t0.e1_2) this.scannedAmount, (t0.e1_2) this.showScannedAmountDialog);
-        z5.d_2.a(cardModifier, null, null, null, null, new b1.b_2(body, true, 4906835), composer, 196608, 30);
+        z5.d_2.a(cardModifier, null, null, null, null, new lambdas.ComposableLambda(body, true, 4906835), composer,
+                196608, 30);
         return fb.k_2.a;
     }
 
     /** Asks for the camera permission; the launcher's result handler opens the camera. */
-    public static final class TakePhoto extends tb.j_2 implements sb.a_2 {
+    public static final class TakePhoto extends tb.j_2 implements functions.Function0 {
         public final ResultLauncher launcher;
 
         public TakePhoto(ResultLauncher launcher) {
             super(0);
             this.launcher = launcher;
+        }
+
+        @Override
+        public final Object invoke() {
+            return c();
         }
 
         @Override

@@ -13,7 +13,7 @@ import scopes.CoroutineScope;
  * method, card and ticket scan in a padded LazyColumn. DebtScreenContent2 lays it out from the same
  * states in the same order.
  */
-public final class AddExpenseContent extends tb.j_2 implements sb.f_2 {
+public final class AddExpenseContent extends tb.j_2 implements functions.Function3 {
     public final DebtScreenContent2 content;
 
     public AddExpenseContent(MutableState amountText, MutableState description, MutableState customCategoryId,
@@ -32,6 +32,11 @@ public final class AddExpenseContent extends tb.j_2 implements sb.f_2 {
                 (t0.e1_2) cardMenuExpanded, (t0.e1_2) cardId, (t0.e1_2) isProcessing, cameraPermissionLauncher,
                 (t0.e1_2) capturedImage, (t0.e1_2) cameraUri, (t0.e1_2) scanError, (dc.c0_2) scope, context,
                 (t0.e1_2) scannedAmount, (t0.e1_2) showScannedAmountDialog);
+    }
+
+    @Override
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
+        return k(paddingValues, composer, changed);
     }
 
     @Override

@@ -13,7 +13,7 @@ import runtime.MutableState;
  * ExpenseFormContent; this class carries the form's states under the form screen's types and hands
  * them on in the same order.
  */
-public final class AddExpenseTopBar extends tb.j_2 implements sb.e_2 {
+public final class AddExpenseTopBar extends tb.j_2 implements functions.Function2 {
     public final ExpenseFormContent content;
 
     public AddExpenseTopBar(Context context, ResultLauncher voiceLauncher, ResultLauncher voicePermissionLauncher,
@@ -26,6 +26,11 @@ public final class AddExpenseTopBar extends tb.j_2 implements sb.e_2 {
                 (t0.e1_2) showVoiceMessage, (t0.e1_2) amountText, (t0.e1_2) description, (t0.e1_2) customCategoryId,
                 (t0.e1_2) category, (t0.e1_2) date, (t0.e1_2) time, (t0.e1_2) paymentMethod, (t0.e1_2) cardId,
                 (t0.e1_2) capturedImage, viewModel, (sb.a_2) onNavigateBack);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return l(composer, changed);
     }
 
     @Override

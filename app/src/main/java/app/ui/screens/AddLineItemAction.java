@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Confirm callback of the detail screen's add-line-item dialog: the item joins the editable list
  * under this expense's id, and the dialog closes. The list is saved with the expense.
  */
-public final class AddLineItemAction extends tb.j_2 implements sb.c_2 {
+public final class AddLineItemAction extends tb.j_2 implements functions.ItemCallback {
     public final Expense expense;
     public final MutableState lineItemsState;
     public final MutableState visibleState;
@@ -27,7 +27,7 @@ public final class AddLineItemAction extends tb.j_2 implements sb.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         ExpenseLineItem item = (ExpenseLineItem) obj;
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2.j("item", item);
         List items = new ArrayList((List) this.lineItemsState.getValue());

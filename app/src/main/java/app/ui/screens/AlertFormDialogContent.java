@@ -8,7 +8,7 @@ import com.expensetracker.ui.viewmodel.AlertViewModel;
  * Save action of the new-alert dialog's top bar, enabled once the title and message are filled.
  * TicketScanScreenLambda draws it from the same context, states, view model and dismiss callback.
  */
-public final class AlertFormDialogContent extends tb.j_2 implements sb.f_2 {
+public final class AlertFormDialogContent extends tb.j_2 implements functions.Function3 {
     public final TicketScanScreenLambda content;
 
     public AlertFormDialogContent(Context context, t0.e1_2 firstState, t0.e1_2 secondState, t0.e1_2 thirdState,
@@ -16,6 +16,11 @@ public final class AlertFormDialogContent extends tb.j_2 implements sb.f_2 {
         super(3);
         this.content = new TicketScanScreenLambda(context, firstState, secondState, thirdState, fourthState,
                 fifthState, viewModel, onDismiss);
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return k(rowScope, composer, changed);
     }
 
     @Override

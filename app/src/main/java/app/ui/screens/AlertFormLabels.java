@@ -3,13 +3,19 @@ package app.ui.screens;
 /**
  * Field labels and icons of the alert form.
  */
-public final class AlertFormLabels extends tb.j_2 implements sb.e_2, sb.f_2 {
-    public static final b1.b_2 textFieldLabel = new b1.b_2(new AlertFormLabels(0), false, -961687649);
-    public static final b1.b_2 amountLabel = new b1.b_2(new AlertFormLabels(1), false, 479173278);
-    public static final b1.b_2 amountIcon = new b1.b_2(new AlertFormLabels(2), false, -440637080);
-    public static final b1.b_2 numberFieldLabel = new b1.b_2(new AlertFormLabels(3), false, 604138334);
-    public static final b1.b_2 multilineFieldLabel = new b1.b_2(new AlertFormLabels(4), false, -108457150);
-    public static final b1.b_2 reminderFieldLabel = new b1.b_2(new AlertFormLabels(5), false, 662233231);
+public final class AlertFormLabels extends tb.j_2 implements functions.Function2, functions.Function3 {
+    public static final lambdas.ComposableLambda textFieldLabel =
+            new lambdas.ComposableLambda(new AlertFormLabels(0), false, -961687649);
+    public static final lambdas.ComposableLambda amountLabel =
+            new lambdas.ComposableLambda(new AlertFormLabels(1), false, 479173278);
+    public static final lambdas.ComposableLambda amountIcon =
+            new lambdas.ComposableLambda(new AlertFormLabels(2), false, -440637080);
+    public static final lambdas.ComposableLambda numberFieldLabel =
+            new lambdas.ComposableLambda(new AlertFormLabels(3), false, 604138334);
+    public static final lambdas.ComposableLambda multilineFieldLabel =
+            new lambdas.ComposableLambda(new AlertFormLabels(4), false, -108457150);
+    public static final lambdas.ComposableLambda reminderFieldLabel =
+            new lambdas.ComposableLambda(new AlertFormLabels(5), false, 662233231);
 
     public final int index;
 
@@ -19,6 +25,11 @@ public final class AlertFormLabels extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Slot content (composer, changed). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -31,6 +42,11 @@ public final class AlertFormLabels extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -45,26 +61,31 @@ public final class AlertFormLabels extends tb.j_2 implements sb.e_2, sb.f_2 {
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Título", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Título", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 1:
-                app.expense.ui2.sc_2.b("Monto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Monto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null,
                         composer, 6, 0, 131070);
                 return;
             case 2:
                 q0.x6_2.b(util.CashIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 3:
-                app.expense.ui2.sc_2.b("Día del mes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Día del mes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 4:
-                app.expense.ui2.sc_2.b("Mensaje", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Mensaje", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:
-                app.expense.ui2.sc_2.b("Días de anticipación", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Días de anticipación", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
         }

@@ -211,7 +211,7 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
                             itemModifier = modifier;
                         }
                         composerImpl.t(false);
-                        b1.b_2 itemText = r.c_2.n(composerImpl, -699654360, new CategoryItemContent(category, 0));
+                        b1.b_2 itemText = r.c_2.n(composerImpl, -699654360, new MessageItem(category, 0));
                         composerImpl.V(-1952113929);
                         // Uses | rather than ||, so all three inputs are checked on every pass.
                         // The cached click handler is rebuilt when any of them changes.
@@ -225,7 +225,7 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
                         }
                         sb.a_2 onItemClick = (sb.a_2) remembered;
                         composerImpl.t(false);
-                        dc.d0_2.e(itemText, onItemClick, itemModifier, r.c_2.n(composerImpl, -1710142357, new CategoryItemContent(category, 1)), null, false, null, null,
+                        dc.d0_2.e(itemText, onItemClick, itemModifier, r.c_2.n(composerImpl, -1710142357, new MessageItem(category, 1)), null, false, null, null,
                                 null, composerImpl, 3078, 496);
                     }
                     composerImpl.t(false);

@@ -7,7 +7,7 @@ import java.util.List;
  * LazyColumn items of the dashboard. DashboardListBuilder adds them from the same states, format,
  * list and callbacks in the same order.
  */
-public final class AnimatedContentScopeLambda extends tb.j_2 implements sb.c_2 {
+public final class AnimatedContentScopeLambda extends tb.j_2 implements functions.Function1 {
     public final DashboardListBuilder items;
 
     public AnimatedContentScopeLambda(t0.j3_2 firstState, t0.j3_2 secondState, NumberFormat format, List list,
@@ -16,6 +16,11 @@ public final class AnimatedContentScopeLambda extends tb.j_2 implements sb.c_2 {
         super(1);
         this.items = new DashboardListBuilder(firstState, secondState, format, list, onAddExpense, onAddIncome,
                 onAddDebt, onAddBudget, onAddSavingsGoal, onFixedExpenseClick, onDebtClick, onCardClick);
+    }
+
+    @Override
+    public final Object invoke(Object lazyListScope) {
+        return n(lazyListScope);
     }
 
     @Override

@@ -6,7 +6,7 @@ import types.Category;
 /**
  * Picks a built-in category in the category picker: stores it and clears any custom category.
  */
-public final class BuiltinCategorySelect extends tb.j_2 implements sb.c_2 {
+public final class BuiltinCategorySelect extends tb.j_2 implements functions.Function1 {
     public final MutableState categoryState;
     public final MutableState customCategoryIdState;
     public final int kind;
@@ -16,6 +16,11 @@ public final class BuiltinCategorySelect extends tb.j_2 implements sb.c_2 {
         this.categoryState = categoryState;
         this.customCategoryIdState = customCategoryIdState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return n(obj);
     }
 
     @Override

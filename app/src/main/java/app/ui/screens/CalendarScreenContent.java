@@ -20,7 +20,7 @@ import app.util.ExpenseHelpers;
  * weekday names, the month grid with the daily totals and, once a day is picked, that day's
  * expenses with their total.
  */
-public final class CalendarScreenContent extends tb.j_2 implements sb.f_2 {
+public final class CalendarScreenContent extends tb.j_2 implements functions.Function3 {
     public final Map expensesByDate;
     public final DateTimeFormatter monthFormatter;
     public final t0.e1_2 currentMonth;
@@ -37,6 +37,11 @@ public final class CalendarScreenContent extends tb.j_2 implements sb.f_2 {
         this.selectedDate = selectedDate;
         this.selectedExpenses = selectedExpenses;
         this.currencyFormat = currencyFormat;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return k(obj, obj2, obj3);
     }
 
     @Override
@@ -57,7 +62,8 @@ public final class CalendarScreenContent extends tb.j_2 implements sb.f_2 {
         f1.q_2 screenModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
                 paddingValues);
         openColumn(composerImpl, screenModifier, new b0.h_2(0));
-        openRow(composerImpl, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier,
+        openRow(composerImpl,
+                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier,
                 1.0F), 16));
         app.util.wa_2.d(new MonthStep(this.currentMonth, -1), null, false, null, null,
                 CalendarScreenSingletons.previousMonthButton, composerImpl, 196608, 30);
@@ -150,7 +156,7 @@ public final class CalendarScreenContent extends tb.j_2 implements sb.f_2 {
     }
 
     /** Moves the shown month back or forward from the month shown at click time. */
-    public static final class MonthStep extends tb.j_2 implements sb.a_2 {
+    public static final class MonthStep extends tb.j_2 implements functions.Function0 {
         public final t0.e1_2 currentMonth;
         public final int step;
 
@@ -161,6 +167,11 @@ public final class CalendarScreenContent extends tb.j_2 implements sb.f_2 {
         }
 
         @Override
+        public final Object invoke() {
+            return c();
+        }
+
+        @Override
         public final Object c() {
             this.currentMonth.setValue(((YearMonth) this.currentMonth.getValue()).plusMonths(this.step));
             return fb.k_2.a;
@@ -168,12 +179,17 @@ public final class CalendarScreenContent extends tb.j_2 implements sb.f_2 {
     }
 
     /** Picks a day of the grid. */
-    public static final class DaySelect extends tb.j_2 implements sb.c_2 {
+    public static final class DaySelect extends tb.j_2 implements functions.Function1 {
         public final t0.e1_2 selectedDate;
 
         public DaySelect(t0.e1_2 selectedDate) {
             super(1);
             this.selectedDate = selectedDate;
+        }
+
+        @Override
+        public final Object invoke(Object date) {
+            return n(date);
         }
 
         @Override

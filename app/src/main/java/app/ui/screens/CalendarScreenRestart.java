@@ -8,7 +8,7 @@ import app.util.ExpenseHelpers;
  * Restart block of ExpenseHelpers.ExpenseCalendarScreen: re-runs it with the same view model and
  * callbacks, the changed flags marked as forced and the same defaults.
  */
-public final class CalendarScreenRestart extends tb.j_2 implements sb.e_2 {
+public final class CalendarScreenRestart extends tb.j_2 implements functions.Function2 {
     public final ExpenseViewModel viewModel;
     public final sb.c_2 onDayClick;
     public final sb.a_2 onAddExpense;
@@ -23,6 +23,11 @@ public final class CalendarScreenRestart extends tb.j_2 implements sb.e_2 {
         this.onAddExpense = onAddExpense;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return l(composer, changed);
     }
 
     @Override

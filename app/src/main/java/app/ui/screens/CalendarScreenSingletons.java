@@ -3,15 +3,22 @@ package app.ui.screens;
 /**
  * Shared composable lambdas of the calendar screen: the icons of its month buttons.
  */
-public final class CalendarScreenSingletons extends tb.j_2 implements sb.e_2 {
-    public static final b1.b_2 previousMonthButton = new b1.b_2(new CalendarScreenSingletons(0), false, -1230645285);
-    public static final b1.b_2 nextMonthButton = new b1.b_2(new CalendarScreenSingletons(1), false, -1230645286);
+public final class CalendarScreenSingletons extends tb.j_2 implements functions.Function2 {
+    public static final lambdas.ComposableLambda previousMonthButton =
+            new lambdas.ComposableLambda(new CalendarScreenSingletons(0), false, -1230645285);
+    public static final lambdas.ComposableLambda nextMonthButton =
+            new lambdas.ComposableLambda(new CalendarScreenSingletons(1), false, -1230645286);
 
     public final int index;
 
     public CalendarScreenSingletons(int index) {
         super(2);
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
     }
 
     @Override

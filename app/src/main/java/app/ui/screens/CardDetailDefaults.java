@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Default callbacks of the card detail screen: without an edit callback, editing does nothing.
  */
-public final class CardDetailDefaults extends tb.j_2 implements sb.c_2 {
+public final class CardDetailDefaults extends tb.j_2 implements functions.Function1 {
     public static final CardDetailDefaults onEditCard = new CardDetailDefaults(0);
 
     public final int index;
@@ -11,6 +11,11 @@ public final class CardDetailDefaults extends tb.j_2 implements sb.c_2 {
     public CardDetailDefaults(int index) {
         super(1);
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return n(value);
     }
 
     @Override

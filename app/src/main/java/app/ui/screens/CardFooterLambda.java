@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Body of the card screens' footer lambda: the bottom spacer.
  */
-public final class CardFooterLambda extends tb.j_2 implements sb.e_2, sb.f_2 {
+public final class CardFooterLambda extends tb.j_2 implements functions.Function2, functions.Function3 {
     public static final CardFooterLambda CONTENT = new CardFooterLambda(0);
 
     public final int index;
@@ -14,6 +14,11 @@ public final class CardFooterLambda extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Slot content (composer, changed). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -26,6 +31,11 @@ public final class CardFooterLambda extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -40,7 +50,8 @@ public final class CardFooterLambda extends tb.j_2 implements sb.e_2, sb.f_2 {
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             default:
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(f1.n_2.b, 80), composer);
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(f1.n_2.b, 80),
+                        composer);
                 return;
         }
     }

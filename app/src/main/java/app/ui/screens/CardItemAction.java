@@ -5,7 +5,7 @@ import com.expensetracker.data.model.Card;
 /**
  * Click of a card in the card dropdown: selects the card and closes the menu.
  */
-public final class CardItemAction extends tb.j_2 implements sb.a_2 {
+public final class CardItemAction extends tb.j_2 implements functions.Function0 {
     public final Card card;
     public final runtime.MutableState selectedCardId;
     public final runtime.MutableState expanded;
@@ -17,6 +17,11 @@ public final class CardItemAction extends tb.j_2 implements sb.a_2 {
         this.selectedCardId = selectedCardId;
         this.expanded = expanded;
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Bodies of the card screens' shared composable lambdas (titles, icons and button labels);
  * CardComposables wraps each one.
  */
-public final class CardLambdaBodies extends tb.j_2 implements sb.e_2, sb.f_2 {
+public final class CardLambdaBodies extends tb.j_2 implements functions.Function2, functions.Function3 {
     public static final CardLambdaBodies cardLambda1Body = new CardLambdaBodies(0);
     public static final CardLambdaBodies cardLambda2Body = new CardLambdaBodies(1);
     public static final CardLambdaBodies cardLambda3Body = new CardLambdaBodies(2);
@@ -25,6 +25,11 @@ public final class CardLambdaBodies extends tb.j_2 implements sb.e_2, sb.f_2 {
 
     /** Slot content (composer, changed). */
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
+    @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
@@ -36,6 +41,11 @@ public final class CardLambdaBodies extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -50,22 +60,26 @@ public final class CardLambdaBodies extends tb.j_2 implements sb.e_2, sb.f_2 {
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Pagos de Tarjeta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Pagos de Tarjeta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 1:
                 q0.x6_2.b(app.util.BackIcon.get(), "Regresar", null, 0L, composer, 48, 12);
                 return;
             case 2:
-                app.expense.ui2.sc_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 3:
-                app.expense.ui2.sc_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 4:
-                app.expense.ui2.sc_2.b("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 5:
@@ -75,11 +89,13 @@ public final class CardLambdaBodies extends tb.j_2 implements sb.e_2, sb.f_2 {
                 q0.x6_2.b(app.util.DeleteIcon.get(), "Eliminar", null, 0L, composer, 48, 12);
                 return;
             case 7:
-                app.expense.ui2.sc_2.b("Liquidar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Liquidar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 8:
-                app.expense.ui2.sc_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:

@@ -6,7 +6,7 @@ import java.text.NumberFormat;
  * LazyColumn items of the summary screen. ResultsListContent adds them from the same states,
  * format and ratio in the same order.
  */
-public final class CardsListContent extends tb.j_2 implements sb.c_2 {
+public final class CardsListContent extends tb.j_2 implements functions.Function1 {
     public final ResultsListContent items;
 
     public CardsListContent(runtime.MutableState first, runtime.MutableState second, runtime.MutableState third,
@@ -16,6 +16,11 @@ public final class CardsListContent extends tb.j_2 implements sb.c_2 {
         super(1);
         this.items = new ResultsListContent(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
                 eleventh, format, ratio);
+    }
+
+    @Override
+    public final Object invoke(Object lazyListScope) {
+        return n(lazyListScope);
     }
 
     @Override

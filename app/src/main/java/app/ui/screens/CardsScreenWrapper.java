@@ -37,7 +37,7 @@ public final class CardsScreenWrapper extends lambdas.LambdaBase implements func
         ((Number) changedObject).intValue();
         // The incoming changed value is ignored. The stored flags are forwarded with bit 0 set,
         // whatever the caller passed.
-        ExpenseScreensKt.CategoryPicker(this.card, this.cardId, this.items, this.onEdit, this.onDelete, this.content, this.onBack, this.onDismiss, composer, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
+        ExpenseScreensKt.CategoryPickerDialog(this.card, this.cardId, this.items, this.onEdit, this.onDelete, this.content, this.onBack, this.onDismiss, composer, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
         return base.Unit.INSTANCE;
     }
 }

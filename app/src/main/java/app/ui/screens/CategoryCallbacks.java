@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Text-change callback of the read-only category field: typing is ignored, the menu sets the value.
  */
-public final class CategoryCallbacks extends tb.j_2 implements sb.c_2 {
+public final class CategoryCallbacks extends tb.j_2 implements functions.Function1 {
     public static final CategoryCallbacks ignoreInput = new CategoryCallbacks(0);
 
     public final int index;
@@ -11,6 +11,11 @@ public final class CategoryCallbacks extends tb.j_2 implements sb.c_2 {
     public CategoryCallbacks(int index) {
         super(1);
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return n(value);
     }
 
     @Override

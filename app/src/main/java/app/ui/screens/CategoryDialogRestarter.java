@@ -11,7 +11,7 @@ import types.Category;
  * Restart block of CategoryPickerDialog: re-runs it with the same arguments and the changed flags
  * marked as forced.
  */
-public final class CategoryDialogRestarter extends tb.j_2 implements sb.e_2 {
+public final class CategoryDialogRestarter extends tb.j_2 implements functions.Function2 {
     public final Category selectedCategory;
     public final Long selectedCustomCategoryId;
     public final List customCategories;
@@ -35,6 +35,11 @@ public final class CategoryDialogRestarter extends tb.j_2 implements sb.e_2 {
         this.onDeleteCustom = onDeleteCustom;
         this.onDismiss = onDismiss;
         this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return l(composer, changed);
     }
 
     @Override

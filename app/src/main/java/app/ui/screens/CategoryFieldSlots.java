@@ -3,17 +3,26 @@ package app.ui.screens;
 /**
  * Label and trailing icon slots of the read-only category fields (the form's and the filter's).
  */
-public final class CategoryFieldSlots extends tb.j_2 implements sb.e_2 {
-    public static final b1.b_2 categoryLabel = new b1.b_2(new CategoryFieldSlots(0), false, -1339856292);
-    public static final b1.b_2 categoryTrailingIcon = new b1.b_2(new CategoryFieldSlots(1), false, -1339856293);
-    public static final b1.b_2 filterCategoryLabel = new b1.b_2(new CategoryFieldSlots(2), false, 610860891);
-    public static final b1.b_2 filterCategoryTrailingIcon = new b1.b_2(new CategoryFieldSlots(3), false, 610860892);
+public final class CategoryFieldSlots extends tb.j_2 implements functions.Function2 {
+    public static final lambdas.ComposableLambda categoryLabel =
+            new lambdas.ComposableLambda(new CategoryFieldSlots(0), false, -1339856292);
+    public static final lambdas.ComposableLambda categoryTrailingIcon =
+            new lambdas.ComposableLambda(new CategoryFieldSlots(1), false, -1339856293);
+    public static final lambdas.ComposableLambda filterCategoryLabel =
+            new lambdas.ComposableLambda(new CategoryFieldSlots(2), false, 610860891);
+    public static final lambdas.ComposableLambda filterCategoryTrailingIcon =
+            new lambdas.ComposableLambda(new CategoryFieldSlots(3), false, 610860892);
 
     public final int index;
 
     public CategoryFieldSlots(int index) {
         super(2);
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
     }
 
     @Override

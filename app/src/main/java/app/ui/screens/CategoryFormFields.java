@@ -10,10 +10,11 @@ import app.ui.icons.be;
 import runtime.MutableState;
 
 /**
- * Text of the new-category dialog: the name field and a row of the icons a custom category can take;
+ * Text of the new-category dialog: the name field and a row of the icons a custom category can
+ * take;
  * the picked icon is tinted with the primary color.
  */
-public final class CategoryFormFields extends tb.j_2 implements sb.e_2 {
+public final class CategoryFormFields extends tb.j_2 implements functions.Function2 {
     public final MutableState nameState;
     public final MutableState iconState;
     public final int kind;
@@ -23,6 +24,11 @@ public final class CategoryFormFields extends tb.j_2 implements sb.e_2 {
         this.nameState = nameState;
         this.iconState = iconState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
     }
 
     @Override
@@ -60,7 +66,8 @@ public final class CategoryFormFields extends tb.j_2 implements sb.e_2 {
         }
         r.b_2.v(composerImpl, materializer, composerImpl, 0, 2058660585);
         n9_2.a((String) this.nameState.getValue(), new TextChange(this.nameState), null, false, false, null,
-                new b1.b_2(new Label("Nombre"), false, -217718913), null, null, null, null, null, null, false, null,
+                new lambdas.ComposableLambda(new Label("Nombre"), false, -217718913), null, null, null, null, null,
+                        null, false, null,
                 null, null, true, 0, 0, null, null, null, composerImpl, 102236160, 12582912, 0, 8257468);
         sc_2.b("Ícono", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 6, 0, 131070);
@@ -71,12 +78,17 @@ public final class CategoryFormFields extends tb.j_2 implements sb.e_2 {
     }
 
     /** Writes the typed name. */
-    public static final class TextChange extends tb.j_2 implements sb.c_2 {
+    public static final class TextChange extends tb.j_2 implements functions.Function1 {
         public final MutableState state;
 
         public TextChange(MutableState state) {
             super(1);
             this.state = state;
+        }
+
+        @Override
+        public final Object invoke(Object text) {
+            return n(text);
         }
 
         @Override
@@ -88,12 +100,17 @@ public final class CategoryFormFields extends tb.j_2 implements sb.e_2 {
     }
 
     /** A text field's label. */
-    public static final class Label extends tb.j_2 implements sb.e_2 {
+    public static final class Label extends tb.j_2 implements functions.Function2 {
         public final String text;
 
         public Label(String text) {
             super(2);
             this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return l(obj, obj2);
         }
 
         @Override
@@ -110,7 +127,7 @@ public final class CategoryFormFields extends tb.j_2 implements sb.e_2 {
     }
 
     /** The LazyRow items: one icon button per (name, icon) pair of CategoryIcons.allIcons. */
-    public static final class IconRow extends tb.j_2 implements sb.c_2 {
+    public static final class IconRow extends tb.j_2 implements functions.Function1 {
         public final MutableState iconState;
 
         public IconRow(MutableState iconState) {
@@ -119,12 +136,18 @@ public final class CategoryFormFields extends tb.j_2 implements sb.e_2 {
         }
 
         @Override
+        public final Object invoke(Object scope) {
+            return n(scope);
+        }
+
+        @Override
         public final Object n(Object scope) {
             List icons = CategoryIcons.allIcons;
             for (Object entry : icons) {
                 kotlin.Pair pair = (kotlin.Pair) entry;
                 c0.z_2.a((c0.z_2) scope, pair.getFirst(),
-                        new b1.b_2(new IconChoice((String) pair.getFirst(), pair.getSecond(), this.iconState), true,
+                        new lambdas.ComposableLambda(new IconChoice((String) pair.getFirst(), pair.getSecond(),
+                                this.iconState), true,
                                 -1305307654), 2);
             }
             return fb.k_2.a;
@@ -132,7 +155,7 @@ public final class CategoryFormFields extends tb.j_2 implements sb.e_2 {
     }
 
     /** One icon of the row; a click makes it the category's icon. */
-    public static final class IconChoice extends tb.j_2 implements sb.f_2, sb.a_2 {
+    public static final class IconChoice extends tb.j_2 implements functions.Function3, functions.Function0 {
         public final String name;
         public final Object icon;
         public final MutableState iconState;
@@ -145,9 +168,19 @@ public final class CategoryFormFields extends tb.j_2 implements sb.e_2 {
         }
 
         @Override
+        public final Object invoke() {
+            return c();
+        }
+
+        @Override
         public final Object c() {
             this.iconState.setValue(this.name);
             return fb.k_2.a;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object obj, Object obj2) {
+            return k(itemScope, obj, obj2);
         }
 
         @Override
@@ -160,14 +193,15 @@ public final class CategoryFormFields extends tb.j_2 implements sb.e_2 {
             boolean selected = this.name.equals(this.iconState.getValue());
             q0.u2_2 colors = (q0.u2_2) ((t0.q_2) composer).m(q0.w2_2.a);
             long tint = selected ? colors.a : colors.s;
-            app.util.wa_2.d(this, null, false, null, null, new b1.b_2(new IconImage(this.icon, this.name, tint), false,
+            app.util.wa_2.d(this, null, false, null, null, new lambdas.ComposableLambda(new IconImage(this.icon,
+                    this.name, tint), false,
                     1327188793), composer, 196608, 30);
             return fb.k_2.a;
         }
     }
 
     /** The icon inside an icon button. */
-    public static final class IconImage extends tb.j_2 implements sb.e_2 {
+    public static final class IconImage extends tb.j_2 implements functions.Function2 {
         public final Object icon;
         public final String description;
         public final long tint;
@@ -177,6 +211,11 @@ public final class CategoryFormFields extends tb.j_2 implements sb.e_2 {
             this.icon = icon;
             this.description = description;
             this.tint = tint;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return l(obj, obj2);
         }
 
         @Override

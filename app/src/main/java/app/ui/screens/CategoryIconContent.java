@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * The category icon inside the round badge of an expense card, tinted with the category color.
  */
-public final class CategoryIconContent extends tb.j_2 implements sb.e_2 {
+public final class CategoryIconContent extends tb.j_2 implements functions.Function2 {
     public final p1.e_2 icon;
     public final long color;
     public final int kind;
@@ -13,6 +13,11 @@ public final class CategoryIconContent extends tb.j_2 implements sb.e_2 {
         this.icon = icon;
         this.color = color;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
     }
 
     @Override

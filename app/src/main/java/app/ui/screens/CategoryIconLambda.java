@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Leading icon of a category field: the selected category's icon.
  */
-public final class CategoryIconLambda extends tb.j_2 implements sb.e_2 {
+public final class CategoryIconLambda extends tb.j_2 implements functions.Function2 {
     public final p1.e_2 icon;
     public final int kind;
 
@@ -11,6 +11,11 @@ public final class CategoryIconLambda extends tb.j_2 implements sb.e_2 {
         super(2);
         this.icon = icon;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
     }
 
     @Override

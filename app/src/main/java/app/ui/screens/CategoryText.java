@@ -5,7 +5,7 @@ import types.Category;
 /**
  * A built-in category in a menu or picker: kind 1 draws its icon, any other kind its name.
  */
-public final class CategoryText extends tb.j_2 implements sb.e_2 {
+public final class CategoryText extends tb.j_2 implements functions.Function2 {
     public final Category category;
     public final int kind;
 
@@ -13,6 +13,11 @@ public final class CategoryText extends tb.j_2 implements sb.e_2 {
         super(2);
         this.category = category;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
     }
 
     @Override

@@ -3,16 +3,26 @@ package app.ui.screens;
 /**
  * Field labels, icons and chip labels of the payment form.
  */
-public final class ComposableSingletons$PaymentFormScreenKt extends tb.j_2 implements sb.e_2, sb.f_2 {
-    public static final b1.b_2 item26Label = new b1.b_2(new ComposableSingletons$PaymentFormScreenKt(0), false, -377167225);
-    public static final b1.b_2 item26Icon = new b1.b_2(new ComposableSingletons$PaymentFormScreenKt(1), false, 73919658);
-    public static final b1.b_2 item27Label = new b1.b_2(new ComposableSingletons$PaymentFormScreenKt(2), false, 584593698);
-    public static final b1.b_2 item27Icon = new b1.b_2(new ComposableSingletons$PaymentFormScreenKt(3), false, 956810522);
-    public static final b1.b_2 cashChipLabel = new b1.b_2(new ComposableSingletons$PaymentFormScreenKt(4), false, -529930389);
-    public static final b1.b_2 cardChipLabel = new b1.b_2(new ComposableSingletons$PaymentFormScreenKt(5), false, 1004263461);
-    public static final b1.b_2 defaultItemLabel = new b1.b_2(new ComposableSingletons$PaymentFormScreenKt(6), false, 768343573);
-    public static final b1.b_2 defaultItemPlaceholder = new b1.b_2(new ComposableSingletons$PaymentFormScreenKt(7), false, 162108016);
-    public static final b1.b_2 defaultItemIcon = new b1.b_2(new ComposableSingletons$PaymentFormScreenKt(8), false, 707905107);
+public final class ComposableSingletons$PaymentFormScreenKt extends tb.j_2 implements functions.Function2,
+        functions.Function3 {
+    public static final lambdas.ComposableLambda item26Label =
+            new lambdas.ComposableLambda(new ComposableSingletons$PaymentFormScreenKt(0), false, -377167225);
+    public static final lambdas.ComposableLambda item26Icon =
+            new lambdas.ComposableLambda(new ComposableSingletons$PaymentFormScreenKt(1), false, 73919658);
+    public static final lambdas.ComposableLambda item27Label =
+            new lambdas.ComposableLambda(new ComposableSingletons$PaymentFormScreenKt(2), false, 584593698);
+    public static final lambdas.ComposableLambda item27Icon =
+            new lambdas.ComposableLambda(new ComposableSingletons$PaymentFormScreenKt(3), false, 956810522);
+    public static final lambdas.ComposableLambda cashChipLabel =
+            new lambdas.ComposableLambda(new ComposableSingletons$PaymentFormScreenKt(4), false, -529930389);
+    public static final lambdas.ComposableLambda cardChipLabel =
+            new lambdas.ComposableLambda(new ComposableSingletons$PaymentFormScreenKt(5), false, 1004263461);
+    public static final lambdas.ComposableLambda defaultItemLabel =
+            new lambdas.ComposableLambda(new ComposableSingletons$PaymentFormScreenKt(6), false, 768343573);
+    public static final lambdas.ComposableLambda defaultItemPlaceholder =
+            new lambdas.ComposableLambda(new ComposableSingletons$PaymentFormScreenKt(7), false, 162108016);
+    public static final lambdas.ComposableLambda defaultItemIcon =
+            new lambdas.ComposableLambda(new ComposableSingletons$PaymentFormScreenKt(8), false, 707905107);
 
     public final int index;
 
@@ -22,6 +32,11 @@ public final class ComposableSingletons$PaymentFormScreenKt extends tb.j_2 imple
     }
 
     /** Slot content (composer, changed). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -34,6 +49,11 @@ public final class ComposableSingletons$PaymentFormScreenKt extends tb.j_2 imple
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -48,33 +68,39 @@ public final class ComposableSingletons$PaymentFormScreenKt extends tb.j_2 imple
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Monto del pago", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Monto del pago", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 1:
                 q0.x6_2.b(util.CashIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 2:
-                app.expense.ui2.sc_2.b("Notas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Notas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null,
                         composer, 6, 0, 131070);
                 return;
             case 3:
                 q0.x6_2.b(app.util.EditIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 4:
-                app.expense.ui2.sc_2.b("Efectivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Efectivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 5:
-                app.expense.ui2.sc_2.b("Tarjeta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Tarjeta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 6:
-                app.expense.ui2.sc_2.b("Descripción", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Descripción", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 7:
-                app.expense.ui2.sc_2.b("Ej. Pago mensual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Ej. Pago mensual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:

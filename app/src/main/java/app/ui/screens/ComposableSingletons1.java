@@ -4,17 +4,27 @@ package app.ui.screens;
  * Field labels and placeholders of the history's search and filter fields and the
  * settings fields.
  */
-public final class ComposableSingletons1 extends tb.j_2 implements sb.e_2, sb.f_2 {
-    public static final b1.b_2 lambda30 = new b1.b_2(new ComposableSingletons1(0), false, -989619509);
-    public static final b1.b_2 lambda31 = new b1.b_2(new ComposableSingletons1(1), false, 839166557);
-    public static final b1.b_2 lambda32 = new b1.b_2(new ComposableSingletons1(2), false, 722336743);
-    public static final b1.b_2 lambda33 = new b1.b_2(new ComposableSingletons1(3), false, -603272335);
-    public static final b1.b_2 lambda37 = new b1.b_2(new ComposableSingletons1(4), false, -614002840);
-    public static final b1.b_2 lambda38 = new b1.b_2(new ComposableSingletons1(5), false, -875031815);
-    public static final b1.b_2 lambda39 = new b1.b_2(new ComposableSingletons1(6), false, 1021256303);
-    public static final b1.b_2 lambda40 = new b1.b_2(new ComposableSingletons1(7), false, 172100620);
-    public static final b1.b_2 lambda41 = new b1.b_2(new ComposableSingletons1(8), false, -45794150);
-    public static final b1.b_2 lambda42 = new b1.b_2(new ComposableSingletons1(9), false, -464753376);
+public final class ComposableSingletons1 extends tb.j_2 implements functions.Function2, functions.Function3 {
+    public static final lambdas.ComposableLambda lambda30 =
+            new lambdas.ComposableLambda(new ComposableSingletons1(0), false, -989619509);
+    public static final lambdas.ComposableLambda lambda31 =
+            new lambdas.ComposableLambda(new ComposableSingletons1(1), false, 839166557);
+    public static final lambdas.ComposableLambda lambda32 =
+            new lambdas.ComposableLambda(new ComposableSingletons1(2), false, 722336743);
+    public static final lambdas.ComposableLambda lambda33 =
+            new lambdas.ComposableLambda(new ComposableSingletons1(3), false, -603272335);
+    public static final lambdas.ComposableLambda lambda37 =
+            new lambdas.ComposableLambda(new ComposableSingletons1(4), false, -614002840);
+    public static final lambdas.ComposableLambda lambda38 =
+            new lambdas.ComposableLambda(new ComposableSingletons1(5), false, -875031815);
+    public static final lambdas.ComposableLambda lambda39 =
+            new lambdas.ComposableLambda(new ComposableSingletons1(6), false, 1021256303);
+    public static final lambdas.ComposableLambda lambda40 =
+            new lambdas.ComposableLambda(new ComposableSingletons1(7), false, 172100620);
+    public static final lambdas.ComposableLambda lambda41 =
+            new lambdas.ComposableLambda(new ComposableSingletons1(8), false, -45794150);
+    public static final lambdas.ComposableLambda lambda42 =
+            new lambdas.ComposableLambda(new ComposableSingletons1(9), false, -464753376);
 
     public final int index;
 
@@ -24,6 +34,11 @@ public final class ComposableSingletons1 extends tb.j_2 implements sb.e_2, sb.f_
     }
 
     /** Slot content (composer, changed). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -36,6 +51,11 @@ public final class ComposableSingletons1 extends tb.j_2 implements sb.e_2, sb.f_
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -50,43 +70,53 @@ public final class ComposableSingletons1 extends tb.j_2 implements sb.e_2, sb.f_
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 1:
-                app.expense.ui2.sc_2.b("Descripción o comercio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Descripción o comercio", null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 2:
-                app.expense.ui2.sc_2.b("Monto mínimo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Monto mínimo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 3:
-                app.expense.ui2.sc_2.b("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null,
                         composer, 6, 0, 131070);
                 return;
             case 4:
-                app.expense.ui2.sc_2.b("Notas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Notas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null,
                         composer, 6, 0, 131070);
                 return;
             case 5:
-                app.expense.ui2.sc_2.b("Notas adicionales", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Notas adicionales", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 6:
-                app.expense.ui2.sc_2.b("Nombre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Nombre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 7:
-                app.expense.ui2.sc_2.b("Tu nombre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Tu nombre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 8:
-                app.expense.ui2.sc_2.b("Límite mensual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Límite mensual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:
-                app.expense.ui2.sc_2.b("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null,
                         composer, 6, 0, 131070);
                 return;
         }

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Bodies of shared composable lambdas (top bar titles and back icons); ComposableSingletons3
  * wraps each one.
  */
-public final class ContentLambdas extends tb.j_2 implements sb.e_2, sb.f_2 {
+public final class ContentLambdas extends tb.j_2 implements functions.Function2, functions.Function3 {
     public static final ContentLambdas LAMBDA_1 = new ContentLambdas(0);
     public static final ContentLambdas LAMBDA_2 = new ContentLambdas(1);
     public static final ContentLambdas LAMBDA_9 = new ContentLambdas(2);
@@ -21,6 +21,11 @@ public final class ContentLambdas extends tb.j_2 implements sb.e_2, sb.f_2 {
 
     /** Slot content (composer, changed). */
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
+    @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
@@ -32,6 +37,11 @@ public final class ContentLambdas extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -46,21 +56,24 @@ public final class ContentLambdas extends tb.j_2 implements sb.e_2, sb.f_2 {
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Configuración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Configuración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 1:
                 q0.x6_2.b(app.util.BackIcon.get(), "Regresar", null, 0L, composer, 48, 12);
                 return;
             case 2:
-                app.expense.ui2.sc_2.b("Gastos Fijos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Gastos Fijos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 3:
                 q0.x6_2.b(app.util.BackIcon.get(), "Regresar", null, 0L, composer, 48, 12);
                 return;
             case 4:
-                app.expense.ui2.sc_2.b("Historial de Pagos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Historial de Pagos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:

@@ -6,7 +6,7 @@ import com.expensetracker.ui.viewmodel.ExpenseViewModel;
  * (name, iconName) callback of the new-category dialog: adds the custom category through the view
  * model, as ExpenseSaveAction does.
  */
-public final class CreateCategoryAction extends tb.j_2 implements sb.e_2 {
+public final class CreateCategoryAction extends tb.j_2 implements functions.Function2 {
     public final ExpenseSaveAction action;
 
     public CreateCategoryAction(ExpenseViewModel viewModel, int variant) {
@@ -15,7 +15,7 @@ public final class CreateCategoryAction extends tb.j_2 implements sb.e_2 {
     }
 
     @Override
-    public final Object l(Object name, Object iconName) {
+    public final Object invoke(Object name, Object iconName) {
         return this.action.l(name, iconName);
     }
 }

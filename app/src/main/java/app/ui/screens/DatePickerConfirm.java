@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Confirm button of the form's date-picker dialog: stores the picked day in the date state and
  * closes the dialog. With no day picked it only closes.
  */
-public final class DatePickerConfirm extends tb.j_2 implements sb.e_2 {
+public final class DatePickerConfirm extends tb.j_2 implements functions.Function2 {
     public final DatePickerState datePickerState;
     public final MutableState dateState;
     public final MutableState visibleState;
@@ -27,20 +27,26 @@ public final class DatePickerConfirm extends tb.j_2 implements sb.e_2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
+    @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
             ((t0.q_2) composer).P();
         } else {
             r.a_2.j(new Apply(this.datePickerState, this.dateState, this.visibleState), null, false, null, null, null,
-                    null, null, null, new b1.b_2(new ButtonLabel("Aceptar"), false, 1348063384), composer, 805306368,
+                    null, null, null, new lambdas.ComposableLambda(new ButtonLabel("Aceptar"), false, 1348063384),
+                            composer, 805306368,
                     510);
         }
         return fb.k_2.a;
     }
 
     /** The click: the picker's millis are a UTC midnight, so the day is read in UTC. */
-    public static final class Apply extends tb.j_2 implements sb.a_2 {
+    public static final class Apply extends tb.j_2 implements functions.Function0 {
         public final DatePickerState datePickerState;
         public final MutableState dateState;
         public final MutableState visibleState;
@@ -50,6 +56,11 @@ public final class DatePickerConfirm extends tb.j_2 implements sb.e_2 {
             this.datePickerState = datePickerState;
             this.dateState = dateState;
             this.visibleState = visibleState;
+        }
+
+        @Override
+        public final Object invoke() {
+            return c();
         }
 
         @Override
@@ -65,12 +76,17 @@ public final class DatePickerConfirm extends tb.j_2 implements sb.e_2 {
     }
 
     /** A text button's label. */
-    public static final class ButtonLabel extends tb.j_2 implements sb.f_2 {
+    public static final class ButtonLabel extends tb.j_2 implements functions.Function3 {
         public final String text;
 
         public ButtonLabel(String text) {
             super(3);
             this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object rowScope, Object obj, Object obj2) {
+            return k(rowScope, obj, obj2);
         }
 
         @Override

@@ -5,10 +5,11 @@ import java.time.LocalDate;
 import app.util.ExpenseHelpers;
 
 /**
- * Restart block of ExpenseHelpers.DayCell: re-runs it with the same day and flags, the changed flags
+ * Restart block of ExpenseHelpers.DayCell: re-runs it with the same day and flags, the changed
+ * flags
  * marked as forced.
  */
-public final class DayCellRestart extends tb.j_2 implements sb.e_2 {
+public final class DayCellRestart extends tb.j_2 implements functions.Function2 {
     public final LocalDate date;
     public final boolean hasExpenses;
     public final double total;
@@ -27,6 +28,11 @@ public final class DayCellRestart extends tb.j_2 implements sb.e_2 {
         this.isToday = isToday;
         this.onDateSelected = onDateSelected;
         this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return l(composer, changed);
     }
 
     @Override

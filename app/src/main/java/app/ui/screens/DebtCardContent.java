@@ -241,7 +241,7 @@ public final class DebtCardContent extends tb.j_2 implements sb.f_2 {
             composerImpl.V(2058660585);
             // For 3 of 12 payments, the builder already holds "Progreso: 3/" when j receives
             // totalPayments and " pagos".
-            String progressText = r.b_2.j(new StringBuilder("Progreso: ").append(debt.paidPayments).append("/"), debt.totalPayments, " pagos");
+            String progressText = r.b_2.j(new StringBuilder("Progreso: ").append(debt.paidInstallments).append("/"), debt.totalInstallments, " pagos");
             g2.c0_2 smallStyle = q0.q7_2.n(composerImpl).l;
             sc_2.b(progressText, null, q0.q7_2.l(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl,
                     0, 0, 65530);

@@ -6,7 +6,7 @@ import java.text.NumberFormat;
  * LazyColumn items of the debt form. SummaryLazyColumn adds them from the same states, format and
  * amount in the same order.
  */
-public final class DebtDetailListContent extends tb.j_2 implements sb.c_2 {
+public final class DebtDetailListContent extends tb.j_2 implements functions.Function1 {
     public final SummaryLazyColumn items;
 
     public DebtDetailListContent(t0.e1_2 first, t0.e1_2 second, t0.e1_2 third, t0.e1_2 fourth, t0.e1_2 fifth,
@@ -15,6 +15,11 @@ public final class DebtDetailListContent extends tb.j_2 implements sb.c_2 {
         super(1);
         this.items = new SummaryLazyColumn(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, list,
                 selected, tab, format, amount);
+    }
+
+    @Override
+    public final Object invoke(Object lazyListScope) {
+        return n(lazyListScope);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.expensetracker.data.model.Debt;
 /**
  * Title of the debt payment dialog's top bar: the debt's name.
  */
-public final class DebtDetailsLambda extends tb.j_2 implements sb.e_2 {
+public final class DebtDetailsLambda extends tb.j_2 implements functions.Function2 {
     public final Debt debt;
     public final int kind;
 
@@ -16,12 +16,18 @@ public final class DebtDetailsLambda extends tb.j_2 implements sb.e_2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
+    @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
             ((t0.q_2) composer).P();
         } else {
-            app.expense.ui2.sc_2.b(this.debt.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            app.expense.ui2.sc_2.b(this.debt.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null,
                     null, composer, 0, 0, 131070);
         }
         return fb.k_2.a;

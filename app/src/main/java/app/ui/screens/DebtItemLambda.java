@@ -179,7 +179,7 @@ public final class DebtItemLambda extends tb.j_2 implements sb.f_2 {
                 r.b_2.v(composerImpl, amountContent, composerImpl, zero, 2058660585);
                 sc_2.b("Monto Original", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q0.q7_2.n(composerImpl).o, composerImpl, 6, 0, 65534);
                 // Shown as stored; nothing here subtracts payments from it.
-                String format = currencyFormat.format(debt.originalAmount);
+                String format = currencyFormat.format(debt.totalAmount);
                 g2.c0_2 textStyle = q0.q7_2.n(composerImpl).g;
                 l2.m_2 fontWeight = l2.m_2.y;
                 k2_2.g(format);
@@ -242,7 +242,7 @@ public final class DebtItemLambda extends tb.j_2 implements sb.f_2 {
                 sc_2.b("Progreso: " + paidInstallments + "/" + debt.totalInstallments, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q0.q7_2.n(composerImpl).l, composerImpl, 0, 0, 65534);
                 // The int cast truncates rather than rounds: a progress of 0.666 shows "66%", and
                 // anything below 0.01 shows "0%". Values above 1 print as they are.
-                sc_2.b(((int) (debt.progress() * 100)) + "%", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, q0.q7_2.n(composerImpl).l, composerImpl, 196608, 0, 65502);
+                sc_2.b(((int) (debt.getProgress() * 100)) + "%", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, q0.q7_2.n(composerImpl).l, composerImpl, 196608, 0, 65502);
                 r.b_2.w(composerImpl, false, true, false, false);
                 f1.q_2 progressBarModifier = androidx.compose.foundation.layout.d_2.d(jf.h(modifier, 4, composerImpl, modifier, 1.0f), 12);
                 long trackColor = l1.r_2.b(q0.q7_2.l(composerImpl).d, 0.2f);
@@ -333,7 +333,7 @@ public final class DebtItemLambda extends tb.j_2 implements sb.f_2 {
                 }
                 r.b_2.v(composerImpl, remainingContent, composerImpl, zero, 2058660585);
                 sc_2.b("Restante", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q0.q7_2.n(composerImpl).o, composerImpl, 6, 0, 65534);
-                String format3 = currencyFormat.format(debt.remainingAmount());
+                String format3 = currencyFormat.format(debt.getRemainingAmount());
                 g2.c0_2 textStyle3 = q0.q7_2.n(composerImpl).i;
                 // Remaining uses a theme colour, while paid uses the fixed constant above.
                 long remainingColor = q0.q7_2.l(composerImpl).w;
@@ -386,10 +386,10 @@ public final class DebtItemLambda extends tb.j_2 implements sb.f_2 {
                 DetailRowKt.DetailRow("Pago mensual", format, composerImpl, 6);
                 // paymentDay 15 gives "Día 15 de cada mes". The value is inserted as it is, with
                 // no range check here.
-                DetailRowKt.DetailRow("D\u00eda de pago", r.b_2.j(new StringBuilder("D\u00eda "), debt.paymentDay, " de cada mes"), composerImpl, 6);
+                DetailRowKt.DetailRow("D\u00eda de pago", r.b_2.j(new StringBuilder("D\u00eda "), debt.paymentDayOfMonth, " de cada mes"), composerImpl, 6);
                 // The month abbreviation in this pattern follows the default locale, so the text
                 // changes with the device language. A new formatter is built on every composition.
-                String nextPayment = debt.nextPaymentDate().format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
+                String nextPayment = debt.getNextDueDate().format(DateTimeFormatter.ofPattern("dd MMM yyyy"));
                 k2_2.i("format(...)", nextPayment);
                 DetailRowKt.DetailRow("Pr\u00f3ximo pago", nextPayment, composerImpl, 6);
                 composerImpl.V(1884744721);
@@ -404,7 +404,7 @@ public final class DebtItemLambda extends tb.j_2 implements sb.f_2 {
                 composerImpl.t(false);
                 composerImpl.V(-173776331);
                 // A null note hides the row.
-                String notes = debt.notes;
+                String notes = debt.description;
                 if (notes != null) {
                     DetailRowKt.DetailRow("Notas", notes, composerImpl, 6);
                 }

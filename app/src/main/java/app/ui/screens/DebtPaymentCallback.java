@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Completion of the debt detail's confirmed action: closes the dialog, then leaves the screen.
  */
-public final class DebtPaymentCallback extends tb.j_2 implements sb.a_2 {
+public final class DebtPaymentCallback extends tb.j_2 implements functions.Function0 {
     public final sb.a_2 onComplete;
     public final t0.e1_2 dialogState;
     public final int kind;
@@ -13,6 +13,11 @@ public final class DebtPaymentCallback extends tb.j_2 implements sb.a_2 {
         this.onComplete = onComplete;
         this.dialogState = dialogState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Save action of the debt payment dialog's top bar: enabled once the typed amount is above zero;
  * it hands the amount to onConfirm and closes the dialog.
  */
-public final class DebtPaymentLambda extends tb.j_2 implements sb.f_2 {
+public final class DebtPaymentLambda extends tb.j_2 implements functions.Function3 {
     public final sb.c_2 onConfirm;
     public final long totalPaid;
     public final t0.e1_2 visibleState;
@@ -29,6 +29,11 @@ public final class DebtPaymentLambda extends tb.j_2 implements sb.f_2 {
     }
 
     @Override
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
+        return k(rowScope, obj, obj2);
+    }
+
+    @Override
     public final Object k(Object rowScope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
         if ((((Number) obj2).intValue() & 81) == 16 && ((t0.q_2) composer).B()) {
@@ -37,17 +42,23 @@ public final class DebtPaymentLambda extends tb.j_2 implements sb.f_2 {
         }
         Double amount = amountOf(this.amountState.getValue());
         r.a_2.j(new Save(this), null, amount != null && amount.doubleValue() > 0.0, null, null, null, null, null, null,
-                new b1.b_2(new DatePickerConfirm.ButtonLabel("Guardar"), false, 655377339), composer, 805306368, 506);
+                new lambdas.ComposableLambda(new DatePickerConfirm.ButtonLabel("Guardar"), false, 655377339),
+                        composer, 805306368, 506);
         return fb.k_2.a;
     }
 
     /** The click: confirms the typed amount and closes the dialog. */
-    public static final class Save extends tb.j_2 implements sb.a_2 {
+    public static final class Save extends tb.j_2 implements functions.Function0 {
         public final DebtPaymentLambda owner;
 
         public Save(DebtPaymentLambda owner) {
             super(0);
             this.owner = owner;
+        }
+
+        @Override
+        public final Object invoke() {
+            return c();
         }
 
         @Override

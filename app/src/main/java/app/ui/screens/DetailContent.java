@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Scaffold body of the expense detail screen: the editable fields, receipt details and line items
  * in a padded LazyColumn. ExpenseScreenContent lays it out from the same values in the same order.
  */
-public final class DetailContent extends tb.j_2 implements sb.f_2 {
+public final class DetailContent extends tb.j_2 implements functions.Function3 {
     public final ExpenseScreenContent content;
 
     public DetailContent(Expense expense, MutableState amountText, MutableState description,
@@ -29,6 +29,11 @@ public final class DetailContent extends tb.j_2 implements sb.f_2 {
                 (t0.e1_2) cardMenuExpanded, card, dateFormatter, (t0.e1_2) showReceiptDetails, (t0.e1_2) merchant,
                 (t0.e1_2) location, (t0.e1_2) subtotal, (t0.e1_2) taxAmount, (t0.e1_2) tipAmount, (t0.e1_2) notes,
                 (t0.e1_2) editableLineItems, (t0.e1_2) showAddLineItem, currencyFormat);
+    }
+
+    @Override
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
+        return k(paddingValues, composer, changed);
     }
 
     @Override

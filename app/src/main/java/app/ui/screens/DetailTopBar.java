@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Top bar of the expense detail screen (title, back arrow, line-items, delete and save actions).
  * ExpenseEditorLambda draws it from the same states, expense, view model and back callback.
  */
-public final class DetailTopBar extends tb.j_2 implements sb.e_2 {
+public final class DetailTopBar extends tb.j_2 implements functions.Function2 {
     public final ExpenseEditorLambda content;
 
     public DetailTopBar(MutableState showLineItemsSheet, MutableState showDeleteDialog, MutableState amountText,
@@ -24,6 +24,11 @@ public final class DetailTopBar extends tb.j_2 implements sb.e_2 {
                 (t0.e1_2) paymentMethod, (t0.e1_2) cardId, (t0.e1_2) merchant, (t0.e1_2) location, (t0.e1_2) notes,
                 (t0.e1_2) subtotal, (t0.e1_2) taxAmount, (t0.e1_2) tipAmount, (t0.e1_2) editableLineItems, expense,
                 viewModel, (sb.a_2) onNavigateBack);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return l(composer, changed);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
  * Date item of the debt form: a read-only field with the start date (dd/MM/yyyy); a click opens the
  * date picker through the first state.
  */
-public final class DialogButton extends tb.j_2 implements sb.f_2, sb.a_2 {
+public final class DialogButton extends tb.j_2 implements functions.Function3, functions.Function0 {
     public final MutableState pickerState;
     public final State dateState;
     public final MutableState extraState;
@@ -26,9 +26,19 @@ public final class DialogButton extends tb.j_2 implements sb.f_2, sb.a_2 {
 
     /** The click: shows the date picker. */
     @Override
+    public final Object invoke() {
+        return c();
+    }
+
+    @Override
     public final Object c() {
         this.pickerState.setValue(Boolean.TRUE);
         return fb.k_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object obj, Object obj2) {
+        return k(itemScope, obj, obj2);
     }
 
     @Override
@@ -44,7 +54,8 @@ public final class DialogButton extends tb.j_2 implements sb.f_2, sb.a_2 {
         app.expense.ui2.n9_2.a(text, TextFieldCallbacks.onDateChange,
                 androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F), false, this,
                         7),
-                false, true, null, ScreenComposables.dateLabel, null, ScreenComposables.dateIcon, null, null, null, null,
+                false, true, null, ScreenComposables.dateLabel, null, ScreenComposables.dateIcon, null, null, null,
+                        null,
                 false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8256956);
         return fb.k_2.a;
     }

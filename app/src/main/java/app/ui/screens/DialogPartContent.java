@@ -9,7 +9,7 @@ import java.util.Set;
  * the navigation icon: while selecting, a close button that leaves selection mode and clears the
  * selection; otherwise nothing.
  */
-public final class DialogPartContent extends tb.j_2 implements sb.e_2 {
+public final class DialogPartContent extends tb.j_2 implements functions.Function2 {
     public final t0.e1_2 selectionMode;
     public final t0.e1_2 selectedIds;
     public final int kind;
@@ -19,6 +19,11 @@ public final class DialogPartContent extends tb.j_2 implements sb.e_2 {
         this.selectionMode = selectionMode;
         this.selectedIds = selectedIds;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
     }
 
     @Override
@@ -32,11 +37,13 @@ public final class DialogPartContent extends tb.j_2 implements sb.e_2 {
         if (this.kind == 3) {
             int count = ((Set) this.selectedIds.getValue()).size();
             String title = !selecting ? "Historial de Gastos" : count == 1 ? "1 seleccionado" : count + " seleccionados";
-            app.expense.ui2.sc_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            app.expense.ui2.sc_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null,
                     composer, 0, 0, 131070);
         } else if (selecting) {
             app.util.wa_2.d(new ExitSelection(this.selectionMode, this.selectedIds), null, false, null, null,
-                    new b1.b_2(new CategoryFormFields.IconImage(app.util.ClearIcon.get(), "Cancelar selección", 0L), false,
+                    new lambdas.ComposableLambda(new CategoryFormFields.IconImage(app.util.ClearIcon.get(),
+                            "Cancelar selección", 0L), false,
                             -330545254),
                     composer, 196608, 30);
         }
@@ -44,7 +51,7 @@ public final class DialogPartContent extends tb.j_2 implements sb.e_2 {
     }
 
     /** Leaves selection mode and clears the selection. */
-    public static final class ExitSelection extends tb.j_2 implements sb.a_2 {
+    public static final class ExitSelection extends tb.j_2 implements functions.Function0 {
         public final t0.e1_2 selectionMode;
         public final t0.e1_2 selectedIds;
 
@@ -52,6 +59,11 @@ public final class DialogPartContent extends tb.j_2 implements sb.e_2 {
             super(0);
             this.selectionMode = selectionMode;
             this.selectedIds = selectedIds;
+        }
+
+        @Override
+        public final Object invoke() {
+            return c();
         }
 
         @Override

@@ -3,10 +3,13 @@ package app.ui.screens;
 /**
  * Button labels of the confirmation dialogs.
  */
-public final class DialogSingletons extends tb.j_2 implements sb.e_2, sb.f_2 {
-    public static final b1.b_2 confirmLabel = new b1.b_2(new DialogSingletons(0), false, 878468743);
-    public static final b1.b_2 cancelLabel = new b1.b_2(new DialogSingletons(1), false, -168398727);
-    public static final b1.b_2 deleteLabel = new b1.b_2(new DialogSingletons(2), false, -619109837);
+public final class DialogSingletons extends tb.j_2 implements functions.Function2, functions.Function3 {
+    public static final lambdas.ComposableLambda confirmLabel =
+            new lambdas.ComposableLambda(new DialogSingletons(0), false, 878468743);
+    public static final lambdas.ComposableLambda cancelLabel =
+            new lambdas.ComposableLambda(new DialogSingletons(1), false, -168398727);
+    public static final lambdas.ComposableLambda deleteLabel =
+            new lambdas.ComposableLambda(new DialogSingletons(2), false, -619109837);
 
     public final int index;
 
@@ -16,6 +19,11 @@ public final class DialogSingletons extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Slot content (composer, changed). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -28,6 +36,11 @@ public final class DialogSingletons extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -42,15 +55,18 @@ public final class DialogSingletons extends tb.j_2 implements sb.e_2, sb.f_2 {
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 1:
-                app.expense.ui2.sc_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:
-                app.expense.ui2.sc_2.b("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
         }

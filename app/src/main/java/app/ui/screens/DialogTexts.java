@@ -3,22 +3,36 @@ package app.ui.screens;
 /**
  * Icons, titles and messages of the expense screens' dialogs, one shared composable lambda each.
  */
-public final class DialogTexts extends tb.j_2 implements sb.e_2 {
-    public static final b1.b_2 scannedAmountIcon = new b1.b_2(new DialogTexts(0), false, -1211619772);
-    public static final b1.b_2 scannedAmountTitle = new b1.b_2(new DialogTexts(1), false, 2027006369);
-    public static final b1.b_2 voiceMessageTitle = new b1.b_2(new DialogTexts(2), false, -1875933864);
-    public static final b1.b_2 lineItemIcon = new b1.b_2(new DialogTexts(3), false, -2039648804);
-    public static final b1.b_2 lineItemTitle = new b1.b_2(new DialogTexts(4), false, 1327188791);
-    public static final b1.b_2 categoryPickerTitle = new b1.b_2(new DialogTexts(5), false, -801006652);
-    public static final b1.b_2 newCategoryTitle = new b1.b_2(new DialogTexts(6), false, -217718915);
-    public static final b1.b_2 deleteTitle = new b1.b_2(new DialogTexts(7), false, -1695271299);
-    public static final b1.b_2 deleteMessage = new b1.b_2(new DialogTexts(8), false, 163136763);
+public final class DialogTexts extends tb.j_2 implements functions.Function2 {
+    public static final lambdas.ComposableLambda scannedAmountIcon =
+            new lambdas.ComposableLambda(new DialogTexts(0), false, -1211619772);
+    public static final lambdas.ComposableLambda scannedAmountTitle =
+            new lambdas.ComposableLambda(new DialogTexts(1), false, 2027006369);
+    public static final lambdas.ComposableLambda voiceMessageTitle =
+            new lambdas.ComposableLambda(new DialogTexts(2), false, -1875933864);
+    public static final lambdas.ComposableLambda lineItemIcon =
+            new lambdas.ComposableLambda(new DialogTexts(3), false, -2039648804);
+    public static final lambdas.ComposableLambda lineItemTitle =
+            new lambdas.ComposableLambda(new DialogTexts(4), false, 1327188791);
+    public static final lambdas.ComposableLambda categoryPickerTitle =
+            new lambdas.ComposableLambda(new DialogTexts(5), false, -801006652);
+    public static final lambdas.ComposableLambda newCategoryTitle =
+            new lambdas.ComposableLambda(new DialogTexts(6), false, -217718915);
+    public static final lambdas.ComposableLambda deleteTitle =
+            new lambdas.ComposableLambda(new DialogTexts(7), false, -1695271299);
+    public static final lambdas.ComposableLambda deleteMessage =
+            new lambdas.ComposableLambda(new DialogTexts(8), false, 163136763);
 
     public final int index;
 
     public DialogTexts(int index) {
         super(2);
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
     }
 
     @Override

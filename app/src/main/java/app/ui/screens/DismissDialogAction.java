@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Dismissal of the card payment dialog: closes it and clears the typed amount.
  */
-public final class DismissDialogAction extends tb.j_2 implements sb.a_2 {
+public final class DismissDialogAction extends tb.j_2 implements functions.Function0 {
     public final t0.e1_2 visibleState;
     public final t0.e1_2 amountInput;
     public final int kind;
@@ -13,6 +13,11 @@ public final class DismissDialogAction extends tb.j_2 implements sb.a_2 {
         this.visibleState = visibleState;
         this.amountInput = amountInput;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -7,7 +7,7 @@ import runtime.MutableState;
  * Debt-type dropdown of the debt form: a read-only field with the selected type and a menu with one
  * entry per type; picking one selects it and closes the menu.
  */
-public final class DropdownContent extends tb.j_2 implements sb.f_2 {
+public final class DropdownContent extends tb.j_2 implements functions.Function3 {
     public final MutableState typeState;
     public final MutableState expandedState;
     public final int kind;
@@ -17,6 +17,11 @@ public final class DropdownContent extends tb.j_2 implements sb.f_2 {
         this.typeState = typeState;
         this.expandedState = expandedState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return k(obj, obj2, obj3);
     }
 
     @Override
@@ -30,20 +35,26 @@ public final class DropdownContent extends tb.j_2 implements sb.f_2 {
         DocType selected = (DocType) this.typeState.getValue();
         app.expense.ui2.n9_2.a(selected == null ? "" : selected.label, ItemLambdas.categoryValueChange,
                 scope.menuAnchor(androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F)), false, true, null,
-                new b1.b_2(new CategoryFormFields.Label("Tipo de deuda"), false, 1852071108), null, null, null, null,
+                new lambdas.ComposableLambda(new CategoryFormFields.Label("Tipo de deuda"), false, 1852071108),
+                        null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257452);
         scope.DropdownMenu(((Boolean) this.expandedState.getValue()).booleanValue(), new Pick(this, null), null, null,
-                new b1.b_2(new Entries(this), true, 1852071109), composer, 0, 12);
+                new lambdas.ComposableLambda(new Entries(this), true, 1852071109), composer, 0, 12);
         return fb.k_2.a;
     }
 
     /** The menu's entries, one per debt type. */
-    public static final class Entries extends tb.j_2 implements sb.f_2 {
+    public static final class Entries extends tb.j_2 implements functions.Function3 {
         public final DropdownContent owner;
 
         public Entries(DropdownContent owner) {
             super(3);
             this.owner = owner;
+        }
+
+        @Override
+        public final Object invoke(Object columnScope, Object obj, Object obj2) {
+            return k(columnScope, obj, obj2);
         }
 
         @Override
@@ -54,7 +65,7 @@ public final class DropdownContent extends tb.j_2 implements sb.f_2 {
                 return fb.k_2.a;
             }
             for (DocType type : DocType.values()) {
-                dc.d0_2.e(new b1.b_2(new CategoryFormFields.Label(type.label), false, 1852071110),
+                dc.d0_2.e(new lambdas.ComposableLambda(new CategoryFormFields.Label(type.label), false, 1852071110),
                         new Pick(this.owner, type), null, null, null, false, null, null, null, composer, 6, 508);
             }
             return fb.k_2.a;
@@ -62,7 +73,7 @@ public final class DropdownContent extends tb.j_2 implements sb.f_2 {
     }
 
     /** Closes the menu, selecting the given type first when there is one. */
-    public static final class Pick extends tb.j_2 implements sb.a_2 {
+    public static final class Pick extends tb.j_2 implements functions.Function0 {
         public final DropdownContent owner;
         public final DocType type;
 
@@ -70,6 +81,11 @@ public final class DropdownContent extends tb.j_2 implements sb.f_2 {
             super(0);
             this.owner = owner;
             this.type = type;
+        }
+
+        @Override
+        public final Object invoke() {
+            return c();
         }
 
         @Override

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Click of the "none" entry of the card dropdown: clears the selected card and closes the menu.
  */
-public final class DropdownStateAction extends tb.j_2 implements sb.a_2 {
+public final class DropdownStateAction extends tb.j_2 implements functions.Function0 {
     public final runtime.MutableState selectedCardId;
     public final runtime.MutableState expanded;
     public final int index;
@@ -13,6 +13,11 @@ public final class DropdownStateAction extends tb.j_2 implements sb.a_2 {
         this.selectedCardId = selectedCardId;
         this.expanded = expanded;
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
  * Scaffold body of the edit-card screen: the card preview and its fields in a padded LazyColumn,
  * whose items q0.m4_2 adds from the same card, states and color options.
  */
-public final class EditCardFormContent extends tb.j_2 implements sb.f_2 {
+public final class EditCardFormContent extends tb.j_2 implements functions.Function3 {
     public final Card card;
     public final t0.e1_2 name;
     public final t0.e1_2 lastFourDigits;
@@ -37,6 +37,11 @@ public final class EditCardFormContent extends tb.j_2 implements sb.f_2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return k(obj, obj2, obj3);
+    }
+
+    @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         b0.w0_2 paddingValues = (b0.w0_2) obj;
         t0.m_2 composer = (t0.m_2) obj2;
@@ -51,7 +56,8 @@ public final class EditCardFormContent extends tb.j_2 implements sb.f_2 {
         }
         float spacing = 16;
         f1.q_2 modifier = androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, paddingValues), spacing);
+                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, paddingValues),
+                        spacing);
         z5.d_2.g(modifier, null, null, false, new b0.h_2(spacing), null, null, false,
                 new q0.m4_2(this.card, this.name, this.lastFourDigits, this.type, this.closingDate, this.paymentDueDate,
                         this.creditLimit, this.color, this.colorOptions, this.kind),

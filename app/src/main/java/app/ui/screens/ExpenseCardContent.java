@@ -126,14 +126,14 @@ public final class ExpenseCardContent extends tb.j_2 implements sb.f_2 {
             // expense.category is read only when category is null, and later when the custom name
             // is null.
             p1.e_2 icon = category != null
-                    ? ExpenseScreensKt.iconForName(category.iconName)
-                    : ExpenseScreensKt.getCategoryIcon(expense.category);
+                    ? (p1.e_2) ExpenseScreensKt.iconForName(category.iconName)
+                    : (p1.e_2) ExpenseScreensKt.categoryIcon(expense.category);
             composerImpl.V(656947977);
             long iconColor;
             if (category != null) {
                 iconColor = ((q0.u2_2) composerImpl.m(q0.w2_2.a)).f;
             } else {
-                iconColor = ExpenseScreensKt.getCategoryColor(expense.category);
+                iconColor = ExpenseScreensKt.categoryColor(expense.category);
             }
             composerImpl.t(false);
             h0.e_2 circleShape = h0.f_2.a;

@@ -4,14 +4,20 @@ package app.ui.screens;
  * Shared composable lambdas of the expense card: the badge shown when the expense has a receipt
  * photo.
  */
-public final class ExpenseCardSingletons extends tb.j_2 implements sb.e_2 {
-    public static final b1.b_2 receiptBadgeContent = new b1.b_2(new ExpenseCardSingletons(0), false, 656951771);
+public final class ExpenseCardSingletons extends tb.j_2 implements functions.Function2 {
+    public static final lambdas.ComposableLambda receiptBadgeContent =
+            new lambdas.ComposableLambda(new ExpenseCardSingletons(0), false, 656951771);
 
     public final int index;
 
     public ExpenseCardSingletons(int index) {
         super(2);
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
     }
 
     @Override

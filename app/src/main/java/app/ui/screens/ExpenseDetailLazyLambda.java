@@ -89,7 +89,7 @@ public final class ExpenseDetailLazyLambda extends tb.j_2 implements sb.c_2 {
                 c0.z_2.a(lazyColumn, null, new b1.b_2(cardSelection, true, -2013529115), 3);
             }
         }
-        String note = this.$expense.note;
+        String note = this.$expense.receiptImagePath;
         // A null note adds no row. An empty string still adds an empty note row.
         if (note != null) {
             NoteItemLambda noteItem = new NoteItemLambda(1, note);

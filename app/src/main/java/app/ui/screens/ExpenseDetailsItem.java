@@ -91,7 +91,7 @@ public final class ExpenseDetailsItem extends tb.j_2 implements sb.f_2 {
                     h0.e_2 circleShape = h0.f_2.a;
                     // The icon circle is 56 across, and its background is the category color
                     // passed through l1.r_2.b with 0.2F.
-                    long iconBackground = l1.r_2.b(ExpenseScreensKt.getCategoryColor(expense.category), 0.2F);
+                    long iconBackground = l1.r_2.b(ExpenseScreensKt.categoryColor(expense.category), 0.2F);
                     hb_2.a(androidx.compose.foundation.layout.d_2.k(companion, 56), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
                             r.c_2.n(composerImpl2, -1770124858, new CategoryIconContent(12, expense)), composerImpl2, 12582918, 120);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(companion, 16), composerImpl2);

@@ -9,7 +9,7 @@ import com.expensetracker.ui.viewmodel.ExpenseViewModel;
  * drawn by TopBarContent, which takes the same launchers, states, view model and back callback in
  * the same order.
  */
-public final class ExpenseFormLambda extends tb.j_2 implements sb.f_2 {
+public final class ExpenseFormLambda extends tb.j_2 implements functions.Function3 {
     public final TopBarContent content;
 
     public ExpenseFormLambda(Context context, d.m_2 voiceLauncher, d.m_2 voicePermissionLauncher,
@@ -20,6 +20,11 @@ public final class ExpenseFormLambda extends tb.j_2 implements sb.f_2 {
         this.content = new TopBarContent(context, voiceLauncher, voicePermissionLauncher, voiceMessage,
                 showVoiceMessage, amountText, description, customCategoryId, category, date, time, paymentMethod,
                 cardId, capturedImage, viewModel, onNavigateBack);
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return k(rowScope, composer, changed);
     }
 
     @Override

@@ -3,15 +3,21 @@ package app.ui.screens;
 /**
  * Shared composable lambdas of the add-expense form.
  */
-public final class ExpenseFormSingletons extends tb.j_2 implements sb.e_2 {
+public final class ExpenseFormSingletons extends tb.j_2 implements functions.Function2 {
     // Title of the form's top bar.
-    public static final b1.b_2 topBarTitle = new b1.b_2(new ExpenseFormSingletons(0), false, -1363387857);
+    public static final lambdas.ComposableLambda topBarTitle =
+            new lambdas.ComposableLambda(new ExpenseFormSingletons(0), false, -1363387857);
 
     public final int index;
 
     public ExpenseFormSingletons(int index) {
         super(2);
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
     }
 
     @Override

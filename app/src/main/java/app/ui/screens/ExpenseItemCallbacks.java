@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Click callbacks of expense rows in read-only lists, where a click does nothing.
  */
-public final class ExpenseItemCallbacks extends tb.j_2 implements sb.a_2 {
+public final class ExpenseItemCallbacks extends tb.j_2 implements functions.Function0 {
     public static final ExpenseItemCallbacks PRIMARY_LIST = new ExpenseItemCallbacks(0);
     public static final ExpenseItemCallbacks SECONDARY_LIST = new ExpenseItemCallbacks(1);
 
@@ -12,6 +12,11 @@ public final class ExpenseItemCallbacks extends tb.j_2 implements sb.a_2 {
     public ExpenseItemCallbacks(int index) {
         super(0);
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -11,7 +11,7 @@ import functions.Function0;
  * Card body of one expense in the history: category icon, description, date, card label and amount,
  * with a checkbox in selection mode. ExpenseCardContent draws it from the same values.
  */
-public final class ExpenseItemContent extends tb.j_2 implements sb.f_2 {
+public final class ExpenseItemContent extends tb.j_2 implements functions.Function3 {
     public final ExpenseCardContent content;
 
     public ExpenseItemContent(boolean selectionMode, boolean selected, Function0 onClick,
@@ -19,6 +19,11 @@ public final class ExpenseItemContent extends tb.j_2 implements sb.f_2 {
         super(3);
         this.content = new ExpenseCardContent(selectionMode, selected, (sb.a_2) onClick, customCategory, expense,
                 cardLabel, currencyFormatter);
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        return k(columnScope, composer, changed);
     }
 
     @Override

@@ -44,26 +44,26 @@ public final class ExpenseListContent4 extends tb.j_2 implements sb.f_2 {
     public final Map categoryNames;
     public final t0.j3_2 totalsByCategory;
 
-    public ExpenseListContent4(TreeMap groupedExpenses, t0.e1_2 searchQuery, t0.e1_2 filtersVisible, t0.e1_2 cards,
-            t0.e1_2 selectedPeriod, t0.e1_2 paymentMethod, t0.e1_2 cardSelection, t0.e1_2 selectedCategory,
+    public ExpenseListContent4(TreeMap groupedExpenses, runtime.MutableState searchQuery, runtime.MutableState filtersVisible, runtime.MutableState cards,
+            runtime.MutableState selectedPeriod, runtime.MutableState paymentMethod, runtime.MutableState cardSelection, runtime.MutableState selectedCategory,
             DateTimeFormatter dateFormatter, NumberFormat numberFormat, sb.c_2 onExpenseClick,
-            t0.e1_2 dateRangeStart, t0.e1_2 dateRangeEnd, Map categoryNames, t0.e1_2 totalsByCategory) {
+            runtime.MutableState dateRangeStart, runtime.MutableState dateRangeEnd, Map categoryNames, runtime.MutableState totalsByCategory) {
         super(3);
         this.groupedExpenses = groupedExpenses;
-        this.searchQuery = searchQuery;
-        this.filtersVisible = filtersVisible;
-        this.cards = cards;
-        this.selectedPeriod = selectedPeriod;
-        this.paymentMethod = paymentMethod;
-        this.cardSelection = cardSelection;
-        this.selectedCategory = selectedCategory;
+        this.searchQuery = (t0.e1_2) searchQuery;
+        this.filtersVisible = (t0.e1_2) filtersVisible;
+        this.cards = (t0.j3_2) cards;
+        this.selectedPeriod = (t0.e1_2) selectedPeriod;
+        this.paymentMethod = (t0.e1_2) paymentMethod;
+        this.cardSelection = (t0.e1_2) cardSelection;
+        this.selectedCategory = (t0.e1_2) selectedCategory;
         this.dateFormatter = dateFormatter;
         this.numberFormat = numberFormat;
         this.onExpenseClick = onExpenseClick;
-        this.dateRangeStart = dateRangeStart;
-        this.dateRangeEnd = dateRangeEnd;
+        this.dateRangeStart = (t0.e1_2) dateRangeStart;
+        this.dateRangeEnd = (t0.e1_2) dateRangeEnd;
         this.categoryNames = categoryNames;
-        this.totalsByCategory = totalsByCategory;
+        this.totalsByCategory = (t0.j3_2) totalsByCategory;
     }
 
     @Override

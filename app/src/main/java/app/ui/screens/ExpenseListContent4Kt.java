@@ -4,16 +4,24 @@ package app.ui.screens;
  * Shared composable lambdas of the expense history: the search field's placeholder and icon (the
  * icon is ExpenseIcons' search icon), and the clear-filters button's label.
  */
-public final class ExpenseListContent4Kt extends tb.j_2 implements sb.e_2, sb.f_2 {
-    public static final b1.b_2 searchPlaceholder = new b1.b_2(new ExpenseListContent4Kt(0), false, 50418142);
-    public static final b1.b_2 searchLeadingIcon = new b1.b_2(ExpenseIcons.SEARCH_ICON, false, 50418143);
-    public static final b1.b_2 clearFiltersContent = new b1.b_2(new ExpenseListContent4Kt(2), false, -1726934756);
+public final class ExpenseListContent4Kt extends tb.j_2 implements functions.Function2, functions.Function3 {
+    public static final lambdas.ComposableLambda searchPlaceholder =
+            new lambdas.ComposableLambda(new ExpenseListContent4Kt(0), false, 50418142);
+    public static final lambdas.ComposableLambda searchLeadingIcon =
+            new lambdas.ComposableLambda(ExpenseIcons.SEARCH_ICON, false, 50418143);
+    public static final lambdas.ComposableLambda clearFiltersContent =
+            new lambdas.ComposableLambda(new ExpenseListContent4Kt(2), false, -1726934756);
 
     public final int index;
 
     public ExpenseListContent4Kt(int index) {
         super(index == 2 ? 3 : 2);
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
     }
 
     @Override
@@ -29,6 +37,11 @@ public final class ExpenseListContent4Kt extends tb.j_2 implements sb.e_2, sb.f_
     }
 
     /** The clear-filters button's label. */
+    @Override
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
+        return k(rowScope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object rowScope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;

@@ -6,10 +6,11 @@ import functions.Function0;
 import functions.Function1;
 
 /**
- * Restart block of ExpenseListScreen: re-runs it with the same view model and callbacks, the changed
+ * Restart block of ExpenseListScreen: re-runs it with the same view model and callbacks, the
+ * changed
  * flags marked as forced and the same defaults.
  */
-public final class ExpenseListRestarter extends tb.j_2 implements sb.e_2 {
+public final class ExpenseListRestarter extends tb.j_2 implements functions.Function2 {
     public final ExpenseViewModel viewModel;
     public final Function0 onAddExpense;
     public final Function1 onExpenseClick;
@@ -24,6 +25,11 @@ public final class ExpenseListRestarter extends tb.j_2 implements sb.e_2 {
         this.onExpenseClick = onExpenseClick;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return l(composer, changed);
     }
 
     @Override

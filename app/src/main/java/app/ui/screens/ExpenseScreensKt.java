@@ -177,7 +177,7 @@ public abstract class ExpenseScreensKt {
         pairs[14] = new Pair("beauty", BeautyIcon.icon());
         pairs[15] = new Pair("cleaning", CleaningIcon.icon());
         pairs[16] = new Pair("atm", AtmIcon.icon());
-        pairs[17] = new Pair("restaurant", RestaurantIcon.icon());
+        pairs[17] = new Pair("restaurant", RestaurantIcon.getRestaurantIcon());
         pairs[18] = new Pair("directions_car", CarIcon.icon());
         pairs[19] = new Pair("movie", MovieIcon.icon());
         pairs[20] = new Pair("shopping_bag", ShoppingBagIcon.icon());
@@ -1633,7 +1633,7 @@ public abstract class ExpenseScreensKt {
                     new SelectionBottomBar(selectionMode, selectedIds, currencyFormat, selectedTotal));
             ComposableLambda addButton = Lambdas.composableLambda(composerImpl, -856124766,
                     new AddExpenseFab(onAddExpense, selectionMode, 0));
-            ExpenseListContent listContent = new ExpenseListContent(groupedByDate, searchQuery, showFilters, cards,
+            ExpenseListContent4 listContent = new ExpenseListContent4(groupedByDate, searchQuery, showFilters, cards,
                     dateRange, paymentFilter, cardFilter, categoryFilter, dateFormatter, currencyFormat, onExpenseClick,
                     selectionMode, selectedIds, cardLabels, customCategories);
             Scaffolds.scaffold(null, topBar, bottomBar, null, addButton, 0, 0L, 0L, null,
@@ -1740,7 +1740,7 @@ public abstract class ExpenseScreensKt {
         // the same "more_horiz" icon offered for custom categories.
         switch (category.ordinal()) {
             case 0:
-                icon = RestaurantIcon.icon();
+                icon = RestaurantIcon.getRestaurantIcon();
                 break;
             case 1:
                 icon = CarIcon.icon();
@@ -1775,7 +1775,7 @@ public abstract class ExpenseScreensKt {
         // there but not here renders as the star fallback.
         switch (name) {
             case "restaurant":
-                return RestaurantIcon.icon();
+                return RestaurantIcon.getRestaurantIcon();
             case "shopping_bag":
                 return ShoppingBagIcon.icon();
             case "beauty":

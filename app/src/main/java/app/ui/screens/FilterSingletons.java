@@ -3,11 +3,15 @@ package app.ui.screens;
 /**
  * Labels and icons of the expense filters: date, the "all categories" entry and the category field.
  */
-public final class FilterSingletons extends tb.j_2 implements sb.e_2, sb.f_2 {
-    public static final b1.b_2 dateLabel = new b1.b_2(new FilterSingletons(0), false, -1026918491);
-    public static final b1.b_2 dateIcon = new b1.b_2(new FilterSingletons(1), false, 466589573);
-    public static final b1.b_2 allCategoriesText = new b1.b_2(new FilterSingletons(2), false, 251382947);
-    public static final b1.b_2 categoryLabel = new b1.b_2(new FilterSingletons(3), false, -688008783);
+public final class FilterSingletons extends tb.j_2 implements functions.Function2, functions.Function3 {
+    public static final lambdas.ComposableLambda dateLabel =
+            new lambdas.ComposableLambda(new FilterSingletons(0), false, -1026918491);
+    public static final lambdas.ComposableLambda dateIcon =
+            new lambdas.ComposableLambda(new FilterSingletons(1), false, 466589573);
+    public static final lambdas.ComposableLambda allCategoriesText =
+            new lambdas.ComposableLambda(new FilterSingletons(2), false, 251382947);
+    public static final lambdas.ComposableLambda categoryLabel =
+            new lambdas.ComposableLambda(new FilterSingletons(3), false, -688008783);
 
     public final int index;
 
@@ -17,6 +21,11 @@ public final class FilterSingletons extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Slot content (composer, changed). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -29,6 +38,11 @@ public final class FilterSingletons extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -43,18 +57,21 @@ public final class FilterSingletons extends tb.j_2 implements sb.e_2, sb.f_2 {
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Fecha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Fecha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null,
                         composer, 6, 0, 131070);
                 return;
             case 1:
                 q0.x6_2.b(app.util.CalendarIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 2:
-                app.expense.ui2.sc_2.b("Todas las categorías", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Todas las categorías", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:
-                app.expense.ui2.sc_2.b("Categoría", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Categoría", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
         }

@@ -53,13 +53,13 @@ public final class FlagStateLambda extends tb.j_2 implements sb.a_2 {
                 return;
 
             case 7:
-                // Cases 7 and 8 go through ExpenseScreensKt.setPanelVisible with false instead of
+                // Cases 7 and 8 go through ExpenseScreensKt.updateBooleanState with false instead of
                 // writing the state directly.
-                ExpenseScreensKt.setPanelVisible(flagState, false);
+                ExpenseScreensKt.updateBooleanState(flagState, false);
                 return;
 
             case 8:
-                ExpenseScreensKt.setPanelVisible(flagState, false);
+                ExpenseScreensKt.updateBooleanState(flagState, false);
                 return;
 
             case 9:

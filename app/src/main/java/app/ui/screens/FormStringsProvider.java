@@ -6,7 +6,7 @@ import types.AlertType;
  * Alert-type dropdown of the alert form: a read-only field with the selected type and a menu with
  * one entry per type; picking one selects it and closes the menu.
  */
-public final class FormStringsProvider extends tb.j_2 implements sb.f_2 {
+public final class FormStringsProvider extends tb.j_2 implements functions.Function3 {
     public final t0.e1_2 selectionState;
     public final t0.e1_2 expandedState;
     public final int kind;
@@ -34,6 +34,11 @@ public final class FormStringsProvider extends tb.j_2 implements sb.f_2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return k(obj, obj2, obj3);
+    }
+
+    @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         material.ExposedDropdownMenuBoxScope scope = (material.ExposedDropdownMenuBoxScope) obj;
         t0.m_2 composer = (t0.m_2) obj2;
@@ -44,16 +49,18 @@ public final class FormStringsProvider extends tb.j_2 implements sb.f_2 {
         AlertType selected = (AlertType) this.selectionState.getValue();
         app.expense.ui2.n9_2.a(selected == null ? "" : label(selected), ItemLambdas.categoryValueChange,
                 scope.menuAnchor(androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F)), false, true, null,
-                new b1.b_2(new CategoryFormFields.Label("Tipo de alerta"), false, -1133441102), null, null, null, null,
+                new lambdas.ComposableLambda(new CategoryFormFields.Label("Tipo de alerta"), false, -1133441102),
+                        null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257452);
         scope.DropdownMenu(((Boolean) this.expandedState.getValue()).booleanValue(),
                 new Pick(this.selectionState, this.expandedState, null), null, null,
-                new b1.b_2(new Entries(this.selectionState, this.expandedState), true, -1133441101), composer, 0, 12);
+                new lambdas.ComposableLambda(new Entries(this.selectionState, this.expandedState), true,
+                        -1133441101), composer, 0, 12);
         return fb.k_2.a;
     }
 
     /** The menu's entries, one per alert type. */
-    public static final class Entries extends tb.j_2 implements sb.f_2 {
+    public static final class Entries extends tb.j_2 implements functions.Function3 {
         public final t0.e1_2 selectionState;
         public final t0.e1_2 expandedState;
 
@@ -64,6 +71,11 @@ public final class FormStringsProvider extends tb.j_2 implements sb.f_2 {
         }
 
         @Override
+        public final Object invoke(Object columnScope, Object obj, Object obj2) {
+            return k(columnScope, obj, obj2);
+        }
+
+        @Override
         public final Object k(Object columnScope, Object obj, Object obj2) {
             t0.m_2 composer = (t0.m_2) obj;
             if ((((Number) obj2).intValue() & 81) == 16 && ((t0.q_2) composer).B()) {
@@ -71,7 +83,7 @@ public final class FormStringsProvider extends tb.j_2 implements sb.f_2 {
                 return fb.k_2.a;
             }
             for (AlertType type : AlertType.values()) {
-                dc.d0_2.e(new b1.b_2(new CategoryFormFields.Label(label(type)), false, -1133441100),
+                dc.d0_2.e(new lambdas.ComposableLambda(new CategoryFormFields.Label(label(type)), false, -1133441100),
                         new Pick(this.selectionState, this.expandedState, type), null, null, null, false, null, null,
                         null, composer, 6, 508);
             }
@@ -80,7 +92,7 @@ public final class FormStringsProvider extends tb.j_2 implements sb.f_2 {
     }
 
     /** Closes the menu, selecting the given type first when there is one. */
-    public static final class Pick extends tb.j_2 implements sb.a_2 {
+    public static final class Pick extends tb.j_2 implements functions.Function0 {
         public final t0.e1_2 selectionState;
         public final t0.e1_2 expandedState;
         public final AlertType type;
@@ -90,6 +102,11 @@ public final class FormStringsProvider extends tb.j_2 implements sb.f_2 {
             this.selectionState = selectionState;
             this.expandedState = expandedState;
             this.type = type;
+        }
+
+        @Override
+        public final Object invoke() {
+            return c();
         }
 
         @Override

@@ -403,7 +403,7 @@ public final class GoalComposables extends LambdaBase implements Function2 {
                 }
                 // Decorative icons pass null as the description. Only the action icons (delete,
                 // add, back, clear) carry text.
-                Icon.display(SavingsIcon.get(), null, null, 0L, composer, 48, 12);
+                Icon.display(SavingsIcon.getSavingsIcon(), null, null, 0L, composer, 48, 12);
                 return;
             }
             case 18: {

@@ -17,7 +17,7 @@ import types.ExpenseListState;
  * spending-limit tab: name, limit amount, category and period chips. The states are in the order
  * FormSubmitAction reads them.
  */
-public final class GoalFormListContent extends tb.j_2 implements sb.c_2 {
+public final class GoalFormListContent extends tb.j_2 implements functions.Function1 {
     public final t0.e1_2 tabState;
     public final t0.e1_2 goalName;
     public final t0.e1_2 goalTarget;
@@ -48,6 +48,11 @@ public final class GoalFormListContent extends tb.j_2 implements sb.c_2 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return n(obj);
+    }
+
+    @Override
     public final Object n(Object obj) {
         c0.z_2 scope = (c0.z_2) obj;
         k2_2.j("$this$LazyColumn", scope);
@@ -66,11 +71,11 @@ public final class GoalFormListContent extends tb.j_2 implements sb.c_2 {
     }
 
     private static void item(c0.z_2 scope, Item item) {
-        c0.z_2.a(scope, null, new b1.b_2(item, true, -402793680 - item.which), 3);
+        c0.z_2.a(scope, null, new lambdas.ComposableLambda(item, true, -402793680 - item.which), 3);
     }
 
     /** One field of the form, by position. */
-    public static final class Item extends tb.j_2 implements sb.f_2 {
+    public static final class Item extends tb.j_2 implements functions.Function3 {
         public final GoalFormListContent form;
         public final int which;
 
@@ -78,6 +83,11 @@ public final class GoalFormListContent extends tb.j_2 implements sb.c_2 {
             super(3);
             this.form = form;
             this.which = which;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object obj, Object obj2) {
+            return k(itemScope, obj, obj2);
         }
 
         @Override
@@ -102,9 +112,11 @@ public final class GoalFormListContent extends tb.j_2 implements sb.c_2 {
                     String text = deadline == null ? "" : deadline.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
                     n9_2.a(text, TextFieldCallbacks.onDateChange,
                             androidx.compose.foundation.a_2.j(fillWidth, false, new OpenPicker(f.showDatePicker), 7),
-                            false, true, null, new b1.b_2(new CategoryFormFields.Label("Fecha límite (opcional)"), false,
+                            false, true, null,
+                                    new lambdas.ComposableLambda(new CategoryFormFields.Label("Fecha límite (opcional)"), false,
                                     -402793670),
-                            null, ScreenComposables.dateIcon, null, null, null, null, false, null, null, null, true, 0, 0,
+                            null, ScreenComposables.dateIcon, null, null, null, null, false, null, null, null,
+                                    true, 0, 0,
                             null, null, null, composerImpl, 0, 0, 0, 8256956);
                     break;
                 }
@@ -118,23 +130,27 @@ public final class GoalFormListContent extends tb.j_2 implements sb.c_2 {
                     field(f.limitAmount, "Monto límite", true, composerImpl);
                     break;
                 case 6:
-                    sc_2.b("Categoría", null, 0L, 0L, null, l2.m_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    sc_2.b("Categoría", null, 0L, 0L, null, l2.m_2.y, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null,
                             composerImpl, 196614, 0, 131038);
                     CalendarScreenContent.openColumn(composerImpl, fillWidth, new b0.h_2(4));
                     for (Category category : Category.values()) {
                         ub_2.b(f.limitCategory.getValue() == category, new Pick(f.limitCategory, category), null, false,
-                                new b1.b_2(new CategoryText(category, 0), false, -402793669), null, 0L, 0L, null,
+                                new lambdas.ComposableLambda(new CategoryText(category, 0), false, -402793669),
+                                        null, 0L, 0L, null,
                                 composerImpl, 0, 460);
                     }
                     r.b_2.w(composerImpl, false, true, false, false);
                     break;
                 default:
-                    sc_2.b("Periodo", null, 0L, 0L, null, l2.m_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    sc_2.b("Periodo", null, 0L, 0L, null, l2.m_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null,
                             composerImpl, 196614, 0, 131038);
                     CalendarScreenContent.openRow(composerImpl, fillWidth);
                     for (ExpenseListState period : ExpenseListState.values()) {
                         ub_2.b(f.limitPeriod.getValue() == period, new Pick(f.limitPeriod, period), null, false,
-                                new b1.b_2(new CategoryFormFields.Label(period.displayName), false, -402793668), null, 0L,
+                                new lambdas.ComposableLambda(new CategoryFormFields.Label(period.displayName),
+                                        false, -402793668), null, 0L,
                                 0L, null, composerImpl, 0, 460);
                     }
                     r.b_2.w(composerImpl, false, true, false, false);
@@ -146,18 +162,24 @@ public final class GoalFormListContent extends tb.j_2 implements sb.c_2 {
         private static void field(t0.e1_2 state, String label, boolean amount, t0.q_2 composerImpl) {
             n9_2.a(state.getValue(), new StateItemContent.TextChange(state, amount),
                     androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F), false, false, null,
-                    new b1.b_2(new CategoryFormFields.Label(label), false, -402793671), null, null, null, null, null, null,
+                    new lambdas.ComposableLambda(new CategoryFormFields.Label(label), false, -402793671), null,
+                            null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 8257468);
         }
     }
 
     /** Opens the deadline's date picker. */
-    public static final class OpenPicker extends tb.j_2 implements sb.a_2 {
+    public static final class OpenPicker extends tb.j_2 implements functions.Function0 {
         public final t0.e1_2 state;
 
         public OpenPicker(t0.e1_2 state) {
             super(0);
             this.state = state;
+        }
+
+        @Override
+        public final Object invoke() {
+            return c();
         }
 
         @Override
@@ -168,7 +190,7 @@ public final class GoalFormListContent extends tb.j_2 implements sb.c_2 {
     }
 
     /** Picks a category or period. */
-    public static final class Pick extends tb.j_2 implements sb.a_2 {
+    public static final class Pick extends tb.j_2 implements functions.Function0 {
         public final t0.e1_2 state;
         public final Object value;
 
@@ -176,6 +198,11 @@ public final class GoalFormListContent extends tb.j_2 implements sb.c_2 {
             super(0);
             this.state = state;
             this.value = value;
+        }
+
+        @Override
+        public final Object invoke() {
+            return c();
         }
 
         @Override

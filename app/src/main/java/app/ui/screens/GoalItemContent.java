@@ -13,7 +13,7 @@ import app.util.AppUtils2;
  * Indexed item of a savings-goal list. With the goals view model (the goals screen's two tabs)
  * GoalsListItem draws it with its actions; without one (the dashboard) it is the goal's card.
  */
-public final class GoalItemContent extends tb.j_2 implements sb.g_2 {
+public final class GoalItemContent extends tb.j_2 implements functions.Function4 {
     public final List goals;
     public final NumberFormat format;
     public final GoalsListItem content;
@@ -33,6 +33,11 @@ public final class GoalItemContent extends tb.j_2 implements sb.g_2 {
         this.format = format;
         this.content = null;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object indexObj, Object obj, Object obj2) {
+        return s(itemScope, indexObj, obj, obj2);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.expensetracker.ui.viewmodel.GoalsViewModel;
  * spending limit, then closes the form. FormSubmitAction does this for the same view model,
  * callback, states and variant.
  */
-public final class GoalSaveLambda extends tb.j_2 implements sb.a_2 {
+public final class GoalSaveLambda extends tb.j_2 implements functions.Function0 {
     public final FormSubmitAction action;
 
     public GoalSaveLambda(GoalsViewModel viewModel, sb.a_2 onDone, t0.e1_2 tabState, t0.e1_2 goalNameState,
@@ -17,6 +17,11 @@ public final class GoalSaveLambda extends tb.j_2 implements sb.a_2 {
         this.action = new FormSubmitAction(viewModel, onDone, tabState, goalNameState, goalTargetState,
                 goalDeadlineState, goalDetailsState, limitNameState, limitAmountState, limitCategoryState,
                 limitPeriodState, variant);
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

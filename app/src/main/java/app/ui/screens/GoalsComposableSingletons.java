@@ -4,15 +4,22 @@ package app.ui.screens;
  * Shared list items of the goal lists: the bottom spacers that keep the last goal clear of the
  * floating button.
  */
-public final class GoalsComposableSingletons extends tb.j_2 implements sb.f_2 {
-    public static final b1.b_2 goalsFooter = new b1.b_2(new GoalsComposableSingletons(0), false, -1416551035);
-    public static final b1.b_2 otherGoalsFooter = new b1.b_2(new GoalsComposableSingletons(1), false, -1416551042);
+public final class GoalsComposableSingletons extends tb.j_2 implements functions.Function3 {
+    public static final lambdas.ComposableLambda goalsFooter =
+            new lambdas.ComposableLambda(new GoalsComposableSingletons(0), false, -1416551035);
+    public static final lambdas.ComposableLambda otherGoalsFooter =
+            new lambdas.ComposableLambda(new GoalsComposableSingletons(1), false, -1416551042);
 
     public final int index;
 
     public GoalsComposableSingletons(int index) {
         super(3);
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object obj, Object obj2) {
+        return k(itemScope, obj, obj2);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Tabs of the goals form: "Meta de ahorro" (0) and "Límite de gasto" (1); a click selects the tab.
  */
-public final class GoalsTabsContent extends tb.j_2 implements sb.e_2 {
+public final class GoalsTabsContent extends tb.j_2 implements functions.Function2 {
     public final t0.e1_2 selectedTab;
     public final int kind;
 
@@ -11,6 +11,11 @@ public final class GoalsTabsContent extends tb.j_2 implements sb.e_2 {
         super(2);
         this.selectedTab = selectedTab;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
     }
 
     @Override
@@ -24,14 +29,15 @@ public final class GoalsTabsContent extends tb.j_2 implements sb.e_2 {
         String[] titles = {"Meta de ahorro", "Límite de gasto"};
         for (int tab = 0; tab < titles.length; tab++) {
             app.expense.ui2.ub_2.b(selected == tab, new SelectTab(this.selectedTab, tab), null, false,
-                    new b1.b_2(new CategoryFormFields.Label(titles[tab]), false, 1337740544 + tab), null, 0L, 0L, null,
+                    new lambdas.ComposableLambda(new CategoryFormFields.Label(titles[tab]), false,
+                            1337740544 + tab), null, 0L, 0L, null,
                     composer, 0, 460);
         }
         return fb.k_2.a;
     }
 
     /** Selects a tab. */
-    public static final class SelectTab extends tb.j_2 implements sb.a_2 {
+    public static final class SelectTab extends tb.j_2 implements functions.Function0 {
         public final t0.e1_2 selectedTab;
         public final int tab;
 
@@ -39,6 +45,11 @@ public final class GoalsTabsContent extends tb.j_2 implements sb.e_2 {
             super(0);
             this.selectedTab = selectedTab;
             this.tab = tab;
+        }
+
+        @Override
+        public final Object invoke() {
+            return c();
         }
 
         @Override

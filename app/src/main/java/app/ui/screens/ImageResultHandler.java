@@ -10,7 +10,7 @@ import scopes.CoroutineScope;
  * clears the old error and starts the ticket scan. The work is ReceiptUploadLambda's, which takes
  * the same states in the same order.
  */
-public final class ImageResultHandler extends tb.j_2 implements sb.c_2 {
+public final class ImageResultHandler extends tb.j_2 implements functions.Function1 {
     public final ReceiptUploadLambda handler;
 
     public ImageResultHandler(CoroutineScope scope, MutableState cameraUri, MutableState cameraFile,
@@ -20,6 +20,11 @@ public final class ImageResultHandler extends tb.j_2 implements sb.c_2 {
         this.handler = new ReceiptUploadLambda((dc.c0_2) scope, (t0.e1_2) cameraUri, (t0.e1_2) cameraFile,
                 (t0.e1_2) capturedImage, (t0.e1_2) isProcessing, (t0.e1_2) scanError, context,
                 (t0.e1_2) scannedItems, (t0.e1_2) scannedAmount, (t0.e1_2) showScannedAmountDialog);
+    }
+
+    @Override
+    public final Object invoke(Object photoTaken) {
+        return n(photoTaken);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.content.Context;
  * or the "take a photo" prompt. TicketScanScreenLambda draws it from the same states, scope and
  * context.
  */
-public final class ItemCardContent extends tb.j_2 implements sb.f_2 {
+public final class ItemCardContent extends tb.j_2 implements functions.Function3 {
     public final TicketScanScreenLambda content;
 
     public ItemCardContent(t0.e1_2 imagePathState, t0.e1_2 imageUriState, t0.e1_2 scanningState, t0.e1_2 errorState,
@@ -15,6 +15,11 @@ public final class ItemCardContent extends tb.j_2 implements sb.f_2 {
         super(3);
         this.content = new TicketScanScreenLambda(imagePathState, imageUriState, scanningState, errorState, scope,
                 context, amountState, resultState);
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        return k(columnScope, composer, changed);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Content-type selectors of the expense and goal rows of lists.
  */
-public final class ItemContentTypeLambdas extends tb.j_2 implements sb.c_2 {
+public final class ItemContentTypeLambdas extends tb.j_2 implements functions.Function1 {
     public static final ItemContentTypeLambdas listContentType = new ItemContentTypeLambdas(0);
     public static final ItemContentTypeLambdas goalsContentType = new ItemContentTypeLambdas(1);
     public static final ItemContentTypeLambdas otherGoalsContentType = new ItemContentTypeLambdas(2);
@@ -16,6 +16,11 @@ public final class ItemContentTypeLambdas extends tb.j_2 implements sb.c_2 {
     }
 
     /** Every element has the same content type, so none is named. */
+    @Override
+    public final Object invoke(Object element) {
+        return n(element);
+    }
+
     @Override
     public final Object n(Object element) {
         return null;

@@ -25,6 +25,11 @@ public final class ItemLambdas extends ItemMapperLambda {
     }
 
     @Override
+    public final Object invoke(Object item) {
+        return n(item);
+    }
+
+    @Override
     public final Object n(Object item) {
         switch (this.index) {
             case 0:

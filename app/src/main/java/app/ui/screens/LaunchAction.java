@@ -4,7 +4,7 @@ package app.ui.screens;
  * Click of the empty ticket card: asks for the camera permission; the launcher's result handler
  * then opens the camera.
  */
-public final class LaunchAction extends tb.j_2 implements sb.a_2 {
+public final class LaunchAction extends tb.j_2 implements functions.Function0 {
     public final d.m_2 launcher;
     public final int kind;
 
@@ -12,6 +12,11 @@ public final class LaunchAction extends tb.j_2 implements sb.a_2 {
         super(0);
         this.launcher = launcher;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

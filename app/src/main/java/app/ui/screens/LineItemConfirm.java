@@ -10,7 +10,7 @@ import runtime.MutableState;
  * above zero, and hands the new item (quantity × unit price as its total, a blank note as none) to
  * onConfirm.
  */
-public final class LineItemConfirm extends tb.j_2 implements sb.e_2 {
+public final class LineItemConfirm extends tb.j_2 implements functions.Function2 {
     public final ItemCallback onConfirm;
     public final int quantity;
     public final double unitPrice;
@@ -28,6 +28,11 @@ public final class LineItemConfirm extends tb.j_2 implements sb.e_2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
+    @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
@@ -35,19 +40,25 @@ public final class LineItemConfirm extends tb.j_2 implements sb.e_2 {
         } else {
             boolean enabled = !bc.n_2.C0((String) this.itemName.getValue()) && this.unitPrice > 0.0;
             r.a_2.j(new Confirm(this), null, enabled, null, null, null, null, null, null,
-                    new b1.b_2(new DatePickerConfirm.ButtonLabel("Agregar"), false, 10760094), composer, 805306368,
+                    new lambdas.ComposableLambda(new DatePickerConfirm.ButtonLabel("Agregar"), false, 10760094),
+                            composer, 805306368,
                     506);
         }
         return fb.k_2.a;
     }
 
     /** The click: builds the item (its expense id is set by the receiver) and confirms it. */
-    public static final class Confirm extends tb.j_2 implements sb.a_2 {
+    public static final class Confirm extends tb.j_2 implements functions.Function0 {
         public final LineItemConfirm owner;
 
         public Confirm(LineItemConfirm owner) {
             super(0);
             this.owner = owner;
+        }
+
+        @Override
+        public final Object invoke() {
+            return c();
         }
 
         @Override

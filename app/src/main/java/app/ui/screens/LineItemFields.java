@@ -9,7 +9,7 @@ import runtime.MutableState;
  * once the price is above zero. AmountFieldsContent draws it from the same values in the same
  * order.
  */
-public final class LineItemFields extends tb.j_2 implements sb.e_2 {
+public final class LineItemFields extends tb.j_2 implements functions.Function2 {
     public final AmountFieldsContent content;
 
     public LineItemFields(double unitPrice, MutableState itemName, MutableState quantityText, MutableState priceText,
@@ -17,6 +17,11 @@ public final class LineItemFields extends tb.j_2 implements sb.e_2 {
         super(2);
         this.content = new AmountFieldsContent(unitPrice, (t0.e1_2) itemName, (t0.e1_2) quantityText,
                 (t0.e1_2) priceText, (t0.e1_2) itemNote, currencyFormat, total);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return l(composer, changed);
     }
 
     @Override

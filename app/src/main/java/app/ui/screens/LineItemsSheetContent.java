@@ -11,13 +11,18 @@ import java.util.List;
  * Body of the line-items bottom sheet of an expense: the expense header and its items with their
  * totals. FinanceScreenContent draws it for the same kind.
  */
-public final class LineItemsSheetContent extends tb.j_2 implements sb.f_2 {
+public final class LineItemsSheetContent extends tb.j_2 implements functions.Function3 {
     public final FinanceScreenContent content;
 
     public LineItemsSheetContent(List lineItems, Expense expense, Card card, NumberFormat currencyFormatter,
             DateTimeFormatter dateFormatter, int kind) {
         super(3);
         this.content = new FinanceScreenContent(lineItems, expense, card, currencyFormatter, dateFormatter, kind);
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        return k(columnScope, composer, changed);
     }
 
     @Override

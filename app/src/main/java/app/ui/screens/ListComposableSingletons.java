@@ -4,14 +4,20 @@ package app.ui.screens;
  * Shared list items of the expense rows list: the bottom spacer that keeps the last row clear of
  * the floating button.
  */
-public final class ListComposableSingletons extends tb.j_2 implements sb.f_2 {
-    public static final b1.b_2 listFooter = new b1.b_2(new ListComposableSingletons(0), false, -1416551034);
+public final class ListComposableSingletons extends tb.j_2 implements functions.Function3 {
+    public static final lambdas.ComposableLambda listFooter =
+            new lambdas.ComposableLambda(new ListComposableSingletons(0), false, -1416551034);
 
     public final int index;
 
     public ListComposableSingletons(int index) {
         super(3);
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object obj, Object obj2) {
+        return k(itemScope, obj, obj2);
     }
 
     @Override

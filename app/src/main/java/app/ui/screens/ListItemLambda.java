@@ -7,7 +7,7 @@ public final class ListItemLambda extends tb.j_2 implements sb.c_2 {
     public final sb.c_2 mapper;
     public final java.util.List items;
 
-    public ListItemLambda(ItemMapperLambda mapper, java.util.List items, int mode) {
+    public ListItemLambda(sb.c_2 mapper, java.util.List items, int mode) {
         super(1);
         this.mode = mode;
         this.mapper = mapper;

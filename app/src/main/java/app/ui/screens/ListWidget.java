@@ -12,7 +12,7 @@ import app.util.RefreshSummaryTask;
  * Dashboard list items: kind 1 is the active debts (a click opens the debts screen) and any other
  * kind today's expenses (its button runs the given action).
  */
-public final class ListWidget extends tb.j_2 implements sb.f_2 {
+public final class ListWidget extends tb.j_2 implements functions.Function3 {
     public final NumberFormat format;
     public final sb.a_2 onClick;
     public final t0.j3_2 dashboardState;
@@ -24,6 +24,11 @@ public final class ListWidget extends tb.j_2 implements sb.f_2 {
         this.onClick = onClick;
         this.dashboardState = dashboardState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object obj, Object obj2) {
+        return k(itemScope, obj, obj2);
     }
 
     @Override
@@ -44,12 +49,17 @@ public final class ListWidget extends tb.j_2 implements sb.f_2 {
     }
 
     /** A debt's click: opens the debts screen. */
-    public static final class OpenDebts extends tb.j_2 implements sb.c_2 {
+    public static final class OpenDebts extends tb.j_2 implements functions.Function1 {
         public final sb.a_2 onClick;
 
         public OpenDebts(sb.a_2 onClick) {
             super(1);
             this.onClick = onClick;
+        }
+
+        @Override
+        public final Object invoke(Object debt) {
+            return n(debt);
         }
 
         @Override

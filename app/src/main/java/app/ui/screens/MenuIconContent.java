@@ -3,8 +3,9 @@ package app.ui.screens;
 /**
  * Icon of the card menu button.
  */
-public final class MenuIconContent extends tb.j_2 implements sb.e_2, sb.f_2 {
-    public static final b1.b_2 iconContent = new b1.b_2(new MenuIconContent(0), false, -859785659);
+public final class MenuIconContent extends tb.j_2 implements functions.Function2, functions.Function3 {
+    public static final lambdas.ComposableLambda iconContent =
+            new lambdas.ComposableLambda(new MenuIconContent(0), false, -859785659);
 
     public final int index;
 
@@ -14,6 +15,11 @@ public final class MenuIconContent extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Slot content (composer, changed). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -26,6 +32,11 @@ public final class MenuIconContent extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;

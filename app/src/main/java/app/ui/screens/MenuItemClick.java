@@ -8,7 +8,7 @@ import app.export.CardSortOption;
  * Click of a sort entry in the card list's menu: 0 sorts by name, 1 by balance high to low and any
  * other index by balance low to high; the menu closes.
  */
-public final class MenuItemClick extends tb.j_2 implements sb.a_2 {
+public final class MenuItemClick extends tb.j_2 implements functions.Function0 {
     public final CardViewModel viewModel;
     public final t0.e1_2 menuExpanded;
     public final int index;
@@ -18,6 +18,11 @@ public final class MenuItemClick extends tb.j_2 implements sb.a_2 {
         this.viewModel = viewModel;
         this.menuExpanded = menuExpanded;
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

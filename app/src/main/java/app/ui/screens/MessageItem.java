@@ -53,8 +53,8 @@ public final class MessageItem extends LambdaBase implements Function2 {
                 }
                 // Icon and tint are both looked up from the same category each time this branch
                 // runs.
-                ImageVector imageVectorC = ExpenseScreensKt.getCategoryIcon(u);
-                long j = ExpenseScreensKt.getCategoryColor(u);
+                ImageVector imageVectorC = ExpenseScreensKt.categoryIcon(u);
+                long j = ExpenseScreensKt.categoryColor(u);
                 IconKt.Icon(imageVectorC, null, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 20), j, composer, 432, 0);
                 return;
             case 2:

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * More bodies of the card screens' shared composable lambdas; CardComposables wraps each one.
  */
-public final class MoreCardLambdaBodies extends tb.j_2 implements sb.e_2, sb.f_2 {
+public final class MoreCardLambdaBodies extends tb.j_2 implements functions.Function2, functions.Function3 {
     public static final MoreCardLambdaBodies cardLambda4Body = new MoreCardLambdaBodies(0);
     public static final MoreCardLambdaBodies cardLambda5Body = new MoreCardLambdaBodies(1);
     public static final MoreCardLambdaBodies cardLambda6Body = new MoreCardLambdaBodies(2);
@@ -20,6 +20,11 @@ public final class MoreCardLambdaBodies extends tb.j_2 implements sb.e_2, sb.f_2
 
     /** Slot content (composer, changed). */
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
+    @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
@@ -31,6 +36,11 @@ public final class MoreCardLambdaBodies extends tb.j_2 implements sb.e_2, sb.f_2
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -45,26 +55,31 @@ public final class MoreCardLambdaBodies extends tb.j_2 implements sb.e_2, sb.f_2
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Tarjetas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Tarjetas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 1:
                 q0.x6_2.b(app.util.CardIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 2:
-                app.expense.ui2.sc_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 3:
-                app.expense.ui2.sc_2.b("Aceptar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Aceptar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 4:
-                app.expense.ui2.sc_2.b("Historial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Historial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:
-                app.expense.ui2.sc_2.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
         }

@@ -1,9 +1,10 @@
 package app.ui.screens;
 
 /**
- * Text-change callbacks of read-only fields (the date field and the dropdown anchors): typing is ignored, the picker or menu sets the value.
+ * Text-change callbacks of read-only fields (the date field and the dropdown anchors): typing is
+ * ignored, the picker or menu sets the value.
  */
-public final class NoOpCallbacks extends tb.j_2 implements sb.c_2 {
+public final class NoOpCallbacks extends tb.j_2 implements functions.Function1 {
     public static final NoOpCallbacks dateNoOp = new NoOpCallbacks(0);
     public static final NoOpCallbacks firstMenuNoOp = new NoOpCallbacks(1);
     public static final NoOpCallbacks secondMenuNoOp = new NoOpCallbacks(2);
@@ -14,6 +15,11 @@ public final class NoOpCallbacks extends tb.j_2 implements sb.c_2 {
     public NoOpCallbacks(int index) {
         super(1);
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return n(value);
     }
 
     @Override

@@ -1,16 +1,22 @@
 package app.ui.screens;
 
 /**
- * Receipt item of the expense detail screen: a full-width card with the photo stored for the expense
+ * Receipt item of the expense detail screen: a full-width card with the photo stored for the
+ * expense
  * (its caller adds it only when the expense has one). ExpenseDetailItem draws it for the same kind
  * and path.
  */
-public final class NoteItemLambda extends tb.j_2 implements sb.f_2 {
+public final class NoteItemLambda extends tb.j_2 implements functions.Function3 {
     public final ExpenseDetailItem content;
 
     public NoteItemLambda(int kind, String value) {
         super(3);
         this.content = new ExpenseDetailItem(kind, value);
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        return k(itemScope, composer, changed);
     }
 
     @Override

@@ -5,7 +5,7 @@ import types.ExpenseListState;
 /**
  * Click of a period chip: selects that period.
  */
-public final class OptionClickLambda extends tb.j_2 implements sb.a_2 {
+public final class OptionClickLambda extends tb.j_2 implements functions.Function0 {
     public final ExpenseListState option;
     public final int index;
     public final t0.j3_2 state;
@@ -15,6 +15,11 @@ public final class OptionClickLambda extends tb.j_2 implements sb.a_2 {
         this.option = option;
         this.index = index;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -5,7 +5,7 @@ import model.OptionKind;
 /**
  * Click of an option in a dropdown menu: selects it and closes the menu.
  */
-public final class OptionSelect extends tb.j_2 implements sb.a_2 {
+public final class OptionSelect extends tb.j_2 implements functions.Function0 {
     public final OptionKind option;
     public final runtime.MutableState selected;
     public final runtime.MutableState expanded;
@@ -17,6 +17,11 @@ public final class OptionSelect extends tb.j_2 implements sb.a_2 {
         this.selected = selected;
         this.expanded = expanded;
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

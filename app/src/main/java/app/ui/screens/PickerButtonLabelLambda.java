@@ -6,7 +6,7 @@ import java.time.temporal.TemporalAccessor;
 /**
  * Label of a date (kind 0) or time (kind 1) button: its icon and the state's value formatted.
  */
-public final class PickerButtonLabelLambda extends tb.j_2 implements sb.f_2 {
+public final class PickerButtonLabelLambda extends tb.j_2 implements functions.Function3 {
     public final DateTimeFormatter formatter;
     public final t0.e1_2 valueState;
     public final int kind;
@@ -16,6 +16,11 @@ public final class PickerButtonLabelLambda extends tb.j_2 implements sb.f_2 {
         this.formatter = formatter;
         this.valueState = valueState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
+        return k(rowScope, obj, obj2);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ReceiptUploadLambda extends tb.j_2 implements sb.c_2 {
         // the task.
         String value = (String) this.state2.getValue();
         this.state3.setValue(value);
-        ExpenseScreensKt.setDialogVisible(this.state4, true);
+        ExpenseScreensKt.setBooleanState(this.state4, true);
         this.state5.setValue(null);
         ReceiptUploadCoroutine task = new ReceiptUploadCoroutine(this.context, this.state1, this.state6, this.state7, this.state8, this.state5, this.state4, null);
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2.B(this.scope, null, 0, task, 3);

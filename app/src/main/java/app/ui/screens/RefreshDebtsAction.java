@@ -29,7 +29,7 @@ public final class RefreshDebtsAction extends tb.j_2 implements sb.a_2 {
 	public final Object c() {
 		// Loading is set and any earlier error cleared before the launch. This method never resets
 		// loading itself; the coroutine is handed loading and errorMessage as well.
-		ExpenseScreensKt.setDialogVisible(loading, true);
+		ExpenseScreensKt.setBooleanState(loading, true);
 		errorMessage.setValue(null);
 		// The argument order here differs from this constructor's. Each call launches a new
 		// coroutine, even while an earlier one is still running.

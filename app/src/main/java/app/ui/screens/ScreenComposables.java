@@ -1,18 +1,26 @@
 package app.ui.screens;
 
 /**
- * Shared composable lambdas of the expense form and detail screens: the date and time fields' labels
+ * Shared composable lambdas of the expense form and detail screens: the date and time fields'
+ * labels
  * and icons (indices 0 to 3, slot content) and three list items (4 to 6: the amounts header of the
  * receipt details, the empty line-items row and the bottom spacer).
  */
-public final class ScreenComposables extends tb.j_2 implements sb.e_2, sb.f_2 {
-    public static final b1.b_2 dateLabel = new b1.b_2(new ScreenComposables(0), false, 1731104289);
-    public static final b1.b_2 dateIcon = new b1.b_2(new ScreenComposables(1), false, 1731104290);
-    public static final b1.b_2 timeLabel = new b1.b_2(new ScreenComposables(2), false, 1731105222);
-    public static final b1.b_2 timeIcon = new b1.b_2(new ScreenComposables(3), false, 1731105223);
-    public static final b1.b_2 sectionHeaderItem = new b1.b_2(new ScreenComposables(4), false, 1854573716);
-    public static final b1.b_2 emptyListItem = new b1.b_2(new ScreenComposables(5), false, -1416551003);
-    public static final b1.b_2 footerItem = new b1.b_2(new ScreenComposables(6), false, -1416551004);
+public final class ScreenComposables extends tb.j_2 implements functions.Function2, functions.Function3 {
+    public static final lambdas.ComposableLambda dateLabel =
+            new lambdas.ComposableLambda(new ScreenComposables(0), false, 1731104289);
+    public static final lambdas.ComposableLambda dateIcon =
+            new lambdas.ComposableLambda(new ScreenComposables(1), false, 1731104290);
+    public static final lambdas.ComposableLambda timeLabel =
+            new lambdas.ComposableLambda(new ScreenComposables(2), false, 1731105222);
+    public static final lambdas.ComposableLambda timeIcon =
+            new lambdas.ComposableLambda(new ScreenComposables(3), false, 1731105223);
+    public static final lambdas.ComposableLambda sectionHeaderItem =
+            new lambdas.ComposableLambda(new ScreenComposables(4), false, 1854573716);
+    public static final lambdas.ComposableLambda emptyListItem =
+            new lambdas.ComposableLambda(new ScreenComposables(5), false, -1416551003);
+    public static final lambdas.ComposableLambda footerItem =
+            new lambdas.ComposableLambda(new ScreenComposables(6), false, -1416551004);
 
     public final int index;
 
@@ -22,6 +30,11 @@ public final class ScreenComposables extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** The slot content of the date and time fields. */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -47,6 +60,11 @@ public final class ScreenComposables extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** The list items. */
+    @Override
+    public final Object invoke(Object itemScope, Object obj, Object obj2) {
+        return k(itemScope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object itemScope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;

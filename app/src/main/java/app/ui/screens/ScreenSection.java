@@ -13,7 +13,7 @@ import types.Category;
  * picker's list (built-in and custom categories, with the "new category" item) and the expense
  * history's top bar (title, search and filters, or the selection actions).
  */
-public final class ScreenSection extends tb.j_2 implements sb.e_2 {
+public final class ScreenSection extends tb.j_2 implements functions.Function2 {
     public final AlertScreenContent content;
 
     /** The category picker's list. */
@@ -34,6 +34,11 @@ public final class ScreenSection extends tb.j_2 implements sb.e_2 {
         this.content = new AlertScreenContent((t0.e1_2) selectionMode, (t0.e1_2) selectedIds,
                 (t0.e1_2) categoryFilter, (t0.e1_2) paymentFilter, (t0.e1_2) cardFilter, (t0.e1_2) dateRange,
                 (t0.e1_2) showFilters, filtered);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return l(composer, changed);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.util.AppUtils;
  * Title item of a dashboard section with a "Ver todo" button that opens the section's screen. 0 is
  * the fixed expenses, 1 the debts total, 2 the active debts and any other index the cards.
  */
-public final class SectionTitle extends tb.j_2 implements sb.f_2 {
+public final class SectionTitle extends tb.j_2 implements functions.Function3 {
     public final sb.a_2 onViewAll;
     public final int index;
 
@@ -16,6 +16,11 @@ public final class SectionTitle extends tb.j_2 implements sb.f_2 {
         super(3);
         this.onViewAll = onViewAll;
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object obj, Object obj2) {
+        return k(itemScope, obj, obj2);
     }
 
     @Override
@@ -45,7 +50,8 @@ public final class SectionTitle extends tb.j_2 implements sb.f_2 {
         CalendarScreenContent.openRow(composerImpl, androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F));
         AppUtils.SectionTitle(0, composerImpl, title);
         r.a_2.j(this.onViewAll, null, false, null, null, null, null, null, null,
-                new b1.b_2(new DatePickerConfirm.ButtonLabel("Ver todo"), false, 588603456), composerImpl, 805306368,
+                new lambdas.ComposableLambda(new DatePickerConfirm.ButtonLabel("Ver todo"), false, 588603456),
+                        composerImpl, 805306368,
                 510);
         r.b_2.w(composerImpl, false, true, false, false);
         return fb.k_2.a;

@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Bottom bar of the expense history while expenses are being selected: how many are selected and
  * the sum of their amounts. Outside selection mode it draws nothing.
  */
-public final class SelectionBottomBar extends tb.j_2 implements sb.e_2 {
+public final class SelectionBottomBar extends tb.j_2 implements functions.Function2 {
     public final MutableState selectionMode;
     public final MutableState selectedIds;
     public final NumberFormat currencyFormat;
@@ -29,6 +29,11 @@ public final class SelectionBottomBar extends tb.j_2 implements sb.e_2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
+    @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
@@ -36,7 +41,7 @@ public final class SelectionBottomBar extends tb.j_2 implements sb.e_2 {
         } else if (((Boolean) this.selectionMode.getValue()).booleanValue()) {
             long color = ((q0.u2_2) ((t0.q_2) composer).m(q0.w2_2.a)).d;
             q0.hb_2.a(androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F), null, color, 0L, 3, 0.0F, null,
-                    new b1.b_2(new Bar(((Set) this.selectedIds.getValue()).size(),
+                    new lambdas.ComposableLambda(new Bar(((Set) this.selectedIds.getValue()).size(),
                             this.currencyFormat.format(this.selectedTotal)), false, -1219591263),
                     composer, 12582918, 106);
         }
@@ -44,7 +49,7 @@ public final class SelectionBottomBar extends tb.j_2 implements sb.e_2 {
     }
 
     /** The bar's row: the count at the start and the total at the end. */
-    public static final class Bar extends tb.j_2 implements sb.e_2 {
+    public static final class Bar extends tb.j_2 implements functions.Function2 {
         public final int count;
         public final String total;
 
@@ -52,6 +57,11 @@ public final class SelectionBottomBar extends tb.j_2 implements sb.e_2 {
             super(2);
             this.count = count;
             this.total = total;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return l(obj, obj2);
         }
 
         @Override

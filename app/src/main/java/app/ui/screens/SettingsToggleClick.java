@@ -11,7 +11,7 @@ import app.export.SettingsFlagUpdateCoroutine;
  * Switch callback of a settings row: stores the new value in the settings DataStore from the view
  * model's scope. 0 is dark mode, 1 notifications and any other index the Google Calendar sync.
  */
-public final class SettingsToggleClick extends tb.j_2 implements sb.c_2 {
+public final class SettingsToggleClick extends tb.j_2 implements functions.Function1 {
     public final SettingsViewModel viewModel;
     public final int index;
 
@@ -19,6 +19,11 @@ public final class SettingsToggleClick extends tb.j_2 implements sb.c_2 {
         super(1);
         this.viewModel = viewModel;
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return n(obj);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Click that opens a dialog: sets the dialog's visibility state to true.
  */
-public final class StateActions extends tb.j_2 implements sb.a_2 {
+public final class StateActions extends tb.j_2 implements functions.Function0 {
     public final androidx.compose.runtime.MutableState visibleState;
     public final int index;
 
@@ -11,6 +11,11 @@ public final class StateActions extends tb.j_2 implements sb.a_2 {
         super(0);
         this.visibleState = visibleState;
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Location field item of the expense detail's receipt details.
  */
-public final class StateContentLambda extends tb.j_2 implements sb.f_2 {
+public final class StateContentLambda extends tb.j_2 implements functions.Function3 {
     public final t0.e1_2 state;
     public final int index;
 
@@ -11,6 +11,11 @@ public final class StateContentLambda extends tb.j_2 implements sb.f_2 {
         super(3);
         this.state = state;
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object obj, Object obj2) {
+        return k(itemScope, obj, obj2);
     }
 
     @Override
@@ -22,8 +27,8 @@ public final class StateContentLambda extends tb.j_2 implements sb.f_2 {
         } else {
             app.expense.ui2.n9_2.a(this.state.getValue(), new StateItemContent.TextChange(this.state, false),
                     androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F), false, false, null,
-                    new b1.b_2(new CategoryFormFields.Label("Ubicación"), false, 1854573717), null,
-                    new b1.b_2(new CategoryFormFields.IconImage(app.ui.icons.LocationIcon.getLocationIcon(), null, 0L),
+                    new lambdas.ComposableLambda(new CategoryFormFields.Label("Ubicación"), false, 1854573717), null,
+                    new lambdas.ComposableLambda(new CategoryFormFields.IconImage(app.ui.icons.LocationIcon.getLocationIcon(), null, 0L),
                             false, 1854573718),
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0,
                     8257212);

@@ -9,12 +9,13 @@ import app.expense.ui2.ub_2;
 import types.PaymentMethod;
 
 /**
- * One state-bound item of a form's LazyColumn; the index picks which. 26 is the amount field (digits
+ * One state-bound item of a form's LazyColumn; the index picks which. 26 is the amount field
+ * (digits
  * and at most one decimal point with two decimals), 27 the description field and 28 the payment
  * method tabs. Any other index is a plain text field over a String state, or the state's value as
  * text when it holds something else.
  */
-public final class StateItemContent extends tb.j_2 implements sb.f_2 {
+public final class StateItemContent extends tb.j_2 implements functions.Function3 {
     public final MutableState state;
     public final int index;
 
@@ -22,6 +23,11 @@ public final class StateItemContent extends tb.j_2 implements sb.f_2 {
         super(3);
         this.state = state;
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object obj, Object obj2) {
+        return k(itemScope, obj, obj2);
     }
 
     @Override
@@ -36,13 +42,16 @@ public final class StateItemContent extends tb.j_2 implements sb.f_2 {
         switch (this.index) {
             case 26:
                 n9_2.a(this.state.getValue(), new TextChange(this.state, true), fillWidth, false, false, null,
-                        new b1.b_2(new CategoryFormFields.Label("Monto"), false, -889644562), null, null, null,
-                        new b1.b_2(new CategoryFormFields.Label("$"), false, -889644561), null, null, false, null, null,
+                        new lambdas.ComposableLambda(new CategoryFormFields.Label("Monto"), false, -889644562),
+                                null, null, null,
+                        new lambdas.ComposableLambda(new CategoryFormFields.Label("$"), false, -889644561), null,
+                                null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8256444);
                 return fb.k_2.a;
             case 27:
                 n9_2.a(this.state.getValue(), new TextChange(this.state, false), fillWidth, false, false, null,
-                        new b1.b_2(new CategoryFormFields.Label("Descripción"), false, 2125955031), null, null, null,
+                        new lambdas.ComposableLambda(new CategoryFormFields.Label("Descripción"), false,
+                                2125955031), null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0,
                         8257468);
                 return fb.k_2.a;
@@ -54,8 +63,9 @@ public final class StateItemContent extends tb.j_2 implements sb.f_2 {
                 CalendarScreenContent.openRow(composerImpl, fillWidth);
                 for (PaymentMethod method : PaymentMethod.values()) {
                     ub_2.b(this.state.getValue() == method, new Select(this.state, method), null, false,
-                            new b1.b_2(new CategoryFormFields.Label(method.displayName), false, 1608910708),
-                            new b1.b_2(new CategoryFormFields.IconImage(method == PaymentMethod.CASH
+                            new lambdas.ComposableLambda(new CategoryFormFields.Label(method.displayName), false,
+                                    1608910708),
+                            new lambdas.ComposableLambda(new CategoryFormFields.IconImage(method == PaymentMethod.CASH
                                     ? util.CashIcon.get() : app.util.CardIcon.get(), null, 0L), false, 1608910709),
                             0L, 0L, null, composerImpl, 221184, 460);
                 }
@@ -79,7 +89,7 @@ public final class StateItemContent extends tb.j_2 implements sb.f_2 {
     }
 
     /** Writes typed text; for an amount only digits with one optional point and two decimals pass. */
-    public static final class TextChange extends tb.j_2 implements sb.c_2 {
+    public static final class TextChange extends tb.j_2 implements functions.Function1 {
         public final MutableState state;
         public final boolean amount;
 
@@ -87,6 +97,11 @@ public final class StateItemContent extends tb.j_2 implements sb.f_2 {
             super(1);
             this.state = state;
             this.amount = amount;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            return n(obj);
         }
 
         @Override
@@ -101,7 +116,7 @@ public final class StateItemContent extends tb.j_2 implements sb.f_2 {
     }
 
     /** Picks a payment method; the card item below shows only for card payments. */
-    public static final class Select extends tb.j_2 implements sb.a_2 {
+    public static final class Select extends tb.j_2 implements functions.Function0 {
         public final MutableState state;
         public final PaymentMethod method;
 
@@ -109,6 +124,11 @@ public final class StateItemContent extends tb.j_2 implements sb.f_2 {
             super(0);
             this.state = state;
             this.method = method;
+        }
+
+        @Override
+        public final Object invoke() {
+            return c();
         }
 
         @Override

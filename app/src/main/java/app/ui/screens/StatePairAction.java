@@ -7,7 +7,7 @@ import types.PaymentMethod;
  * filter) and clear the card, 8 opens the dialog the first state shows, 9 clears both the payment
  * and the card filters, and any other index clears the category filter and closes its menu.
  */
-public final class StatePairAction extends tb.j_2 implements sb.a_2 {
+public final class StatePairAction extends tb.j_2 implements functions.Function0 {
     public final runtime.MutableState first;
     public final runtime.MutableState second;
     public final int index;
@@ -17,6 +17,11 @@ public final class StatePairAction extends tb.j_2 implements sb.a_2 {
         this.first = first;
         this.second = second;
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

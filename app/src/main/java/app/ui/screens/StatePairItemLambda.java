@@ -14,7 +14,7 @@ import types.PaymentMethod;
  * and tax fields side by side, 7 the line-items header with its count and the "Agregar" button that
  * opens the add-item dialog, and 8 the payment method tabs (cash clears the selected card).
  */
-public final class StatePairItemLambda extends tb.j_2 implements sb.f_2 {
+public final class StatePairItemLambda extends tb.j_2 implements functions.Function3 {
     public final t0.e1_2 first;
     public final t0.e1_2 second;
     public final int index;
@@ -24,6 +24,11 @@ public final class StatePairItemLambda extends tb.j_2 implements sb.f_2 {
         this.first = first;
         this.second = second;
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object obj, Object obj2) {
+        return k(itemScope, obj, obj2);
     }
 
     @Override
@@ -49,7 +54,8 @@ public final class StatePairItemLambda extends tb.j_2 implements sb.f_2 {
                 sc_2.b("Artículos (" + count + ")", null, 0L, 0L, null, l2.m_2.y, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, 196608, 0, 131038);
                 r.a_2.j(new Action(this.first, this.second, 7), null, false, null, null, null, null, null, null,
-                        new b1.b_2(new DatePickerConfirm.ButtonLabel("Agregar"), false, -97808377), composerImpl,
+                        new lambdas.ComposableLambda(new DatePickerConfirm.ButtonLabel("Agregar"), false,
+                                -97808377), composerImpl,
                         805306368, 510);
                 r.b_2.w(composerImpl, false, true, false, false);
                 return fb.k_2.a;
@@ -61,8 +67,9 @@ public final class StatePairItemLambda extends tb.j_2 implements sb.f_2 {
                 CalendarScreenContent.openRow(composerImpl, fillWidth);
                 for (PaymentMethod method : PaymentMethod.values()) {
                     ub_2.b(this.first.getValue() == method, new Action(this.first, this.second, method), null, false,
-                            new b1.b_2(new CategoryFormFields.Label(method.displayName), false, 874216772),
-                            new b1.b_2(new CategoryFormFields.IconImage(method == PaymentMethod.CASH
+                            new lambdas.ComposableLambda(new CategoryFormFields.Label(method.displayName), false,
+                                    874216772),
+                            new lambdas.ComposableLambda(new CategoryFormFields.IconImage(method == PaymentMethod.CASH
                                     ? util.CashIcon.get() : app.util.CardIcon.get(), null, 0L), false, 874216773),
                             0L, 0L, null, composerImpl, 221184, 460);
                 }
@@ -75,12 +82,13 @@ public final class StatePairItemLambda extends tb.j_2 implements sb.f_2 {
 
     private static void amountField(t0.e1_2 state, String label, t0.q_2 composerImpl) {
         n9_2.a(state.getValue(), new StateItemContent.TextChange(state, true), null, false, false, null,
-                new b1.b_2(new CategoryFormFields.Label(label), false, 2059527702), null, null, null, null, null, null,
+                new lambdas.ComposableLambda(new CategoryFormFields.Label(label), false, 2059527702), null, null,
+                        null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 8257470);
     }
 
     /** The clicks: open the add-item dialog, or pick a payment method. */
-    public static final class Action extends tb.j_2 implements sb.a_2 {
+    public static final class Action extends tb.j_2 implements functions.Function0 {
         public final t0.e1_2 first;
         public final t0.e1_2 second;
         public final Object value;
@@ -90,6 +98,11 @@ public final class StatePairItemLambda extends tb.j_2 implements sb.f_2 {
             this.first = first;
             this.second = second;
             this.value = value;
+        }
+
+        @Override
+        public final Object invoke() {
+            return c();
         }
 
         @Override

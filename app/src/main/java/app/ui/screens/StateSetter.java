@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Expanded-change callback of a dropdown box: stores the new expanded flag.
  */
-public final class StateSetter extends tb.j_2 implements sb.c_2 {
+public final class StateSetter extends tb.j_2 implements functions.Function1 {
     public final runtime.MutableState state;
     public final int index;
 
@@ -11,6 +11,11 @@ public final class StateSetter extends tb.j_2 implements sb.c_2 {
         super(1);
         this.state = state;
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object expanded) {
+        return n(expanded);
     }
 
     @Override

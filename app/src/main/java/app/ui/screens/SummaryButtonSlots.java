@@ -3,9 +3,11 @@ package app.ui.screens;
 /**
  * Labels of the spending summary's two buttons.
  */
-public final class SummaryButtonSlots extends tb.j_2 implements sb.e_2, sb.f_2 {
-    public static final b1.b_2 primaryContent = new b1.b_2(new SummaryButtonSlots(0), false, 784448804);
-    public static final b1.b_2 secondaryContent = new b1.b_2(new SummaryButtonSlots(1), false, 1022145443);
+public final class SummaryButtonSlots extends tb.j_2 implements functions.Function2, functions.Function3 {
+    public static final lambdas.ComposableLambda primaryContent =
+            new lambdas.ComposableLambda(new SummaryButtonSlots(0), false, 784448804);
+    public static final lambdas.ComposableLambda secondaryContent =
+            new lambdas.ComposableLambda(new SummaryButtonSlots(1), false, 1022145443);
 
     public final int index;
 
@@ -15,6 +17,11 @@ public final class SummaryButtonSlots extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Slot content (composer, changed). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -27,6 +34,11 @@ public final class SummaryButtonSlots extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -41,11 +53,13 @@ public final class SummaryButtonSlots extends tb.j_2 implements sb.e_2, sb.f_2 {
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Ver gastos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Ver gastos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:
-                app.expense.ui2.sc_2.b("Ajustar límite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Ajustar límite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
         }

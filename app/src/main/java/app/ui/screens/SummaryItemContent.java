@@ -9,7 +9,7 @@ import java.util.List;
  * CategoryItemContent. With a total, a format and the expenses it is the statistics header (total
  * spent and number of expenses), drawn by SummaryHeaderLambda.
  */
-public final class SummaryItemContent extends tb.j_2 implements sb.f_2 {
+public final class SummaryItemContent extends tb.j_2 implements functions.Function3 {
     public final kotlin.jvm.functions.Function3 content;
 
     public SummaryItemContent(runtime.MutableState customCategoryId, runtime.State customCategories,
@@ -22,6 +22,11 @@ public final class SummaryItemContent extends tb.j_2 implements sb.f_2 {
     public SummaryItemContent(double total, NumberFormat format, List expenses) {
         super(3);
         this.content = new SummaryHeaderLambda(total, format, expenses);
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        return k(itemScope, composer, changed);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.util.RefreshSummaryTask;
  * this month's totals; otherwise kind 1 is the remaining total of the active debts and any other
  * kind the monthly total of the fixed expenses.
  */
-public final class SummaryWidget extends tb.j_2 implements sb.f_2 {
+public final class SummaryWidget extends tb.j_2 implements functions.Function3 {
     public final NumberFormat format;
     public final t0.j3_2 dashboardState;
     public final int kind;
@@ -30,6 +30,11 @@ public final class SummaryWidget extends tb.j_2 implements sb.f_2 {
         this.format = format;
         this.dashboardState = dashboardState;
         this.kind = 2;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object obj, Object obj2) {
+        return k(itemScope, obj, obj2);
     }
 
     @Override
@@ -64,7 +69,8 @@ public final class SummaryWidget extends tb.j_2 implements sb.f_2 {
                         colors.a, composerImpl, 0, 0);
                 RefreshSummaryTask.SummaryCard(b0.e1_2.a(b0.f1_2.a, 1.0F), "Semana",
                         this.format.format(state.totalThisWeek), colors.a, composerImpl, 0, 0);
-                RefreshSummaryTask.SummaryCard(b0.e1_2.a(b0.f1_2.a, 1.0F), "Mes", this.format.format(state.totalThisMonth),
+                RefreshSummaryTask.SummaryCard(b0.e1_2.a(b0.f1_2.a, 1.0F), "Mes",
+                        this.format.format(state.totalThisMonth),
                         colors.a, composerImpl, 0, 0);
                 r.b_2.w(composerImpl, false, true, false, false);
                 break;

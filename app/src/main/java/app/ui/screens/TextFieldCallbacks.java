@@ -4,7 +4,7 @@ package app.ui.screens;
  * Text-change callbacks of the read-only date and time fields: typing is ignored, the pickers set
  * the values.
  */
-public final class TextFieldCallbacks extends tb.j_2 implements sb.c_2 {
+public final class TextFieldCallbacks extends tb.j_2 implements functions.Function1 {
     public static final TextFieldCallbacks onDateChange = new TextFieldCallbacks(0);
     public static final TextFieldCallbacks onTimeChange = new TextFieldCallbacks(1);
 
@@ -13,6 +13,11 @@ public final class TextFieldCallbacks extends tb.j_2 implements sb.c_2 {
     public TextFieldCallbacks(int index) {
         super(1);
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        return n(text);
     }
 
     @Override

@@ -7,7 +7,7 @@ import runtime.MutableState;
  * Confirm button of the form's time-picker dialog: TimeStateUpdater stores the picked hour and
  * minute and closes the dialog.
  */
-public final class TimePickerConfirm extends tb.j_2 implements sb.e_2 {
+public final class TimePickerConfirm extends tb.j_2 implements functions.Function2 {
     public final TimePickerState timePickerState;
     public final MutableState timeState;
     public final MutableState visibleState;
@@ -23,6 +23,11 @@ public final class TimePickerConfirm extends tb.j_2 implements sb.e_2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
+    @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
@@ -30,7 +35,8 @@ public final class TimePickerConfirm extends tb.j_2 implements sb.e_2 {
         } else {
             r.a_2.j(new TimeStateUpdater(this.timePickerState, this.timeState, this.visibleState, this.kind), null,
                     false, null, null, null, null, null, null,
-                    new b1.b_2(new DatePickerConfirm.ButtonLabel("Aceptar"), false, 1892628223), composer, 805306368,
+                    new lambdas.ComposableLambda(new DatePickerConfirm.ButtonLabel("Aceptar"), false, 1892628223),
+                            composer, 805306368,
                     510);
         }
         return fb.k_2.a;

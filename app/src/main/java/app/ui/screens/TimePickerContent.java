@@ -6,7 +6,7 @@ import material.TimePickers;
 /**
  * Text of the form's time-picker dialog: the clock bound to the picker state.
  */
-public final class TimePickerContent extends tb.j_2 implements sb.e_2 {
+public final class TimePickerContent extends tb.j_2 implements functions.Function2 {
     public final TimePickerState timePickerState;
     public final int kind;
 
@@ -14,6 +14,11 @@ public final class TimePickerContent extends tb.j_2 implements sb.e_2 {
         super(2);
         this.timePickerState = timePickerState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
     }
 
     @Override

@@ -3,9 +3,11 @@ package app.ui.screens;
 /**
  * Shared composable lambdas of the payment timeline: the confirm label and the add button icon.
  */
-public final class TimelineScreenKt extends tb.j_2 implements sb.e_2, sb.f_2 {
-    public static final b1.b_2 confirmLabel = new b1.b_2(new TimelineScreenKt(0), false, -731734858);
-    public static final b1.b_2 lambda2 = new b1.b_2(new TimelineScreenKt(1), false, 448635596);
+public final class TimelineScreenKt extends tb.j_2 implements functions.Function2, functions.Function3 {
+    public static final lambdas.ComposableLambda confirmLabel =
+            new lambdas.ComposableLambda(new TimelineScreenKt(0), false, -731734858);
+    public static final lambdas.ComposableLambda lambda2 =
+            new lambdas.ComposableLambda(new TimelineScreenKt(1), false, 448635596);
 
     public final int index;
 
@@ -15,6 +17,11 @@ public final class TimelineScreenKt extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Slot content (composer, changed). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -27,6 +34,11 @@ public final class TimelineScreenKt extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -41,7 +53,8 @@ public final class TimelineScreenKt extends tb.j_2 implements sb.e_2, sb.f_2 {
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:

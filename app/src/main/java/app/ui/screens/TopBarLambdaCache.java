@@ -3,8 +3,9 @@ package app.ui.screens;
 /**
  * Action button content of the card form's top bar.
  */
-public final class TopBarLambdaCache extends tb.j_2 implements sb.e_2, sb.f_2 {
-    public static final b1.b_2 actionButtonContent = new b1.b_2(new TopBarLambdaCache(0), false, 492146315);
+public final class TopBarLambdaCache extends tb.j_2 implements functions.Function2, functions.Function3 {
+    public static final lambdas.ComposableLambda actionButtonContent =
+            new lambdas.ComposableLambda(new TopBarLambdaCache(0), false, 492146315);
 
     public final int index;
 
@@ -14,6 +15,11 @@ public final class TopBarLambdaCache extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Slot content (composer, changed). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
     @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -26,6 +32,11 @@ public final class TopBarLambdaCache extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -40,7 +51,8 @@ public final class TopBarLambdaCache extends tb.j_2 implements sb.e_2, sb.f_2 {
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             default:
-                app.expense.ui2.sc_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                app.expense.ui2.sc_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null,
                         composer, 6, 0, 131070);
                 return;
         }

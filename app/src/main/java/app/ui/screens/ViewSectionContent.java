@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Bodies of two shared list items; ComposableSingletons wraps each one.
  */
-public final class ViewSectionContent extends tb.j_2 implements sb.e_2, sb.f_2 {
+public final class ViewSectionContent extends tb.j_2 implements functions.Function2, functions.Function3 {
     public static final ViewSectionContent Lambda31Content = new ViewSectionContent(0);
     public static final ViewSectionContent setContent = new ViewSectionContent(1);
 
@@ -16,6 +16,11 @@ public final class ViewSectionContent extends tb.j_2 implements sb.e_2, sb.f_2 {
 
     /** Slot content (composer, changed). */
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
+    @Override
     public final Object l(Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
@@ -27,6 +32,11 @@ public final class ViewSectionContent extends tb.j_2 implements sb.e_2, sb.f_2 {
     }
 
     /** Scoped content (row, column or list-item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return k(scope, obj, obj2);
+    }
+
     @Override
     public final Object k(Object scope, Object obj, Object obj2) {
         t0.m_2 composer = (t0.m_2) obj;
@@ -41,10 +51,12 @@ public final class ViewSectionContent extends tb.j_2 implements sb.e_2, sb.f_2 {
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(f1.n_2.b, 80), composer);
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(f1.n_2.b, 80),
+                        composer);
                 return;
             default:
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(f1.n_2.b, 16), composer);
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(f1.n_2.b, 16),
+                        composer);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import app.util.ExpenseHelpers;
  * Restart block of ExpenseHelpers.YearHeatmap: re-runs it with the same year, totals and modifier,
  * the changed flags marked as forced and the same defaults.
  */
-public final class YearHeatmapRestart extends tb.j_2 implements sb.e_2 {
+public final class YearHeatmapRestart extends tb.j_2 implements functions.Function2 {
     public final int year;
     public final Map dailyTotals;
     public final double maxTotal;
@@ -25,6 +25,11 @@ public final class YearHeatmapRestart extends tb.j_2 implements sb.e_2 {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return l(composer, changed);
     }
 
     @Override

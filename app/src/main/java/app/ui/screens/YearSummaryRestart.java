@@ -8,7 +8,7 @@ import app.util.ExpenseHelpers;
  * Restart block of ExpenseHelpers.YearSummaryScreen: re-runs it with the resolved view model, the
  * changed flags marked as forced and the same defaults.
  */
-public final class YearSummaryRestart extends tb.j_2 implements sb.e_2 {
+public final class YearSummaryRestart extends tb.j_2 implements functions.Function2 {
     public final ExpenseViewModel viewModel;
     public final int changed;
     public final int defaults;
@@ -20,6 +20,11 @@ public final class YearSummaryRestart extends tb.j_2 implements sb.e_2 {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return l(composer, changed);
     }
 
     @Override

@@ -1,5 +1,23 @@
-// Stand-in for an ML Kit / firebase-encoders / gms-common class (named app.ui.icons.ElementSource in the code).
+// Stand-in for Guava's ImmutableList as bundled in ML Kit (named app.ui.icons.ElementSource in the code).
 package app.ui.icons;
 
-public class ElementSource {
+import java.util.AbstractList;
+import java.util.List;
+
+public class ElementSource extends AbstractList<Object> {
+    private final Object[] elements;
+
+    public ElementSource(List<?> elements) {
+        this.elements = elements.toArray();
+    }
+
+    @Override
+    public Object get(int index) {
+        return elements[index];
+    }
+
+    @Override
+    public int size() {
+        return elements.length;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an ML Kit / firebase-encoders / gms-common class (named app.ui.icons.ErrorReport in the code).
+// Stand-in for ML Kit's error-code log event (named app.ui.icons.ErrorReport in the code).
 package app.ui.icons;
 
 public class ErrorReport {
+    public int errorCode;
 }

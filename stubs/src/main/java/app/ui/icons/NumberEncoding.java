@@ -1,5 +1,6 @@
-// Stand-in for an ML Kit / firebase-encoders / gms-common class (named app.ui.icons.NumberEncoding in the code).
+// Stand-in for firebase-encoders' Protobuf.IntEncoding (named app.ui.icons.NumberEncoding in the code).
 package app.ui.icons;
 
-public class NumberEncoding {
+public enum NumberEncoding {
+    DEFAULT, SIGNED, FIXED
 }

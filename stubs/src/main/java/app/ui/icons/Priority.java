@@ -1,5 +1,6 @@
-// Stand-in for an ML Kit / firebase-encoders / gms-common class (named app.ui.icons.Priority in the code).
+// Stand-in for firebase-encoders' Protobuf.IntEncoding as used by ML Kit's field specs (named app.ui.icons.Priority in the code).
 package app.ui.icons;
 
-public class Priority {
+public enum Priority {
+    DEFAULT, SIGNED, FIXED
 }

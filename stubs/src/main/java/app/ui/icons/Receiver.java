@@ -1,5 +1,6 @@
-// Stand-in for an ML Kit / firebase-encoders / gms-common class (named app.ui.icons.Receiver in the code).
+// Stand-in for ML Kit's telemetry event sink (named app.ui.icons.Receiver in the code).
 package app.ui.icons;
 
 public interface Receiver {
+    void onEvent(k0.h_2 event);
 }

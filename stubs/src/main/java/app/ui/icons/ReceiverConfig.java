@@ -1,5 +1,6 @@
-// Stand-in for an ML Kit / firebase-encoders / gms-common class (named app.ui.icons.ReceiverConfig in the code).
+// Stand-in for ML Kit's telemetry options (named app.ui.icons.ReceiverConfig in the code): whether logging is enabled.
 package app.ui.icons;
 
 public class ReceiverConfig {
+    public boolean enabled;
 }

@@ -61,7 +61,7 @@ public final class jf {
     }
 
     /** Compose: end the open group, start the group key, and read the state. */
-    public static Object m(t0.m_2 composer, boolean isNode, int key, t0.j3_2 state) {
+    public static Object m(t0.m_2 composer, boolean isNode, int key, runtime.State state) {
         t0.q_2 composerImpl = (t0.q_2) composer;
         composerImpl.t(isNode);
         composerImpl.V(key);
