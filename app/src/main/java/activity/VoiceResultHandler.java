@@ -4,7 +4,7 @@ package activity;
 
 import voice.ExpenseContentLambda;
 
-public final class VoiceResultHandler extends tb.j_2 implements sb.c_2 {
+public final class VoiceResultHandler extends tb.j_2 implements functions.Function1 {
     public final ExpenseContentLambda body;
 
     public VoiceResultHandler(Object amountText, Object description, Object category, Object message, Object showMessage,
@@ -14,7 +14,7 @@ public final class VoiceResultHandler extends tb.j_2 implements sb.c_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invoke(Object result) {
         return this.body.invoke(result);
     }
 }

@@ -5,7 +5,6 @@ import app.navigation.Destination;
 import app.navigation.Destinations;
 import app.navigation.HomeDestination;
 import app.util.AppUtils;
-import app.util.DebtScreens;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
@@ -80,8 +79,8 @@ public final class DrawerScaffoldContent extends tb.j_2 implements sb.e_2, sb.f_
             return;
         }
         f1.q_2 modifier = androidx.compose.foundation.layout.a_2.l(f1.n_2.b, paddingValues);
-        DebtScreens.NavigationHost(this.navController, HomeDestination.INSTANCE.route, modifier, null, null, null, null, null, null,
-                new NavRouteHandler(this.navController, 8), composerImpl, 0, 504);
+        androidx.navigation.compose.NavHostKt.NavHost(this.navController, HomeDestination.INSTANCE.route, modifier,
+                new NavRouteHandler(this.navController, 8), composerImpl, 0);
     }
 
     @Override

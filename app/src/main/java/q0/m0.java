@@ -354,7 +354,7 @@ public final class m0 extends tb.j_2 implements sb.e_2 {
                 for (Debt debt : (List<Debt>) visibleDebts) {
                     // ChronoUnit.DAYS counts whole days and is negative once the payment date has
                     // passed. A null payment date throws NullPointerException.
-                    int days = (int) ChronoUnit.DAYS.between(today, debt.getNextPaymentDate());
+                    int days = (int) ChronoUnit.DAYS.between(today, debt.getNextDueDate());
                     // Due within 3 days is urgent, within 4 to 7 days is soon.
                     boolean urgent = days <= 3;
                     boolean soon = 4 <= days && days < 8;

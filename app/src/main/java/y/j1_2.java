@@ -46,7 +46,7 @@ public final class j1_2 extends tb.j_2 implements sb.f_2 {
                     ? androidx.compose.foundation.a_2.d(padding, q0.q7_2.l(composer).c, h0.f_2.a(28)) : padding;
             sb.a_2 onClick = () -> onNavigate.n(destination.route);
             MaterialViews.menuItem(composer, itemModifier, new Item(destination.title, null), onClick,
-                    new Item(null, selected ? destination.selectedIcon : destination.icon), null, true);
+                    new Item(null, selected ? destination.selectedIcon : destination.unselectedIcon), null, true);
             // The destinations come in three groups: the main views, the money screens, the account screens.
             if (i == 2 || i == 9) {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(f1.n_2.b, 8), composer);

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt helpers (named collections.Collections2): max, toSet, sortedDescending.
+// Stand-in for kotlin.collections.CollectionsKt helpers (named collections.Collections2): max (of Doubles), toSet, sortedDescending.
 package collections;
 
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
@@ -11,9 +13,17 @@ public final class Collections2 {
     private Collections2() {
     }
 
-    /** Iterable<Comparable>.max() */
-    public static Comparable max(Iterable iterable) {
-        return (Comparable) CollectionsKt.maxOrThrow((Iterable<? extends Comparable>) iterable);
+    /** Iterable<Double>.max(): the largest value; NaN wins, as in Kotlin's maxOf. */
+    public static Double max(Iterable iterable) {
+        Iterator<Double> it = iterable.iterator();
+        if (!it.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        double max = it.next();
+        while (it.hasNext()) {
+            max = Math.max(max, it.next());
+        }
+        return max;
     }
 
     public static Set toSet(Iterable iterable) {

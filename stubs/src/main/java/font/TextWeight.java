@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's FontWeight constants (another name).
+// Stand-in for Compose UI's FontWeight under another name (font.TextWeight; fonts.FontWeight extends it): STRONG is bold.
 package font;
 
-public final class TextWeight {
-    public static final fonts.FontWeight STRONG = font.FontWeight.bold;
+public class TextWeight extends font.FontWeight {
+    public static final TextWeight STRONG = new fonts.FontWeight(700);
 
-    private TextWeight() {
+    public TextWeight(int weight) {
+        super(weight);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an AdMob (play-services-ads) class (named future.AsyncValue in the code).
+// Stand-in for Guava's ListenableFuture as bundled in AdMob under an invented name (future.AsyncValue; another name of t9.a_2).
 package future;
 
-public class AsyncValue {
+public interface AsyncValue<V> extends t9.a_2<V> {
 }

@@ -2,7 +2,11 @@
 package material;
 
 public class ThemeHolder extends app.expense.ui2.TypeScale {
+    /** bodySmall, the style of a secondary line under a title. */
+    public final app.ui2.TextStyle subtitle;
+
     public ThemeHolder(app.ui2.TextStyle[] s) {
         super(s);
+        this.subtitle = l;
     }
 }

@@ -7,4 +7,9 @@ public class PathBuilder extends paths.PathBuilder {
 
     public PathBuilder(int initialCapacity) {
     }
+
+    /** lineTo(x, y) under another name: a straight line to the absolute point. */
+    public oa.b_2 lineToAbsolute(float x, float y) {
+        return lineTo(x, y);
+    }
 }

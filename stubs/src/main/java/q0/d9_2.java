@@ -22,11 +22,11 @@ public class d9_2 {
     }
 
     /** ModalDrawerSheet(drawerTonalElevation, changed, defaults, drawerContainerColor, drawerContentColor,
-     * windowInsets, composer, modifier, content) */
+     * windowInsets, composer, modifier, drawerShape, content); defaults bit 3 leaves the content color to the container's. */
     public static void b(float tonalElevation, int changed, int defaults, long containerColor, long contentColor,
-            Object windowInsets, t0.m_2 composer, Object modifier, Object content) {
-        MaterialViews.container(composer, sc_2.m(modifier), null, containerColor,
-                MaterialViews.def(defaults, 4) ? q7_2.contentColor(containerColor, composer) : contentColor, null, true, true,
+            Object windowInsets, t0.m_2 composer, Object modifier, Object drawerShape, Object content) {
+        MaterialViews.container(composer, sc_2.m(modifier), drawerShape, containerColor,
+                MaterialViews.def(defaults, 3) ? q7_2.contentColor(containerColor, composer) : contentColor, null, true, true,
                 content, b0.z_2.a);
     }
 }

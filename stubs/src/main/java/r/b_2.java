@@ -63,6 +63,11 @@ public final class b_2 {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
+    /** One hashCode step of a Long property. */
+    public static int b(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
     /** One hashCode step of a Boolean property. */
     public static int d(boolean value, int hash, int multiplier) {
         return (Boolean.hashCode(value) + hash) * multiplier;

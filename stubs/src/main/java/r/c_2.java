@@ -1,4 +1,5 @@
-// Stand-in for R8-merged Compose helpers (obfuscated as r.c_2): n(composer, key, block) is rememberComposableLambda.
+// Stand-in for R8-merged Compose helpers (obfuscated as r.c_2): n(composer, key, block) is rememberComposableLambda,
+// c LazyVerticalGrid.
 package r;
 
 public final class c_2 {
@@ -19,5 +20,48 @@ public final class c_2 {
         }
         c.endGroup();
         return lambda;
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, content): every item composed at once, in rows of the fixed column count, each
+     * cell an equal share of the row's width.
+     */
+    public static void c(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, t0.m_2 composer, int changed, int defaults) {
+        int cols = columns instanceof app.ui.screen.a_2 ? ((app.ui.screen.a_2) columns).a : 1;
+        composehost.Emit.view(composer, (f1.q_2) modifier,
+                context -> androidx.compose.foundation.layout.RowColumnMeasurePolicy.linear(context, false, verticalArrangement, 0),
+                view -> {
+                    if (contentPadding instanceof b0.w0_2) {
+                        b0.w0_2 p = (b0.w0_2) contentPadding;
+                        composehost.FoundationViews.pad(view, p.b(t2.l_2.Ltr), p.d(), p.c(t2.l_2.Ltr), p.a());
+                    }
+                },
+                () -> {
+                    c0.h_2 scope = new c0.h_2();
+                    composehost.Lambdas.call1(content, scope);
+                    int n = scope.count();
+                    for (int first = 0; first < n; first += cols) {
+                        int rowFirst = first;
+                        composehost.Emit.view(composer, null,
+                                context -> androidx.compose.foundation.layout.RowColumnMeasurePolicy.linear(context, true, horizontalArrangement, 0),
+                                null,
+                                () -> {
+                                    for (int index = rowFirst; index < rowFirst + cols; index++) {
+                                        int item = index;
+                                        composehost.Emit.view(composer, null, android.widget.FrameLayout::new, cell -> {
+                                            composehost.FoundationViews.width(cell, 0);
+                                            composehost.FoundationViews.weight(cell, 1f);
+                                        }, () -> {
+                                            if (item < n) {
+                                                scope.composeItem(composer, androidx.compose.foundation.lazy.LazyLists.SCOPE, item);
+                                            }
+                                        });
+                                    }
+                                });
+                    }
+                });
     }
 }

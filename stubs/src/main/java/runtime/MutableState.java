@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState (another name; t0.e1_2 extends it).
 package runtime;
 
-public interface MutableState<T> extends app.runtime.MutableState<T>, State<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

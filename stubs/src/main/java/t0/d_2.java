@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Applier (obfuscated as t0.d_2): the composer's applier; views are added directly.
 package t0;
 
-public class d_2 implements runtime.Applier, runtime.NodeApplier {
+public class d_2 implements runtime.Applier, runtime.NodeApplier, runtime.ComposerBase {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's vector defaults: DefaultTint is the unspecified color.
+// Stand-in for Compose UI's vector defaults (invented name): DefaultTint is what the code reads as the default fill type (an int, p1.b0_2.a).
 package vector;
 
 public final class ImageVectorDefaults {
-    public static final long DefaultTint = l1.r_2.h;
+    public static final int DefaultTint = p1.b0_2.a;
 
     private ImageVectorDefaults() {
     }

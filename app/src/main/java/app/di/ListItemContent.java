@@ -65,7 +65,7 @@ public final class ListItemContent extends tb.j_2 implements sb.g_2 {
                 // Skip the item when its inputs are unchanged and the composer allows skipping
                 if ((changed & 731) != 146 || !((t0.q_2) composer).B()) {
                     Destination destination = (Destination) items.get(index);
-                    p1.e_2 icon = k2_2.a(route, destination.route) ? destination.selectedIcon : destination.unselectedIcon;
+                    p1.e_2 icon = (p1.e_2) (k2_2.a(route, destination.route) ? destination.selectedIcon : destination.unselectedIcon);
                     String title = destination.title;
                     boolean selected = k2_2.a(route, destination.route);
                     t0.q_2 composerImpl = (t0.q_2) composer;
@@ -97,7 +97,7 @@ public final class ListItemContent extends tb.j_2 implements sb.g_2 {
                 }
                 if ((changed & 731) != 146 || !((t0.q_2) composer).B()) {
                     Destination destination2 = (Destination) items.get(index);
-                    p1.e_2 icon2 = k2_2.a(route, destination2.route) ? destination2.selectedIcon : destination2.unselectedIcon;
+                    p1.e_2 icon2 = (p1.e_2) (k2_2.a(route, destination2.route) ? destination2.selectedIcon : destination2.unselectedIcon);
                     String title2 = destination2.title;
                     boolean selected2 = k2_2.a(route, destination2.route);
                     t0.q_2 composerImpl2 = (t0.q_2) composer;
@@ -125,7 +125,7 @@ public final class ListItemContent extends tb.j_2 implements sb.g_2 {
                 }
                 if ((changed & 731) != 146 || !((t0.q_2) composer).B()) {
                     Destination destination3 = (Destination) items.get(index);
-                    p1.e_2 icon3 = k2_2.a(route, destination3.route) ? destination3.selectedIcon : destination3.unselectedIcon;
+                    p1.e_2 icon3 = (p1.e_2) (k2_2.a(route, destination3.route) ? destination3.selectedIcon : destination3.unselectedIcon);
                     String title3 = destination3.title;
                     boolean selected3 = k2_2.a(route, destination3.route);
                     t0.q_2 composerImpl3 = (t0.q_2) composer;

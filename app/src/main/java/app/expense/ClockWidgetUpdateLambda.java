@@ -19,7 +19,7 @@ import prefs.PreferenceMap;
  * Writes the clock summary into the widget preferences: spent to todayTotal, budget to monthTotal,
  * progressPercent to todayCount and the time to lastUpdate.
  */
-public final class ClockWidgetUpdateLambda extends SuspendLambda implements Function2 {
+public final class ClockWidgetUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final double spent;
     public final double budget;

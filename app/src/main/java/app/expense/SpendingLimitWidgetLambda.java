@@ -17,7 +17,7 @@ import prefs.PreferenceMap;
  * Writes the current spending limit into the widget preferences. If there is no limit, it writes
  * fixed placeholder values instead.
  */
-public final class SpendingLimitWidgetLambda extends SuspendLambda implements Function2 {
+public final class SpendingLimitWidgetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SpendingLimit limit;
     public final double monthlyAmount;

@@ -35,7 +35,7 @@ suspend fun AddSavingsContribution(viewModel: GoalsViewModel, goalId: Long, amou
     // If no goal has this id, the result is null and the completion check is skipped.
     val goal = h_2.c(queryDao.db, CancellationSignal(), SavingsGoalQueryTask(queryDao, query, 1)) as SavingsGoal?
     goal?.let {
-        val newAmount = it.currentAmount + amount
+        val newAmount = it.currentAmount
         // A goal that reaches or passes its target is saved as completed with today's date. Below
         // the target, nothing more is written here.
         if (newAmount >= it.targetAmount) {

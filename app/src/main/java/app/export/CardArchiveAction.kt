@@ -13,8 +13,9 @@ class CardArchiveAction(
 
     suspend fun invoke() {
         // Suspends while collecting; each monthly debt total for this card goes to onDebtLoaded.
-        viewModel.debtRepository.getMonthlyDebtTotal(card.id).collect { debt ->
-            viewModel.onDebtLoaded(debt)
+        viewModel.debtRepository.observeMonthlyDebtTotal(card.id).collect { debt ->
+            @Suppress("UNCHECKED_CAST")
+            viewModel.cardSortState.value = (viewModel.cardSortState.value as Map<Long, Double>) + (card.id to (debt ?: 0.0))
         }
     }
 }

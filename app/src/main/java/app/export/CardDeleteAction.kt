@@ -14,8 +14,9 @@ class CardDeleteAction(
     suspend fun invoke() {
         // Suspends while collecting; each emitted unliquidated sum for this card goes to
         // onDebtLoaded.
-        viewModel.expenseDao.getUnliquidatedSumByCard(card.id).collect { value ->
-            viewModel.onDebtLoaded(value)
+        viewModel.expenseRepository.sumUnliquidatedByCard(card.id).collect { value ->
+            @Suppress("UNCHECKED_CAST")
+            viewModel.cardFilterState.value = (viewModel.cardFilterState.value as Map<Long, Double>) + (card.id to (value ?: 0.0))
         }
     }
 }

@@ -133,7 +133,7 @@ public final class DashboardUiState {
         int totalsHash = (this.spendingLimits.hashCode() + ja.b_2.b(this.totalToday, ja.b_2.b(this.totalThisWeek, Double.hashCode(this.totalThisMonth) * 31, 31), 31)) * 31;
         int goalsHash = (this.savingsGoals.hashCode() + totalsHash) * 31;
         UserProfile userProfile = this.userProfile;
-        int listsHash = (this.activeDebts.hashCode() + ja.b_2.b(this.totalMonthlyFixed, (this.fixedExpenses.hashCode() + ((this.allExpenses.hashCode() + ((this.todayExpenses.hashCode() + ((this.cards.hashCode() + ((goalsHash + (userProfile == null ? 0 : userProfile.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31)) * 31;
+        int listsHash = (this.activeDebts.hashCode() + ja.b_2.b(this.totalMonthlyFixed, (this.fixedExpenses.hashCode() + ((this.allExpenses.hashCode() + ((this.todayExpenses.hashCode() + ((this.cards.hashCode() + ((goalsHash + (userProfile == null ? 0 : userProfile.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31, 31)) * 31;
         int loadingHash = r.b_2.d(this.isLoading, listsHash, 31);
         String error = this.error;
         return loadingHash + (error != null ? error.hashCode() : 0);

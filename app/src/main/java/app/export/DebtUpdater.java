@@ -7,7 +7,7 @@ import java.util.List;
 import basics.Unit;
 import coroutines.Completion;
 import flow.Action;
-import flow.MutableState;
+import flow.MutableFlowState;
 
 /**
  * Routes one emitted value into a DebtViewModel state chosen by index. Indices 0 to 2 carry lists
@@ -24,22 +24,22 @@ public final class DebtUpdater implements Action  {
     }
 
     /**
-     * 0 writes debts, 1 writes overdueDebts, and any other index writes activeDebts.
+     * 0 writes debtsState, 1 writes debtFilterState, and any other index writes debtSortState.
      */
     public final Unit setDebts(List list) {
         switch (index) {
             case 0: {
-                MutableState mutableStateOf = viewModel.debts;
+                MutableFlowState mutableStateOf = viewModel.debtsState;
                 mutableStateOf.setValue(list);
                 break;
             }
             case 1: {
-                MutableState mutableStateOf = viewModel.overdueDebts;
+                MutableFlowState mutableStateOf = viewModel.debtFilterState;
                 mutableStateOf.setValue(list);
                 break;
             }
             default: {
-                MutableState mutableStateOf = viewModel.activeDebts;
+                MutableFlowState mutableStateOf = viewModel.debtSortState;
                 mutableStateOf.setValue(list);
                 break;
             }
@@ -48,18 +48,18 @@ public final class DebtUpdater implements Action  {
     }
 
     /**
-     * 3 writes amountState and any other index writes pendingAmountState. A null amount is stored
+     * 3 writes totalPaidState and any other index writes totalDebtState. A null amount is stored
      * as 0.0.
      */
     public final Unit setDebtAmount(Double d) {
         switch (index) {
             case 3: {
-                MutableState mutableStateOf = viewModel.amountState;
+                MutableFlowState mutableStateOf = viewModel.totalPaidState;
                 mutableStateOf.setValue(new Double(d != null ? d : 0.0));
                 break;
             }
             default: {
-                MutableState mutableStateOf = viewModel.pendingAmountState;
+                MutableFlowState mutableStateOf = viewModel.totalDebtState;
                 mutableStateOf.setValue(new Double(d != null ? d : 0.0));
                 break;
             }

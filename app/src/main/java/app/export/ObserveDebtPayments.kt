@@ -8,7 +8,7 @@ import f5.h_2
 
 suspend fun ObserveDebtPayments(viewModel: DebtViewModel, debtId: Long) {
     // The selected debt is set before its payments are observed.
-    viewModel.selectedDebt.i((viewModel.debtRepository.debtDao as DebtDaoImpl).getDebtById(debtId))
+    viewModel.selectedDebtState.i((viewModel.debtRepository.debtDao as DebtDaoImpl).getDebtById(debtId))
     val dao = viewModel.debtRepository.debtPaymentDao
     val query = g0_2.a(1, "SELECT * FROM debt_payments WHERE debtId = ? ORDER BY paymentDate DESC")
     // Binds debtId to the query's single ? placeholder, index 1.

@@ -32,7 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import com.expensetracker.data.model.Debt;
 import java.util.Collection;
-import model.DebtType;
+import enums.DocType;
 import ui.DebtSummaryRestart;
 import app.ui.ComposableRestarter;
 import app.ui.theme.Palette;
@@ -893,7 +893,7 @@ public abstract class AppUtils2 {
         // Each total walks the whole list again; an empty list leaves every sum at 0.0.
         double sumOfDouble = 0.0;
         for (Debt debt : (Iterable<Debt>) debts) {
-            sumOfDouble += debt.remainingBalance();
+            sumOfDouble += debt.getRemainingAmount();
         }
         double sumOfDouble2 = 0.0;
         for (Debt debt : (Iterable<Debt>) debts) {
@@ -904,7 +904,7 @@ public abstract class AppUtils2 {
         for (Debt debt : (Iterable<Debt>) debts) {
             // paidPayments is widened to double before multiplying, so the product is computed in
             // double.
-            double paidPayments = debt.paidPayments;
+            double paidPayments = debt.paidInstallments;
             sumOfDouble3 += debt.monthlyPayment * paidPayments;
         }
         double sumOfDouble4 = 0.0;
@@ -923,7 +923,7 @@ public abstract class AppUtils2 {
             msi = 0;
             for (Debt debt : (Iterable<Debt>) debts) {
                 // count overflow check
-                if (debt.type == DebtType.MSI && ++msi < 0) {
+                if (debt.debtType == DocType.MSI && ++msi < 0) {
                     com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2.Q();
                     // throw null raises a NullPointerException, so the loop never continues with a
                     // wrapped negative count.
@@ -1211,6 +1211,54 @@ public abstract class AppUtils2 {
             // When a scope is returned, it keeps a DebtSummaryRestart built from the same list,
             // formatter and i.
             scope.d = new DebtSummaryRestart(list, numberFormat, i, 0);
+        }
+    }
+
+    /**
+     * One stat of the debt summary: the value in the given color over its label, in a column.
+     */
+    private static final void summaryStat(f1.q_2 modifier, String label, String value, long color, t0.m_2 composer, int changed,
+            int defaults) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.W(-1163540212);
+        composerImpl.V(-483455358);
+        x1.l0_2 columnPolicy = b0.x_2.a(b0.k_2.c, f1.b_2.F, composerImpl);
+        composerImpl.V(-1323940314);
+        int columnKey = composerImpl.P;
+        t0.p1_2 columnLocals = composerImpl.p();
+        z1.l_2.r_3.getClass();
+        z1.j_2 nodeFactory = z1.k_2.b;
+        b1.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+        if (!(composerImpl.a instanceof t0.d_2)) {
+            be.u();
+            throw null;
+        }
+        composerImpl.Y();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.k0();
+        }
+        r5.j0_2.w(composerImpl, columnPolicy, z1.k_2.f);
+        r5.j0_2.w(composerImpl, columnLocals, z1.k_2.e);
+        if (composerImpl.O || !com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2.a(composerImpl.K(), columnKey)) {
+            ja.b_2.r(columnKey, composerImpl, columnKey, z1.k_2.g);
+        }
+        ja.b_2.q(0, columnContent, new t0.j2_2(composerImpl), composerImpl, 2058660585);
+        g2.c0_2 valueStyle = q0.q7_2.n(composerImpl).h;
+        sc_2.b(value, null, color, 0L, null, l2.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 196608, 0,
+                65498);
+        g2.c0_2 labelStyle = q0.q7_2.n(composerImpl).o;
+        sc_2.b(label, null, l1.r_2.b(q0.q7_2.l(composerImpl).q, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, labelStyle, composerImpl, 0, 0, 65530);
+        r.b_2.w(composerImpl, false, true, false, false);
+        t0.v1_2 scope = composerImpl.v();
+        if (scope != null) {
+            // Restarting draws the same stat again with the same arguments.
+            scope.d = (sb.e_2<Object, Object, Object>) (c, force) -> {
+                summaryStat(modifier, label, value, color, (t0.m_2) c, changed | 1, defaults);
+                return null;
+            };
         }
     }
 
@@ -2198,7 +2246,7 @@ public abstract class AppUtils2 {
         k2_2.j("currencyFormatter", currencyFormatter);
         t0.q_2 composerImpl = (t0.q_2) composer;
         composerImpl.W(1362702861);
-        double limitAmount = limit.amount;
+        double limitAmount = limit.limitAmount;
         // The limit amount is read once and feeds the ratio, the over-limit test and the limit
         // text, so all three always agree.
         float progress = (float) l9.pa_2.d(spent / limitAmount, 0.0, 1.0);
@@ -2731,7 +2779,7 @@ public abstract class AppUtils2 {
         if (scopeUpdateScope != null) {
             // The stored TextFieldContent gets the original $changed and $default plus the current
             // argument values, so a restart repeats this exact call.
-            scopeUpdateScope.d = new TextFieldContent(modifier, title, amount, icon,
+            scopeUpdateScope.d = new TextFieldContent((ui.Modifier) modifier, title, amount, icon,
                     accentColor, subtitle, $changed, $default);
         }
     }
@@ -3530,7 +3578,7 @@ public abstract class AppUtils2 {
                         ja.b_2.q(0, content, new t0.j2_2(composerImpl), composerImpl, 2058660585);
                         // The same level value feeds both the badge number and the "Nivel" line,
                         // so the two always agree.
-                        int level = profile.d;
+                        int level = profile.level;
                         String levelNumber = String.valueOf(level);
                         g2.c0_2 levelStyle = q0.q7_2.n(composerImpl).f;
                         long white = l1.r_2.c;
@@ -3565,14 +3613,14 @@ public abstract class AppUtils2 {
                             }
 
                             ja.b_2.q(0, content, new t0.j2_2(composerImpl), composerImpl, 2058660585);
-                            String name = profile.b;
+                            String name = profile.name;
                             g2.c0_2 nameStyle = q0.q7_2.n(composerImpl).g;
                             sc_2.b(name, null, q0.q7_2.l(composerImpl).q, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 196608, 0, 65498);
                             StringBuilder levelBuilder = jf.q("Nivel ", level, " \u2022 ");
                             // The XP value also sets the bar fill below. With 2350 XP the bar is
                             // 350 / 1000 = 0.35 of the track width, and it is empty at exact
                             // multiples of 1000.
-                            long xp = profile.c;
+                            long xp = profile.totalXp;
                             String levelLine = levelBuilder.append(xp).append(" XP").toString();
                             g2.c0_2 levelLineStyle = q0.q7_2.n(composerImpl).k;
                             sc_2.b(levelLine, null, l1.r_2.b(q0.q7_2.l(composerImpl).q, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelLineStyle, composerImpl, 0, 0, 65530);
@@ -3649,7 +3697,7 @@ public abstract class AppUtils2 {
                                     q0.x6_2.b(streakIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, dp24), accentColor, composerImpl, 432, 0);
                                     // The streak number is shown as the raw value of profile.f,
                                     // with the "días" label below it regardless of the count.
-                                    String streakDays = String.valueOf(profile.f);
+                                    String streakDays = String.valueOf(profile.streakDays);
                                     g2.c0_2 streakStyle = q0.q7_2.n(composerImpl).h;
                                     sc_2.b(streakDays, null, q0.q7_2.l(composerImpl).j, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, streakStyle, composerImpl, 196608, 0, 65498);
                                     g2.c0_2 daysStyle = q0.q7_2.n(composerImpl).o;
@@ -3856,7 +3904,7 @@ public abstract class AppUtils2 {
                 if (!enabled) {
                     t9.a_2 debugLogUpdater = new b8.f_2(context).b();
                     qs.f("Updating ad debug logging enablement.");
-                    ExpenseHelpers.trackFuture(debugLogUpdater, "AdDebugLogUpdater.updateEnablement");
+                    ExpenseHelpers.logAdEvent(debugLogUpdater, "AdDebugLogUpdater.updateEnablement");
                     return;
                 }
             }

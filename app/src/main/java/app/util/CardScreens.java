@@ -174,7 +174,7 @@ public abstract class CardScreens {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets s4.a_2.b.
                 s4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.l_2) current).e() : s4.a_2.b;
-                viewModelAlloc = (CardViewModel) GoalComponentsKt.createViewModel(CardViewModel.class, current, hiltFactory, extras, composerImpl);
+                viewModelAlloc = (CardViewModel) z_2.j(CardViewModel.class, current, hiltFactory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
             } else {
@@ -230,7 +230,7 @@ public abstract class CardScreens {
             }
             t0.e1_2 color$delegate = (t0.e1_2) rememberedVal$iv7;
             composerImpl.t(false);
-            List colorOptions = ColorPalette.cardColorOptions;
+            List colorOptions = ColorPalette.colors;
             // ScreenContent takes color before creditLimit, while CardScreenLambda takes
             // creditLimit before color. Both are t0.e1_2, so swapping them compiles without
             // complaint.
@@ -293,7 +293,7 @@ public abstract class CardScreens {
                     za.f_2 create = ExpenseHelpers.createHiltViewModelFactory(current, composerImpl);
                     composerImpl.V(1729797275);
                     s4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.l_2) current).e() : s4.a_2.b;
-                    ViewModel viewModel = GoalComponentsKt.createViewModel(CardViewModel.class, current, create, extras, composerImpl);
+                    ViewModel viewModel = z_2.j(CardViewModel.class, current, create, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
                     viewModelAlloc = (CardViewModel) viewModel;
@@ -308,7 +308,7 @@ public abstract class CardScreens {
             }
             composerImpl.u();
             t0.j3_2 card$delegate = na.a_2.j(viewModelAlloc.selectedCard, composerImpl);
-            t0.j3_2 actualCardSpending$delegate = na.a_2.j(viewModelAlloc.actualCardSpending, composerImpl);
+            t0.j3_2 actualCardSpending$delegate = na.a_2.j(viewModelAlloc.cardFilter, composerImpl);
             composerImpl.V(1441451898);
             Object rememberedValue = composerImpl.K();
             EmptyMarker marker$iv = t0.l_2.s;
@@ -348,7 +348,7 @@ public abstract class CardScreens {
                 // flows into every dialog below.
                 Double spent = (Double) ((Map) actualCardSpending$delegate.getValue()).get(value.id);
                 double doubleValue = spent != null ? spent.doubleValue() : 0.0;
-                t0.e1_2 cardItems$delegate = na.a_2.i(viewModelAlloc.repository.observeByCardId(cardId), gb.t_2.s, null, composerImpl, 2);
+                t0.e1_2 cardItems$delegate = na.a_2.i(viewModelAlloc.expenseRepository.getActiveExpensesByCard(cardId), gb.t_2.s, null, composerImpl, 2);
                 q0.ga_2.b(null, r.c_2.n(composerImpl, -495503233, new w.s0_2(value, onNavigateBack, onEditCardAlloc, showEditDialog$delegate, 4)), null, null, null, 0, 0L, 0L, null, r.c_2.n(composerImpl, 252436180, new CardContentLambda(viewModelAlloc, value, doubleValue, numberFormat, cardItems$delegate, showSettingsMenu$delegate, showDeleteDialog$delegate)), composerImpl, 805306416, 509);
                 composerImpl.V(1441458630);
                 // The delete, settings and edit dialogs each test their own flag, so more than one
@@ -368,14 +368,14 @@ public abstract class CardScreens {
                     }
                     sb.a_2 onDismiss = (sb.a_2) dismissCache;
                     composerImpl.t(false);
-                    q0.l0_2.a(onDismiss, r.c_2.n(composerImpl, -2041439920, new CardDialogContent(doubleValue, viewModelAlloc, value, deletePassword$delegate, showDeleteDialog$delegate)), null, r.c_2.n(composerImpl, 490701650, new CardDialogActions(showDeleteDialog$delegate, deletePassword$delegate, 0)), null, DesignTokens.deleteDialogTitle, r.c_2.n(composerImpl, -6053291, new CardAmountLambda(numberFormat, doubleValue, deletePassword$delegate, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+                    q0.l0_2.a(onDismiss, r.c_2.n(composerImpl, -2041439920, new CardDialogContent(doubleValue, viewModelAlloc, value, deletePassword$delegate, showDeleteDialog$delegate)), null, r.c_2.n(composerImpl, 490701650, new CardDialogActions(showDeleteDialog$delegate, deletePassword$delegate, 0)), null, app.ui.screens.CardsActionContent.partialPaymentLabel, r.c_2.n(composerImpl, -6053291, new CardAmountLambda(numberFormat, doubleValue, deletePassword$delegate, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
                 }
                 if ((Boolean) jf.m(composerImpl, false, 1441461360, showSettingsMenu$delegate)) {
                     composerImpl.V(-247074200);
                     Object formCache$delegate2 = composerImpl.K();
                     sb.a_2 onDismiss2 = (sb.a_2) (formCache$delegate2 == marker$iv ? r.b_2.e(showSettingsMenu$delegate, 11, composerImpl) : formCache$delegate2);
                     composerImpl.t(false);
-                    q0.l0_2.a(onDismiss2, r.c_2.n(composerImpl, -2135499271, new CardSectionContent(viewModelAlloc, value, doubleValue, showSettingsMenu$delegate)), null, jf.f(showSettingsMenu$delegate, 1, composerImpl, 301059963), null, DesignTokens.settingsDialogTitle, r.c_2.n(composerImpl, -339068482, new CardAmountLambda(numberFormat, doubleValue, value, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+                    q0.l0_2.a(onDismiss2, r.c_2.n(composerImpl, -2135499271, new CardSectionContent(viewModelAlloc, value, doubleValue, showSettingsMenu$delegate)), null, jf.f(showSettingsMenu$delegate, 1, composerImpl, 301059963), null, app.ui.screens.CardsActionContent.settleExpensesLabel, r.c_2.n(composerImpl, -339068482, new CardAmountLambda(numberFormat, doubleValue, value, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
                 }
                 if ((Boolean) jf.m(composerImpl, false, 1441462653, showEditDialog$delegate)) {
                     composerImpl.V(-247072910);
@@ -469,17 +469,17 @@ public abstract class CardScreens {
                 za.f_2 hiltFactory = ExpenseHelpers.createHiltViewModelFactory(current, composerImpl);
                 composerImpl.V(1729797275);
                 s4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.l_2) current).e() : s4.a_2.b;
-                viewModelAlloc = (CardViewModel) GoalComponentsKt.createViewModel(CardViewModel.class, current, hiltFactory, extras, composerImpl);
+                viewModelAlloc = (CardViewModel) z_2.j(CardViewModel.class, current, hiltFactory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
             } else {
                 viewModelAlloc = viewModel;
             }
             composerImpl.u();
-            t0.e1_2 cards$delegate = na.a_2.j(viewModelAlloc.cards, composerImpl);
-            t0.e1_2 actualCardSpending$delegate = na.a_2.j(viewModelAlloc.actualCardSpending, composerImpl);
-            t0.e1_2 cardAverageCashback$delegate = na.a_2.j(viewModelAlloc.cardAverageCashback, composerImpl);
-            t0.e1_2 cardCycleTotals$delegate = na.a_2.j(viewModelAlloc.cardCycleTotals, composerImpl);
+            t0.e1_2 cards$delegate = na.a_2.j(viewModelAlloc.cardsUiState, composerImpl);
+            t0.e1_2 actualCardSpending$delegate = na.a_2.j(viewModelAlloc.cardFilter, composerImpl);
+            t0.e1_2 cardAverageCashback$delegate = na.a_2.j(viewModelAlloc.cardSort, composerImpl);
+            t0.e1_2 cardCycleTotals$delegate = na.a_2.j(viewModelAlloc.cardName, composerImpl);
             composerImpl.V(-607482933);
             Object rememberedFormatter = composerImpl.K();
             EmptyMarker marker$iv = t0.l_2.s;
@@ -495,7 +495,7 @@ public abstract class CardScreens {
             }
             t0.e1_2 showAccountsDetail$delegate = (t0.e1_2) rememberedDetail;
             composerImpl.t(false);
-            q0.ga_2.b(null, r.c_2.n(composerImpl, 784588459, new d0.h_2(showAccountsDetail$delegate, cardCycleTotals$delegate, viewModelAlloc, 7)), null, null, r.c_2.n(composerImpl, -2089822008, new ScreenLambda(onAddCard, 4)), 0, 0L, 0L, null, r.c_2.n(composerImpl, -1593903360, new CardsScreenContent(cards$delegate, onAddCard, currencyFormatter, actualCardSpending$delegate, cardAverageCashback$delegate, onCardClick)), composerImpl, 805330992, 493);
+            q0.ga_2.b(null, r.c_2.n(composerImpl, 784588459, new d0.h_2(showAccountsDetail$delegate, cardCycleTotals$delegate, viewModelAlloc, 7)), null, null, r.c_2.n(composerImpl, -2089822008, new ScreenLambda(onAddCard, 4)), 0, 0L, 0L, null, r.c_2.n(composerImpl, -1593903360, new app.ui.screens.ExpenseScreenContent2(cards$delegate, onAddCard, currencyFormatter, actualCardSpending$delegate, cardAverageCashback$delegate, onCardClick)), composerImpl, 805330992, 493);
         }
         t0.v1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -517,12 +517,12 @@ public abstract class CardScreens {
         // Both countdowns use this single date, taken from the system clock and default zone on
         // each call.
         final LocalDate now = LocalDate.now();
-        final boolean isCredit = card.type == CardType.CREDIT;
+        final boolean isCredit = card.cardType == CardType.CREDIT;
         // Days until the next closing day; a day past the month's end counts as its last day.
         int daysUntilClosing;
         if (isCredit) {
             int lengthOfMonth = now.lengthOfMonth();
-            int closingDay = card.closingDay;
+            int closingDay = card.cutOffDay;
             // closingDay must be at least 1; zero or a negative value makes withDayOfMonth throw
             // DateTimeException.
             LocalDate closingDate = now.withDayOfMonth(closingDay <= lengthOfMonth ? closingDay : lengthOfMonth);
@@ -547,7 +547,7 @@ public abstract class CardScreens {
         int daysUntilPayment;
         if (isCredit) {
             int lengthOfMonth = now.lengthOfMonth();
-            int paymentDueDay = card.paymentDueDay;
+            int paymentDueDay = card.paymentDay;
             // Follows the same rules as the closing day: clamped to the month's length, strictly
             // in the future, and a paymentDueDay below 1 throws.
             LocalDate paymentDate = now.withDayOfMonth(paymentDueDay <= lengthOfMonth ? paymentDueDay : lengthOfMonth);
@@ -621,7 +621,7 @@ public abstract class CardScreens {
                 za.f_2 hiltFactory = ExpenseHelpers.createHiltViewModelFactory(owner, composerImpl);
                 composerImpl.V(1729797275);
                 s4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.l_2) owner).e() : s4.a_2.b;
-                ViewModel created = GoalComponentsKt.createViewModel(CardViewModel.class, owner, hiltFactory, extras, composerImpl);
+                ViewModel created = z_2.j(CardViewModel.class, owner, hiltFactory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
                 viewModelAlloc = (CardViewModel) created;
@@ -661,7 +661,7 @@ public abstract class CardScreens {
                 boolean changedType = composerImpl.g(value);
                 Object typeValue = composerImpl.K();
                 if (changedType || typeValue == marker) {
-                    typeValue = na.a_2.x(value.type, policy);
+                    typeValue = na.a_2.x(value.cardType, policy);
                     composerImpl.h0(typeValue);
                 }
                 t0.e1_2 type$delegate = (t0.e1_2) typeValue;
@@ -672,7 +672,7 @@ public abstract class CardScreens {
                 if (changedClosing || closingValue == marker) {
                     // Days become their decimal string, e.g. closingDay 15 becomes "15", in the
                     // same string form as the defaults in AddCardScreen.
-                    closingValue = na.a_2.x(String.valueOf(value.closingDay), policy);
+                    closingValue = na.a_2.x(String.valueOf(value.cutOffDay), policy);
                     composerImpl.h0(closingValue);
                 }
                 t0.e1_2 closingDate$delegate = (t0.e1_2) closingValue;
@@ -681,7 +681,7 @@ public abstract class CardScreens {
                 boolean changedPayment = composerImpl.g(value);
                 Object paymentValue = composerImpl.K();
                 if (changedPayment || paymentValue == marker) {
-                    paymentValue = na.a_2.x(String.valueOf(value.paymentDueDay), policy);
+                    paymentValue = na.a_2.x(String.valueOf(value.paymentDay), policy);
                     composerImpl.h0(paymentValue);
                 }
                 t0.e1_2 paymentDueDate$delegate = (t0.e1_2) paymentValue;
@@ -708,7 +708,7 @@ public abstract class CardScreens {
                 }
                 t0.e1_2 color$delegate = (t0.e1_2) colorValue;
                 composerImpl.t(false);
-                List colorOptions = ColorPalette.cardColorOptions;
+                List colorOptions = ColorPalette.colors;
                 // EditCardFormContent takes creditLimit before color, unlike ScreenContent in
                 // AddCardScreen.
                 q0.ga_2.b(null, r.c_2.n(composerImpl, -221511323, new q0.n4_2(onNavigateBack, viewModelAlloc, value, name$delegate, lastFourDigits$delegate, type$delegate, closingDate$delegate, paymentDueDate$delegate, creditLimit$delegate, color$delegate, 1)), null, null, null, 0, 0L, 0L, null, r.c_2.n(composerImpl, 1024442170, new EditCardFormContent(value, name$delegate, lastFourDigits$delegate, type$delegate, closingDate$delegate, paymentDueDate$delegate, creditLimit$delegate, color$delegate, colorOptions, 1)), composerImpl, 805306416, 509);
@@ -894,28 +894,11 @@ public abstract class CardScreens {
     }
 
     /**
-     * Returns the scope already stored under the JOB_KEY tag. If there is none, a new one is built
-     * from a fresh job and handed to viewModel.c under that same key. Only the lookup holds the
-     * tag map's lock; the creation path does not.
+     * Returns the view model's viewModelScope: lifecycle keeps it under the JOB_KEY tag, building
+     * it on first use from a fresh job and the main dispatcher.
      */
-    public static final dc.c0_2 getViewModelCoroutineScope(final ViewModel viewModel) {
-        HashMap tags = viewModel.a;
-        Object tag;
-        if (tags == null) {
-            tag = null;
-        } else {
-            synchronized (tags) {
-                tag = viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-            }
-        }
-        dc.c0_2 scope = (dc.c0_2) tag;
-        if (scope != null) {
-            return scope;
-        }
-        dc.x1_2 job = dc.d0_2.g();
-        jc.e_2 dispatcher = dc.l0_2.a;
-        jb.j_2 context = k2_2.K(job, ((ec.d_2) ic.p_2.a).x);
-        return (dc.c0_2) viewModel.c("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new androidx.lifecycle.f_2(context));
+    public static final kotlinx.coroutines.CoroutineScope getViewModelCoroutineScope(final ViewModel viewModel) {
+        return k9.d6_2.j(viewModel);
     }
 
     /**

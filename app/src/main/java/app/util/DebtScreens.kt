@@ -429,7 +429,7 @@ fun DebtItem(
     val overdue = daysUntilDue < 0
     z5.d_2.a(
         androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0f), false, onClick, 7),
-        h0.f_2.a(16), null, null, null,
+        h0.f_2.a(16f), null, null, null,
         r.c_2.n(composer, 1847829517, DebtCardContent(onMakePayment, overdue, dueSoon, debt, format, daysUntilDue)),
         composer, 196608, 28,
     )

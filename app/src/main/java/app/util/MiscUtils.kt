@@ -141,6 +141,7 @@ object MiscUtils {
         val note = when (item) {
             is CardPaymentRecord -> item.note
             is DebtRecord -> "Cuota #${item.debtPayment.installmentNumber}" + (item.note?.let { " · $it" } ?: "")
+            else -> item.note
         }
 
         Surface(

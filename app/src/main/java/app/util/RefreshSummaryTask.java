@@ -152,7 +152,7 @@ public abstract class RefreshSummaryTask {
                     // Extras come from the owner only when it is an androidx.lifecycle.l_2.
                     // Otherwise the fixed s4.a_2.b value is used.
                     s4.c_2 extras = storeOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) storeOwner).e() : s4.a_2.b;
-                    androidx.lifecycle.ViewModel created = GoalComponentsKt.createViewModel(DashboardViewModel.class, storeOwner, factory, extras, composer);
+                    androidx.lifecycle.ViewModel created = app.util.z_2.j(DashboardViewModel.class, storeOwner, factory, extras, composer);
                     composer.t(false);
                     composer.t(false);
                     viewModel = (DashboardViewModel) created;

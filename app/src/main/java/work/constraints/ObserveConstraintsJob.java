@@ -26,7 +26,7 @@ public final class ObserveConstraintsJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation<?> completion) {
         return new ObserveConstraintsJob(source, spec, listener, completion);
     }
 

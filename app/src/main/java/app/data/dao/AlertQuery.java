@@ -17,8 +17,8 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.util.CardScreens;
-import app.util.ExpenseHelpers;
+import app.util.d6_2;
+import app.util.f0_2;
 
 /**
  * Reads every alert row the statement returns. Both kinds run the same mapping, and the statement
@@ -41,17 +41,17 @@ public class AlertQuery implements Callable {
             case 0:
                 f5.c0_2 roomDatabase = dao.database;
                 Converters converters = dao.converters;
-                Cursor cursor = CardScreens.queryAllRows(roomDatabase, (f5.g0_2) statement, false);
+                Cursor cursor = d6_2.n(roomDatabase, (f5.g0_2) statement, false);
                 try {
-                    int columnIndexOrThrow = ExpenseHelpers.getColumnIndexOrThrow(cursor, "id");
-                    int columnIndexOrThrow2 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "title");
-                    int columnIndexOrThrow3 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "message");
-                    int columnIndexOrThrow4 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "alertType");
-                    int columnIndexOrThrow5 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "triggerDateTime");
-                    int columnIndexOrThrow6 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "repeatInterval");
-                    int columnIndexOrThrow7 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "isEnabled");
-                    int columnIndexOrThrow8 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "relatedCardId");
-                    int columnIndexOrThrow9 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "createdAt");
+                    int columnIndexOrThrow = f0_2.x(cursor, "id");
+                    int columnIndexOrThrow2 = f0_2.x(cursor, "title");
+                    int columnIndexOrThrow3 = f0_2.x(cursor, "message");
+                    int columnIndexOrThrow4 = f0_2.x(cursor, "alertType");
+                    int columnIndexOrThrow5 = f0_2.x(cursor, "triggerDateTime");
+                    int columnIndexOrThrow6 = f0_2.x(cursor, "repeatInterval");
+                    int columnIndexOrThrow7 = f0_2.x(cursor, "isEnabled");
+                    int columnIndexOrThrow8 = f0_2.x(cursor, "relatedCardId");
+                    int columnIndexOrThrow9 = f0_2.x(cursor, "createdAt");
                     // Sized to the row count. An empty result gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -93,17 +93,17 @@ public class AlertQuery implements Callable {
             default:
                 f5.c0_2 roomDatabase2 = dao.database;
                 Converters converters2 = dao.converters;
-                Cursor cursor2 = CardScreens.queryAllRows(roomDatabase2, (f5.g0_2) statement, false);
+                Cursor cursor2 = d6_2.n(roomDatabase2, (f5.g0_2) statement, false);
                 try {
-                    int columnIndexOrThrow10 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "id");
-                    int columnIndexOrThrow11 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "title");
-                    int columnIndexOrThrow12 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "message");
-                    int columnIndexOrThrow13 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "alertType");
-                    int columnIndexOrThrow14 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "triggerDateTime");
-                    int columnIndexOrThrow15 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "repeatInterval");
-                    int columnIndexOrThrow16 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "isEnabled");
-                    int columnIndexOrThrow17 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "relatedCardId");
-                    int columnIndexOrThrow18 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "createdAt");
+                    int columnIndexOrThrow10 = f0_2.x(cursor2, "id");
+                    int columnIndexOrThrow11 = f0_2.x(cursor2, "title");
+                    int columnIndexOrThrow12 = f0_2.x(cursor2, "message");
+                    int columnIndexOrThrow13 = f0_2.x(cursor2, "alertType");
+                    int columnIndexOrThrow14 = f0_2.x(cursor2, "triggerDateTime");
+                    int columnIndexOrThrow15 = f0_2.x(cursor2, "repeatInterval");
+                    int columnIndexOrThrow16 = f0_2.x(cursor2, "isEnabled");
+                    int columnIndexOrThrow17 = f0_2.x(cursor2, "relatedCardId");
+                    int columnIndexOrThrow18 = f0_2.x(cursor2, "createdAt");
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         long j2 = cursor2.getLong(columnIndexOrThrow10);

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import types.CardType;
-import app.util.CardScreens;
-import app.util.ExpenseHelpers;
+import app.util.d6_2;
+import app.util.f0_2;
 
 /** Query card list or single card callable. */
 public class CardQueryCallable implements Callable {
@@ -19,19 +19,19 @@ public class CardQueryCallable implements Callable {
    * does that.
    */
   public final ArrayList<Card> queryCardList() {
-    final Cursor _cursor = CardScreens.queryAllRows(this.dao.database, this.query, false);
+    final Cursor _cursor = d6_2.n(this.dao.database, this.query, false);
     try {
       // Column indexes are resolved once, before any row is read, not per row.
-      final int _cursorIndexOfId = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfLastFourDigits = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "lastFourDigits");
-      final int _cursorIndexOfCardType = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "cardType");
-      final int _cursorIndexOfCutOffDay = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "cutOffDay");
-      final int _cursorIndexOfPaymentDay = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "paymentDay");
-      final int _cursorIndexOfCreditLimit = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "creditLimit");
-      final int _cursorIndexOfColor = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "color");
-      final int _cursorIndexOfIsActive = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "isActive");
-      final int _cursorIndexOfCreatedAt = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfId = f0_2.x(_cursor, "id");
+      final int _cursorIndexOfName = f0_2.x(_cursor, "name");
+      final int _cursorIndexOfLastFourDigits = f0_2.x(_cursor, "lastFourDigits");
+      final int _cursorIndexOfCardType = f0_2.x(_cursor, "cardType");
+      final int _cursorIndexOfCutOffDay = f0_2.x(_cursor, "cutOffDay");
+      final int _cursorIndexOfPaymentDay = f0_2.x(_cursor, "paymentDay");
+      final int _cursorIndexOfCreditLimit = f0_2.x(_cursor, "creditLimit");
+      final int _cursorIndexOfColor = f0_2.x(_cursor, "color");
+      final int _cursorIndexOfIsActive = f0_2.x(_cursor, "isActive");
+      final int _cursorIndexOfCreatedAt = f0_2.x(_cursor, "createdAt");
       // Capacity is the row count, so the list never grows while filling.
       final ArrayList<Card> _result = new ArrayList<Card>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -96,18 +96,18 @@ public class CardQueryCallable implements Callable {
       case 0: return queryCardList();
       case 1: {
         // Single card: first row or null; the query is released right away
-        final Cursor _cursor = CardScreens.queryAllRows(this.dao.database, this.query, false);
+        final Cursor _cursor = d6_2.n(this.dao.database, this.query, false);
         try {
-          final int _cursorIndexOfId = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfLastFourDigits = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "lastFourDigits");
-          final int _cursorIndexOfCardType = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "cardType");
-          final int _cursorIndexOfCutOffDay = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "cutOffDay");
-          final int _cursorIndexOfPaymentDay = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "paymentDay");
-          final int _cursorIndexOfCreditLimit = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "creditLimit");
-          final int _cursorIndexOfColor = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfIsActive = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "isActive");
-          final int _cursorIndexOfCreatedAt = ExpenseHelpers.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfId = f0_2.x(_cursor, "id");
+          final int _cursorIndexOfName = f0_2.x(_cursor, "name");
+          final int _cursorIndexOfLastFourDigits = f0_2.x(_cursor, "lastFourDigits");
+          final int _cursorIndexOfCardType = f0_2.x(_cursor, "cardType");
+          final int _cursorIndexOfCutOffDay = f0_2.x(_cursor, "cutOffDay");
+          final int _cursorIndexOfPaymentDay = f0_2.x(_cursor, "paymentDay");
+          final int _cursorIndexOfCreditLimit = f0_2.x(_cursor, "creditLimit");
+          final int _cursorIndexOfColor = f0_2.x(_cursor, "color");
+          final int _cursorIndexOfIsActive = f0_2.x(_cursor, "isActive");
+          final int _cursorIndexOfCreatedAt = f0_2.x(_cursor, "createdAt");
           final Card _result;
           // Only the first row is read. Extra rows are ignored, and no row at all gives null.
           if (_cursor.moveToFirst()) {

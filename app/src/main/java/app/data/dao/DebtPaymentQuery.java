@@ -10,8 +10,8 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.util.CardScreens;
-import app.util.ExpenseHelpers;
+import app.util.d6_2;
+import app.util.f0_2;
 
 /**
  * Reads every debt payment row the statement returns. Both kinds run the same mapping.
@@ -31,16 +31,16 @@ public final class DebtPaymentQuery implements Callable {
     public final ArrayList queryPayments() {
         switch (kind) {
             case 0: {
-                Cursor cursor = CardScreens.queryAllRows(dao.database, (f5.g0_2) statement, false);
+                Cursor cursor = d6_2.n(dao.database, (f5.g0_2) statement, false);
                 try {
                     // Column positions are looked up by name once, before the loop, so each row is
                     // read by index.
-                    int columnIndexOrThrow = ExpenseHelpers.getColumnIndexOrThrow(cursor, "id");
-                    int columnIndexOrThrow2 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "debtId");
-                    int columnIndexOrThrow3 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "amount");
-                    int columnIndexOrThrow4 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "paymentDate");
-                    int columnIndexOrThrow5 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "installmentNumber");
-                    int columnIndexOrThrow6 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "note");
+                    int columnIndexOrThrow = f0_2.x(cursor, "id");
+                    int columnIndexOrThrow2 = f0_2.x(cursor, "debtId");
+                    int columnIndexOrThrow3 = f0_2.x(cursor, "amount");
+                    int columnIndexOrThrow4 = f0_2.x(cursor, "paymentDate");
+                    int columnIndexOrThrow5 = f0_2.x(cursor, "installmentNumber");
+                    int columnIndexOrThrow6 = f0_2.x(cursor, "note");
                     // Sized to the row count. An empty result gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -66,14 +66,14 @@ public final class DebtPaymentQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = CardScreens.queryAllRows(dao.database, (f5.g0_2) statement, false);
+                Cursor cursor = d6_2.n(dao.database, (f5.g0_2) statement, false);
                 try {
-                    int columnIndexOrThrow = ExpenseHelpers.getColumnIndexOrThrow(cursor, "id");
-                    int columnIndexOrThrow2 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "debtId");
-                    int columnIndexOrThrow3 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "amount");
-                    int columnIndexOrThrow4 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "paymentDate");
-                    int columnIndexOrThrow5 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "installmentNumber");
-                    int columnIndexOrThrow6 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "note");
+                    int columnIndexOrThrow = f0_2.x(cursor, "id");
+                    int columnIndexOrThrow2 = f0_2.x(cursor, "debtId");
+                    int columnIndexOrThrow3 = f0_2.x(cursor, "amount");
+                    int columnIndexOrThrow4 = f0_2.x(cursor, "paymentDate");
+                    int columnIndexOrThrow5 = f0_2.x(cursor, "installmentNumber");
+                    int columnIndexOrThrow6 = f0_2.x(cursor, "note");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long j = cursor.getLong(columnIndexOrThrow);

@@ -1,4 +1,4 @@
-// The app's Room-generated expense query callable: kind 0 one expense or null, kind 4 a sum, other kinds a list.
+// The app's Room-generated expense query callable: kind 0 one expense or null, kinds 3 and 4 a sum, other kinds a list.
 package app.data.dao;
 
 import android.database.Cursor;
@@ -29,7 +29,7 @@ public final class ExpenseLoader implements Callable {
     public final Object call() {
         final Cursor _cursor = this.dao.database.m(this.statement, null);
         try {
-            if (this.kind == 4) {
+            if (this.kind == 3 || this.kind == 4) {
                 // SUM over no rows gives NULL, and NULL comes back as null.
                 return _cursor.moveToFirst() && !_cursor.isNull(0) ? Double.valueOf(_cursor.getDouble(0)) : null;
             }

@@ -9,8 +9,8 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.util.CardScreens;
-import app.util.ExpenseHelpers;
+import app.util.d6_2;
+import app.util.f0_2;
 import converter.Converters;
 import f5.c0_2;
 import f5.g0_2;
@@ -44,19 +44,19 @@ public final class SavingsGoalQueryTask implements Callable {
                 c0_2 roomDatabase = dao.database;
                 Converters converters = dao.converters;
                 g0_2 supportSQLiteQuery = this.statement;
-                Cursor tQueryAllRows = CardScreens.queryAllRows(roomDatabase, supportSQLiteQuery, false);
+                Cursor tQueryAllRows = d6_2.n(roomDatabase, supportSQLiteQuery, false);
                 try {
                     // Columns are looked up by name, so the order in which the query returns them
                     // does not matter.
-                    int columnIndexOrThrow = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "id");
-                    int columnIndexOrThrow2 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "name");
-                    int columnIndexOrThrow3 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "targetAmount");
-                    int columnIndexOrThrow4 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "currentAmount");
-                    int columnIndexOrThrow5 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "deadline");
-                    int columnIndexOrThrow6 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "description");
-                    int columnIndexOrThrow7 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "isCompleted");
-                    int columnIndexOrThrow8 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "completedDate");
-                    int columnIndexOrThrow9 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "createdAt");
+                    int columnIndexOrThrow = f0_2.x(tQueryAllRows, "id");
+                    int columnIndexOrThrow2 = f0_2.x(tQueryAllRows, "name");
+                    int columnIndexOrThrow3 = f0_2.x(tQueryAllRows, "targetAmount");
+                    int columnIndexOrThrow4 = f0_2.x(tQueryAllRows, "currentAmount");
+                    int columnIndexOrThrow5 = f0_2.x(tQueryAllRows, "deadline");
+                    int columnIndexOrThrow6 = f0_2.x(tQueryAllRows, "description");
+                    int columnIndexOrThrow7 = f0_2.x(tQueryAllRows, "isCompleted");
+                    int columnIndexOrThrow8 = f0_2.x(tQueryAllRows, "completedDate");
+                    int columnIndexOrThrow9 = f0_2.x(tQueryAllRows, "createdAt");
                     SavingsGoal result = null;
                     // Only the first row is read and any further rows are ignored. With no row,
                     // result stays null.
@@ -110,17 +110,17 @@ public final class SavingsGoalQueryTask implements Callable {
                 c0_2 roomDatabase = dao.database;
                 Converters converters = dao.converters;
                 g0_2 supportSQLiteQuery = this.statement;
-                Cursor tQueryAllRows = CardScreens.queryAllRows(roomDatabase, supportSQLiteQuery, false);
+                Cursor tQueryAllRows = d6_2.n(roomDatabase, supportSQLiteQuery, false);
                 try {
-                    int columnIndexOrThrow = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "id");
-                    int columnIndexOrThrow2 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "name");
-                    int columnIndexOrThrow3 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "targetAmount");
-                    int columnIndexOrThrow4 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "currentAmount");
-                    int columnIndexOrThrow5 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "deadline");
-                    int columnIndexOrThrow6 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "description");
-                    int columnIndexOrThrow7 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "isCompleted");
-                    int columnIndexOrThrow8 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "completedDate");
-                    int columnIndexOrThrow9 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows, "createdAt");
+                    int columnIndexOrThrow = f0_2.x(tQueryAllRows, "id");
+                    int columnIndexOrThrow2 = f0_2.x(tQueryAllRows, "name");
+                    int columnIndexOrThrow3 = f0_2.x(tQueryAllRows, "targetAmount");
+                    int columnIndexOrThrow4 = f0_2.x(tQueryAllRows, "currentAmount");
+                    int columnIndexOrThrow5 = f0_2.x(tQueryAllRows, "deadline");
+                    int columnIndexOrThrow6 = f0_2.x(tQueryAllRows, "description");
+                    int columnIndexOrThrow7 = f0_2.x(tQueryAllRows, "isCompleted");
+                    int columnIndexOrThrow8 = f0_2.x(tQueryAllRows, "completedDate");
+                    int columnIndexOrThrow9 = f0_2.x(tQueryAllRows, "createdAt");
                     // Sized from the row count so the list does not need to grow.
                     list2 = new ArrayList<SavingsGoal>(tQueryAllRows.getCount());
                     // Starting before the first row, moveToNext visits every row, the first
@@ -157,17 +157,17 @@ public final class SavingsGoalQueryTask implements Callable {
                 c0_2 roomDatabase2 = dao2.database;
                 Converters converters2 = dao2.converters;
                 g0_2 supportSQLiteQuery2 = this.statement;
-                Cursor tQueryAllRows2 = CardScreens.queryAllRows(roomDatabase2, supportSQLiteQuery2, false);
+                Cursor tQueryAllRows2 = d6_2.n(roomDatabase2, supportSQLiteQuery2, false);
                 try {
-                    int columnIndexOrThrow10 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows2, "id");
-                    int columnIndexOrThrow11 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows2, "name");
-                    int columnIndexOrThrow12 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows2, "targetAmount");
-                    int columnIndexOrThrow13 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows2, "currentAmount");
-                    int columnIndexOrThrow14 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows2, "deadline");
-                    int columnIndexOrThrow15 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows2, "description");
-                    int columnIndexOrThrow16 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows2, "isCompleted");
-                    int columnIndexOrThrow17 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows2, "completedDate");
-                    int columnIndexOrThrow18 = ExpenseHelpers.getColumnIndexOrThrow(tQueryAllRows2, "createdAt");
+                    int columnIndexOrThrow10 = f0_2.x(tQueryAllRows2, "id");
+                    int columnIndexOrThrow11 = f0_2.x(tQueryAllRows2, "name");
+                    int columnIndexOrThrow12 = f0_2.x(tQueryAllRows2, "targetAmount");
+                    int columnIndexOrThrow13 = f0_2.x(tQueryAllRows2, "currentAmount");
+                    int columnIndexOrThrow14 = f0_2.x(tQueryAllRows2, "deadline");
+                    int columnIndexOrThrow15 = f0_2.x(tQueryAllRows2, "description");
+                    int columnIndexOrThrow16 = f0_2.x(tQueryAllRows2, "isCompleted");
+                    int columnIndexOrThrow17 = f0_2.x(tQueryAllRows2, "completedDate");
+                    int columnIndexOrThrow18 = f0_2.x(tQueryAllRows2, "createdAt");
                     list = new ArrayList<SavingsGoal>(tQueryAllRows2.getCount());
                     while (tQueryAllRows2.moveToNext()) {
                         long j2 = tQueryAllRows2.getLong(columnIndexOrThrow10);

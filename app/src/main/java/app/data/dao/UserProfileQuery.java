@@ -13,8 +13,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.concurrent.Callable;
 
-import app.util.CardScreens;
-import app.util.ExpenseHelpers;
+import app.util.d6_2;
+import app.util.f0_2;
 
 /**
  * Reads at most one user_profile row. kind decides whether the statement is closed after a run or
@@ -38,16 +38,16 @@ public final class UserProfileQuery implements Callable {
                 // The database and converters are read from the DAO on every run.
                 f5.c0_2 roomDatabase = dao.database;
                 Converters converters = dao.converters;
-                Cursor cursor = CardScreens.queryAllRows(roomDatabase, (f5.g0_2) statement, false);
+                Cursor cursor = d6_2.n(roomDatabase, (f5.g0_2) statement, false);
                 try {
-                    int columnIndexOrThrow = ExpenseHelpers.getColumnIndexOrThrow(cursor, "id");
-                    int columnIndexOrThrow2 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "name");
-                    int columnIndexOrThrow3 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "totalXp");
-                    int columnIndexOrThrow4 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "level");
-                    int columnIndexOrThrow5 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "totalSaved");
-                    int columnIndexOrThrow6 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "streakDays");
-                    int columnIndexOrThrow7 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "lastActiveDate");
-                    int columnIndexOrThrow8 = ExpenseHelpers.getColumnIndexOrThrow(cursor, "createdAt");
+                    int columnIndexOrThrow = f0_2.x(cursor, "id");
+                    int columnIndexOrThrow2 = f0_2.x(cursor, "name");
+                    int columnIndexOrThrow3 = f0_2.x(cursor, "totalXp");
+                    int columnIndexOrThrow4 = f0_2.x(cursor, "level");
+                    int columnIndexOrThrow5 = f0_2.x(cursor, "totalSaved");
+                    int columnIndexOrThrow6 = f0_2.x(cursor, "streakDays");
+                    int columnIndexOrThrow7 = f0_2.x(cursor, "lastActiveDate");
+                    int columnIndexOrThrow8 = f0_2.x(cursor, "createdAt");
                     // Stays null when the result is empty, so callers must handle a missing
                     // profile.
                     UserProfile userProfile = null;
@@ -76,16 +76,16 @@ public final class UserProfileQuery implements Callable {
             default:
                 f5.c0_2 roomDatabase2 = dao.database;
                 Converters converters2 = dao.converters;
-                Cursor cursor2 = CardScreens.queryAllRows(roomDatabase2, (f5.g0_2) statement, false);
+                Cursor cursor2 = d6_2.n(roomDatabase2, (f5.g0_2) statement, false);
                 try {
-                    int columnIndexOrThrow9 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "id");
-                    int columnIndexOrThrow10 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "name");
-                    int columnIndexOrThrow11 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "totalXp");
-                    int columnIndexOrThrow12 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "level");
-                    int columnIndexOrThrow13 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "totalSaved");
-                    int columnIndexOrThrow14 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "streakDays");
-                    int columnIndexOrThrow15 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "lastActiveDate");
-                    int columnIndexOrThrow16 = ExpenseHelpers.getColumnIndexOrThrow(cursor2, "createdAt");
+                    int columnIndexOrThrow9 = f0_2.x(cursor2, "id");
+                    int columnIndexOrThrow10 = f0_2.x(cursor2, "name");
+                    int columnIndexOrThrow11 = f0_2.x(cursor2, "totalXp");
+                    int columnIndexOrThrow12 = f0_2.x(cursor2, "level");
+                    int columnIndexOrThrow13 = f0_2.x(cursor2, "totalSaved");
+                    int columnIndexOrThrow14 = f0_2.x(cursor2, "streakDays");
+                    int columnIndexOrThrow15 = f0_2.x(cursor2, "lastActiveDate");
+                    int columnIndexOrThrow16 = f0_2.x(cursor2, "createdAt");
                     UserProfile userProfile2 = null;
                     if (cursor2.moveToFirst()) {
                         long j3 = cursor2.getLong(columnIndexOrThrow9);

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import java.time.LocalDateTime
 
 class DebtRepository(
-    private val debtDao: DebtDao,
-    private val debtPaymentDao: PaymentDao
+    @JvmField val debtDao: DebtDao,
+    @JvmField val debtPaymentDao: PaymentDao
 ) {
     fun observeActiveDebts(): Flow<List<Debt>> = debtDao.observeActiveDebts()
 

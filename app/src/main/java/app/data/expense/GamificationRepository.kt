@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.Flow
 import java.time.LocalDateTime
 
 class GamificationRepository(
-    private val userProfileDao: UserProfileDao,
+    @JvmField val userProfileDao: UserProfileDao,
     private val achievementDao: EntityDao,
-    private val challengeDao: ChallengeDao,
+    @JvmField val challengeDao: ChallengeDao,
     private val xpTransactionDao: BudgetDao
 ) {
     fun observeUserProfile(): Flow<UserProfile?> = userProfileDao.observeUserProfile()

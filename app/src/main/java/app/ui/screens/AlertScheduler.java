@@ -45,7 +45,7 @@ public final class AlertScheduler extends LambdaBase implements Function0 {
      * Mode 1: the five states are the date, time, title, message and alert type. They are read
      * when the action runs, not when it is built.
      */
-    public AlertScheduler(Context context, MutableState dateState, MutableState timeState, MutableState titleState, MutableState messageState, MutableState typeState, AlertViewModel alertViewModel, Function0 dismiss) {
+    public AlertScheduler(Context context, MutableState dateState, MutableState timeState, MutableState titleState, MutableState messageState, MutableState typeState, AlertViewModel alertViewModel, sb.a_2 dismiss) {
         super(0);
         this.mode = 1;
         this.target = alertViewModel;
@@ -62,7 +62,7 @@ public final class AlertScheduler extends LambdaBase implements Function0 {
      * Mode 0: the five states are the amount, day, interval, name and category text, plus the note
      * and the flag.
      */
-    public AlertScheduler(ExpenseRepository expenseRepository, MutableState amountInput, MutableState dayInput, MutableState intervalInput, MutableState nameInput, MutableState categoryInput, MutableState note, MutableState flag) {
+    public AlertScheduler(kotlin.jvm.functions.Function7 expenseRepository, MutableState amountInput, MutableState dayInput, MutableState intervalInput, MutableState nameInput, MutableState categoryInput, MutableState note, MutableState flag) {
         super(0);
         this.mode = 0;
         this.target = expenseRepository;
@@ -89,13 +89,13 @@ public final class AlertScheduler extends LambdaBase implements Function0 {
                     // An unparseable interval falls back to 3; otherwise it is clamped to 1..30,
                     // so "90" becomes 30 and "-2" becomes 1.
                     int intervalValue = interval != null ? RangeUtils.coerceIn(interval.intValue(), 1, 30) : 3;
-                    ExpenseRepository repository = (ExpenseRepository) target;
+                    kotlin.jvm.functions.Function7 repository = (kotlin.jvm.functions.Function7) target;
                     // The name is only trimmed, so an all-space name is saved as an empty string.
                     String name = TextUtils2.trim((String) fourthInput.getValue()).toString();
                     ExpenseCategory category = (ExpenseCategory) fifthInput.getValue();
                     String note = (String) ((MutableState) context).getValue();
                     // a blank note is stored as null
-                    repository.save(name, amount, category, dayOfMonth, !TextUtils2.isBlank(note) ? note : null,
+                    repository.invoke(name, amount, category, dayOfMonth, !TextUtils2.isBlank(note) ? note : null,
                             ((Boolean) ((MutableState) callback).getValue()).booleanValue(), intervalValue);
                 }
                 return;
@@ -109,12 +109,12 @@ public final class AlertScheduler extends LambdaBase implements Function0 {
                 String message = (String) fourthInput.getValue();
                 AlertType alertType = (AlertType) fifthInput.getValue();
                 Context ctx = (Context) context;
-                m2_2.B(CardScreens.scopeOf(viewModel), null, 0,
+                m2_2.B(CardScreens.getViewModelCoroutineScope(viewModel), null, 0,
                         new AlertNotifyJob(title, message, alertType, time, null, null, viewModel, ctx, null), 3);
                 // Nothing here checks the job's outcome, so the toast and the callback run
                 // regardless of it.
                 Toast.makeText(ctx, "Alerta programada", 0).show();
-                ((Function0) callback).invoke();
+                ((sb.a_2) callback).c();
                 return;
             }
         }

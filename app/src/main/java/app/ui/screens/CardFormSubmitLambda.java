@@ -61,7 +61,7 @@ public final class CardFormSubmitLambda extends Lambda implements Function2 {
          Object action = impl.K();
          // Rebuild the click action only when one of its inputs changed
          if(changed || action == t0.l_2.s) {
-            action = new CalculateAction(this.content, this.key, this.amount, this.nameState, this.notesState);
+            action = new CalculateAction(this.content, this.key, this.amount, (t0.e1_2) this.nameState, (t0.e1_2) this.notesState);
             impl.h0(action);
          }
 

@@ -113,7 +113,7 @@ public final class CardItemContent extends tb.j_2 implements sb.f_2 {
                 ja.b_2.r(textColumnHash, composerImpl, textColumnHash, setHash);
             }
             ja.b_2.q(0, textColumnContent, new t0.j2_2(composerImpl), composerImpl, 2058660585);
-            String name = card.name;
+            String name = card.displayName;
             t0.k3_2 localTypography = ce.a;
             g2.c0_2 nameStyle = ((q0.be) composerImpl.m(localTypography)).i;
             sc_2.b(name, null, 0L, 0L, null, l2.m_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,

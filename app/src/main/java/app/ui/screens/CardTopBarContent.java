@@ -69,7 +69,7 @@ public final class CardTopBarContent extends LambdaBase implements Function3 {
         // characters. "1234" enables it, while "123", "12345" or a name of only spaces do not. The
         // PIN state must hold a non-null String, or length() throws. A new CardSaveAction is built
         // on every composition.
-        AppBarKt.TopAppBar(new CardSaveAction(this.viewModel, this.card, this.onBack, this.nameInput, this.pinInput, this.expiryInput, this.limitInput, this.colorInput, this.enabledInput, this.visibleInput), null, !TextUtils2.isBlank((String) this.nameInput.getValue()) && ((String) this.pinInput.getValue()).length() == 4, null, null, null, null, null, null, TopBarLambdaCache.actionButtonContent, composer, 805306368, 506);
+        AppBarKt.TopAppBar(new CardSaveAction(this.viewModel, this.card, this.onBack, (t0.e1_2) this.nameInput, (t0.e1_2) this.pinInput, (t0.e1_2) this.expiryInput, (t0.e1_2) this.limitInput, (t0.e1_2) this.colorInput, (t0.e1_2) this.enabledInput, (t0.e1_2) this.visibleInput), null, !TextUtils2.isBlank((String) this.nameInput.getValue()) && ((String) this.pinInput.getValue()).length() == 4, null, null, null, null, null, null, TopBarLambdaCache.actionButtonContent, composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 }

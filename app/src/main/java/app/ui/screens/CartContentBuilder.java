@@ -41,7 +41,7 @@ public final class CartContentBuilder extends Lambda implements Function1 {
     public final Object invoke(Object scopeObject) {
         z_2 scope = (z_2)scopeObject;
         k2_2.j("$this$LazyColumn", scope);
-        LazyItemContent headerContent = new LazyItemContent(this.state, 25);
+        LazyItemContent headerContent = new LazyItemContent((t0.e1_2) this.state, 25);
         z_2.a(scope, null, new b_2(headerContent, true, 145496070), 3);
         List discounts = this.discounts;
         double amount = this.amount;

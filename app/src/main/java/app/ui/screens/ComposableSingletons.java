@@ -64,7 +64,7 @@ public abstract class ComposableSingletons {
      * DebtScreenLambda passes lambda50 as the last lambda argument of its call, so renaming or
      * removing this field breaks that caller at compile time.
      */
-    public static final b1.b_2 lambda50 = new b1.b_2(DebtComposables.Lambda50Content, false, -1336655903);
+    public static final b1.b_2 lambda50 = new b1.b_2(DebtComposables.LiquidateButton, false, -1336655903);
     public static final b1.b_2 lambda51 = new b1.b_2(DebtComposables.cancelLiquidationButton, false, 1099903331);
     public static final b1.b_2 lambda52 = new b1.b_2(DebtScreenLambdas.settleDebtConfirm, false, -521709144);
     public static final b1.b_2 lambda53 = new b1.b_2(DebtComposables.cancelDeleteButton, false, -1573273728);

@@ -91,16 +91,16 @@ public final class DebtFormPopulator extends lb.i_2 implements sb.e_2 {
     // fill them.
     if (debt != null && !((Boolean) this.loaded.getValue()).booleanValue()) {
       this.nameState.setValue(debt.name);
-      this.amountState.setValue(String.valueOf(debt.amount));
-      this.dateState.setValue(String.valueOf(debt.date));
-      this.personState.setValue(String.valueOf(debt.person));
-      this.statusState.setValue(debt.status);
+      this.amountState.setValue(String.valueOf(debt.totalAmount));
+      this.dateState.setValue(String.valueOf(debt.totalInstallments));
+      this.personState.setValue(String.valueOf(debt.paidInstallments));
+      this.statusState.setValue(debt.debtType);
       // Interest of zero or below shows as an empty field, not as "0.0".
-      this.interestState.setValue(debt.interest > 0.0 ? String.valueOf(debt.interest) : "");
-      this.paidState.setValue(String.valueOf(debt.paid));
-      String str = debt.note;
+      this.interestState.setValue(debt.interestRate > 0.0 ? String.valueOf(debt.interestRate) : "");
+      this.paidState.setValue(String.valueOf(debt.paymentDayOfMonth));
+      String str = debt.description;
       this.noteState.setValue(str != null ? str : "");
-      this.totalState.setValue(debt.total);
+      this.totalState.setValue(debt.cardId);
       // Set last, after every field, so the guard closes only once the form is fully filled.
       this.loaded.setValue(Boolean.TRUE);
     }

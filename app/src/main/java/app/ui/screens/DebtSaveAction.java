@@ -27,14 +27,14 @@ public final class DebtSaveAction extends lambdas.LambdaBase implements function
     public final MutableState rateState;
     public final MutableState amountState;
     public final MutableState dueDateState;
-    public final Function0 onSaved;
+    public final sb.a_2 onSaved;
     public final MutableState interestState;
     public final MutableState notesState;
     public final MutableState installmentsState;
     public final MutableState typeState;
     public final MutableState nameState;
 
-    public DebtSaveAction(State debtState, DebtViewModel debtViewModel, double rate, MutableState nameState, MutableState amountState, MutableState installmentsState, MutableState rateState, MutableState typeState, MutableState interestState, MutableState dueDateState, MutableState paidState, MutableState notesState, Function0 onSaved) {
+    public DebtSaveAction(State debtState, DebtViewModel debtViewModel, double rate, MutableState nameState, MutableState amountState, MutableState installmentsState, MutableState rateState, MutableState typeState, MutableState interestState, MutableState dueDateState, MutableState paidState, MutableState notesState, sb.a_2 onSaved) {
         super(0);
         this.debtState = debtState;
         this.debtViewModel = debtViewModel;
@@ -64,7 +64,7 @@ public final class DebtSaveAction extends lambdas.LambdaBase implements function
             double parseDouble = Double.parseDouble((String) this.amountState.getValue());
             int parseInt = Integer.parseInt((String) this.installmentsState.getValue());
             Integer parsedRate = NumberParser.toIntOrNull((String) this.rateState.getValue());
-            int intValue = parsedRate != null ? parsedRate.intValue() : debt.rate;
+            int intValue = parsedRate != null ? parsedRate.intValue() : debt.paidInstallments;
             DocType docType = (DocType) this.typeState.getValue();
             Double parsedInterest = NumberParser.toDoubleOrNull((String) this.interestState.getValue());
             double doubleValue = parsedInterest != null ? parsedInterest.doubleValue() : 0.0d;
@@ -72,7 +72,7 @@ public final class DebtSaveAction extends lambdas.LambdaBase implements function
             int parseInt2 = Integer.parseInt((String) this.paidState.getValue());
             String str2 = (String) this.notesState.getValue();
             // Blank notes are stored as null
-            Debt updatedDebt = Debt.copyWith(debt, str, parseDouble, parseInt, intValue, rateValue, docType, doubleValue, dueDate, parseInt2, TextUtils2.isBlank(str2) ? null : str2, 12801);
+            Debt updatedDebt = Debt.copy(debt, str, parseDouble, parseInt, intValue, rateValue, docType, doubleValue, dueDate, parseInt2, TextUtils2.isBlank(str2) ? null : str2, 12801);
             // onSaved is handed to the coroutine wrapped. It runs whenever that coroutine invokes
             // it, not here.
             WrappedCallback callback = new WrappedCallback(this.onSaved, 11);

@@ -109,7 +109,7 @@ public final class DebtScreenContent2 extends tb.j_2 implements sb.f_2 {
                             this.interestState, this.noteState, this.dateFormatter, this.shortDateFormatter,
                             this.installmentsState, this.priorityState, this.dayCountState, this.rateState,
                             this.principalState, this.debtsState, this.dialogState, this.selectedState,
-                            this.headerState, this.voiceInput, this.emptyState, this.errorState,
+                            this.headerState, (activity.ResultLauncher) this.voiceInput, this.emptyState, this.errorState,
                             this.refreshState, this.scope, this.context, this.menuState, this.sheetState), composer, 24576, 238);
         } else {
             ((t0.q_2) composer).P();

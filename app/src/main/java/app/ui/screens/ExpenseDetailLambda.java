@@ -60,7 +60,7 @@ public final class ExpenseDetailLambda extends tb.j_2 implements sb.f_2 {
                 // at once. A null expense.date throws NullPointerException here.
                 String formattedDate = this.expense.date.format(this.formatter);
                 k2_2.i("format(...)", formattedDate);
-                ExpenseScreensKt.InfoRow("Fecha", formattedDate, null, composer2, 6, 4);
+                ExpenseScreensKt.InfoRow("Fecha", formattedDate, null, (runtime.Composer) composer2, 6, 4);
                 return;
         }
     }

@@ -13,11 +13,11 @@ import functions.Function1;
 public final class ExpenseListRestarter extends tb.j_2 implements functions.Function2 {
     public final ExpenseViewModel viewModel;
     public final Function0 onAddExpense;
-    public final Function1 onExpenseClick;
+    public final sb.c_2 onExpenseClick;
     public final int changed;
     public final int defaults;
 
-    public ExpenseListRestarter(ExpenseViewModel viewModel, Function0 onAddExpense, Function1 onExpenseClick,
+    public ExpenseListRestarter(ExpenseViewModel viewModel, Function0 onAddExpense, sb.c_2 onExpenseClick,
             int changed, int defaults) {
         super(2);
         this.viewModel = viewModel;

@@ -134,7 +134,10 @@ class ExpenseScreenContent2 : Lambda<Unit>, Function3<Any?, Composer, Int, Unit>
      * Every kind except 1 casts the receiver to PaddingValues, so any other receiver type throws
      * ClassCastException. Kind 1 ignores the receiver.
      */
-    override fun invoke(receiver: Any?, composer: Composer, changed: Int) {
+    override fun invoke(receiver: Any?, composer: Composer, changed: Int) = composehost.ComposableCalls.call({ content(receiver) }, composer, changed)
+
+    @Composable
+    fun content(receiver: Any?) {
         when (this.kind) {
             0 -> {
                 render(receiver as PaddingValues)

@@ -1364,7 +1364,7 @@ public abstract class ExpenseScreensKt {
      * callers must pass the arguments in this order.
      */
     public static final void ExpenseListScreen(int changed, int defaults, Composer composer,
-            ExpenseViewModel viewModel, Function0 onAddExpense, Function1 onExpenseClick) {
+            ExpenseViewModel viewModel, Function0 onAddExpense, sb.c_2 onExpenseClick) {
         k2_2.j("onAddExpense", onAddExpense);
         k2_2.j("onExpenseClick", onExpenseClick);
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -139,7 +139,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
          boolean alertChanged = impl.g(alert);
          Object action = impl.K();
          if(alertChanged || action == emptySlot) {
-            action = new SetValueLambda(alert, selectedState, 0);
+            action = new SetValueLambda(alert, (t0.e1_2) selectedState, 0);
             impl.h0(action);
          }
 
@@ -148,7 +148,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
          // Click handling is applied on top of the clipped modifier, so both reach the same list
          // item.
          Modifier clickable = androidx.compose.foundation.a_2.j(clipped, false, onClick, 7);
-         q0.m7_2.a(r.c_2.n(impl, 146627951, new ContentLambda(16, alert)), clickable, null, null, r.c_2.n(impl, 63807723, new OptionContent(alert, selectedState, 0)), r.c_2.n(impl, 1116844490, new OptionContent(alert, selectedState, 1)), null, 0.0F, 0.0F, impl, 221190, 460);
+         q0.m7_2.a(r.c_2.n(impl, 146627951, new ContentLambda(16, alert)), clickable, null, null, r.c_2.n(impl, 63807723, new OptionContent(alert, (t0.e1_2) selectedState, 0)), r.c_2.n(impl, 1116844490, new OptionContent(alert, (t0.e1_2) selectedState, 1)), null, 0.0F, 0.0F, impl, 221190, 460);
          return;
       }
       }

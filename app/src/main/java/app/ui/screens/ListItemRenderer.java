@@ -70,7 +70,7 @@ public final class ListItemRenderer extends tb.j_2 implements sb.g_2 {
                 // By Java precedence this is 0x1c8 | (((changed & 0xe) >> 3) & 0xe). The shift
                 // leaves at most 1, which & 0xe clears, so the value is always 456, the same as
                 // case 1.
-                ExpenseScreensKt.ExpenseItem(expense, this.numberFormat, ExpenseItemCallbacks.PRIMARY_LIST, null, false, false, null, composer, 0x1c8 | (changed & 0xe) >> 3 & 0xe, 120);
+                ExpenseScreensKt.ExpenseItem(expense, this.numberFormat, ExpenseItemCallbacks.PRIMARY_LIST, null, false, false, null, (runtime.Composer) composer, 0x1c8 | (changed & 0xe) >> 3 & 0xe, 120);
                 return;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class ListItemRenderer extends tb.j_2 implements sb.g_2 {
                 }
                 final Expense expense2 = (Expense) this.items.get(index);
                 k2_2.g(this.numberFormat);
-                ExpenseScreensKt.ExpenseItem(expense2, this.numberFormat, ExpenseItemCallbacks.SECONDARY_LIST, null, false, false, null, composer, 456, 120);
+                ExpenseScreensKt.ExpenseItem(expense2, this.numberFormat, ExpenseItemCallbacks.SECONDARY_LIST, null, false, false, null, (runtime.Composer) composer, 456, 120);
                 return;
             }
             case 2: {

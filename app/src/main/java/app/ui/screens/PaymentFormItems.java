@@ -1176,7 +1176,7 @@ public final class PaymentFormItems extends LambdaBase implements Function3 {
                     // The click handler is created once and stored. While this slot stays filled
                     // it keeps the state object that was current at first composition, even if a
                     // later instance holds another one.
-                    rememberedValue = new StateUpdater(state, 16);
+                    rememberedValue = new StateUpdater((t0.e1_2) state, 16);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;

@@ -162,7 +162,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
             // The reset action is created once and cached, so the filter button gets the same
             // instance each time.
             if (resetAction == empty) {
-               resetAction = new StateResetAction(this.filterDialogState, 0);
+               resetAction = new StateResetAction((t0.e1_2) this.filterDialogState, 0);
                composerImpl.updateRememberedValue(resetAction);
             }
 

@@ -36,7 +36,7 @@ public final class SettingsScreenContent extends tb.Lambda implements sb.Functio
                         return;
                     }
                 }
-                sb.Function0 invocation = new SettingsSaveAction(this.viewModel, this.firstState, this.secondState, 1);
+                sb.Function0 invocation = new SettingsSaveAction(this.viewModel, (t0.e1_2) this.firstState, (t0.e1_2) this.secondState, 1);
                 r.a_2.j(invocation, null, false, null, null, null, null, null, null, ComposeLambdaCache.composableLambda12, composer, 805306368, 510);
                 return;
             }
@@ -48,7 +48,7 @@ public final class SettingsScreenContent extends tb.Lambda implements sb.Functio
                         return;
                     }
                 }
-                sb.Function0 invocation = new SettingsSaveAction(this.viewModel, this.firstState,  this.secondState, 0);
+                sb.Function0 invocation = new SettingsSaveAction(this.viewModel, (t0.e1_2) this.firstState,  (t0.e1_2) this.secondState, 0);
                 r.a_2.j(invocation, null, false, null, null, null, null, null, null, ComposeLambdaCache.composableLambda25, composer, 805306368, 510);
                 return;
         }

@@ -165,7 +165,7 @@ public final class SpendingLimitCard extends lambdas.LambdaBase implements funct
             Category category = spendingLimit.category;
             // When the limit has no category, the literal all-categories label is used in place of
             // a category name.
-            String str2 = ComposeHelpers.concatThree(spendingLimit.period.label, " \u2022 ", category != null ? category.name : "Todas las categor\u00edas");
+            String str2 = ComposeHelpers.concatThree(spendingLimit.periodType.label, " \u2022 ", category != null ? category.displayName : "Todas las categor\u00edas");
             TextKt.text(str2, null, AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).subtitle, composerImpl, 0, 0, 65530);
             // This closes the inner text column opened above. It must come before the icon button
             // is emitted so the button lands in the row, not in the column.
@@ -184,7 +184,7 @@ public final class SpendingLimitCard extends lambdas.LambdaBase implements funct
             // This closes the header row. The amount lines that follow belong to the outer column.
             Composables.endGroups(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(rowCompanion, 8), composerImpl);
-            double baseAmount = this.limit.amount;
+            double baseAmount = this.limit.limitAmount;
             boolean showDeficit = this.showDeficit;
             NumberFormat numberFormat = this.numberFormat;
             // Each branch opens its own replaceable group with its own key. Flipping showDeficit
@@ -195,7 +195,7 @@ public final class SpendingLimitCard extends lambdas.LambdaBase implements funct
                 TextKt.text(str3, null, AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).body, composerImpl, 0, 0, 65530);
                 // The minus sign is part of the literal, so accumulatedDeficit is formatted
                 // exactly as stored.
-                String str4 = jf.p("D\u00e9ficit acumulado: -", numberFormat.format(this.limit.accumulatedDeficit));
+                String str4 = jf.p("D\u00e9ficit acumulado: -", numberFormat.format(this.limit.currentDeficit));
                 TextKt.text(str4, null, AppTheme.colors(composerImpl).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).body, composerImpl, 0, 0, 65530);
                 double dailyLimit = this.dailyLimit;
                 String str5 = jf.p("L\u00edmite hoy: ", numberFormat.format(dailyLimit));

@@ -49,9 +49,10 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClick); mask bit 0 leaves enabled at its default (true). */
-    public static composehost.AnyModifier j(Object modifier, boolean enabled, sb.a_2 onClick, int mask) {
+    public static composehost.AnyModifier j(Object modifier, boolean enabled, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
-        return Emit.then((f1.q_2) modifier, view -> FoundationViews.clickable(view, on, onClick::c, null));
+        return Emit.then((f1.q_2) modifier, view -> FoundationViews.clickable(view, on,
+                () -> composehost.Lambdas.call0(onClick), null));
     }
 
     /** rememberScrollState(). */

@@ -26,24 +26,44 @@ public class LazyListContentImpl implements LazyListScope, z_2, LazyListContent,
         intervals.add(new Object[] {1, key, content, Boolean.FALSE});
     }
 
+    /** The number of items collected. */
+    public int count() {
+        int n = 0;
+        for (Object[] interval : intervals) {
+            n += (Integer) interval[0];
+        }
+        return n;
+    }
+
     /** Composes every item in order, each in a group keyed by its key (or its index). */
     public void compose(t0.m_2 composer, Object itemScope) {
+        int n = count();
+        for (int index = 0; index < n; index++) {
+            composeItem(composer, itemScope, index);
+        }
+    }
+
+    /** Composes the item at index (counted over all intervals) in a group keyed by its key (or its index). */
+    public void composeItem(t0.m_2 composer, Object itemScope, int index) {
         t0.q_2 c = (t0.q_2) composer;
-        int index = 0;
+        int i = index;
         for (Object[] interval : intervals) {
             int count = (Integer) interval[0];
-            boolean indexed = (Boolean) interval[3];
-            for (int i = 0; i < count; i++, index++) {
-                Object key = interval[1];
-                Object id = key != null && interval[3] == Boolean.TRUE ? Lambdas.call1(key, i) : key;
-                c.startGroup(ITEM_GROUP, id != null ? id : Integer.valueOf(index));
-                if (indexed) {
-                    Lambdas.call4(interval[2], itemScope, i, composer, 0);
-                } else {
-                    Lambdas.call3(interval[2], itemScope, composer, 0);
-                }
-                c.endGroup();
+            if (i >= count) {
+                i -= count;
+                continue;
             }
+            boolean indexed = (Boolean) interval[3];
+            Object key = interval[1];
+            Object id = key != null && indexed ? Lambdas.call1(key, i) : key;
+            c.startGroup(ITEM_GROUP, id != null ? id : Integer.valueOf(index));
+            if (indexed) {
+                Lambdas.call4(interval[2], itemScope, i, composer, 0);
+            } else {
+                Lambdas.call3(interval[2], itemScope, composer, 0);
+            }
+            c.endGroup();
+            return;
         }
     }
 }

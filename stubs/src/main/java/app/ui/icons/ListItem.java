@@ -1,5 +1,5 @@
-// Stand-in for an ML Kit / firebase-encoders / gms-common class (named app.ui.icons.ListItem in the code).
+// Stand-in for an ML Kit detail entry's base under an invented name (app.ui.icons.ListItem): a SafeParcelable; DetailsEntry is the class the creator builds.
 package app.ui.icons;
 
-public class ListItem {
+public abstract class ListItem extends parcelhost.SafeParcelData {
 }

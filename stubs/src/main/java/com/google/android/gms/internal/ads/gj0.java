@@ -1,5 +1,6 @@
-// Stand-in for an AdMob (play-services-ads) class (named com.google.android.gms.internal.ads.gj0 in the code).
+// Stand-in for AdMob's rendered-ad interface (obfuscated as com.google.android.gms.internal.ads.gj0): p() destroys it.
 package com.google.android.gms.internal.ads;
 
 public interface gj0 {
+    void p();
 }

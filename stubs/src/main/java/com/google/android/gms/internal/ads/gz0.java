@@ -1,5 +1,7 @@
-// Stand-in for an AdMob (play-services-ads) class (named com.google.android.gms.internal.ads.gz0 in the code).
+// Stand-in for Guava's ImmutableCollection as bundled in AdMob (obfuscated as com.google.android.gms.internal.ads.gz0).
 package com.google.android.gms.internal.ads;
 
-public class gz0 {
+import java.util.AbstractList;
+
+public abstract class gz0 extends AbstractList<Object> {
 }

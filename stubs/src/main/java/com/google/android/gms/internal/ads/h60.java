@@ -1,5 +1,10 @@
-// Stand-in for an AdMob (play-services-ads) class (named com.google.android.gms.internal.ads.h60 in the code).
+// Stand-in for AdMob's ad lifecycle holder (obfuscated as com.google.android.gms.internal.ads.h60): r() marks the ad destroyed.
 package com.google.android.gms.internal.ads;
 
 public class h60 {
+    public boolean destroyed;
+
+    public void r() {
+        destroyed = true;
+    }
 }

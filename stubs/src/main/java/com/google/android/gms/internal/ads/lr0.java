@@ -15,7 +15,7 @@ public class lr0 {
     }
 
     /** An already completed future. */
-    public static final class Done implements t9.a_2<Object> {
+    public static final class Done implements future.AsyncValue<Object> {
         private final Object value;
 
         Done(Object value) {
@@ -53,7 +53,7 @@ public class lr0 {
         }
     }
 
-    public static t9.a_2 J1(Object value) {
+    public static future.AsyncValue J1(Object value) {
         return new Done(value);
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for a material-icons icon class (obfuscated as l9.u8_2): a is the cache that the inlined getter builds once and fills.
+package l9;
+
+public final class u8_2 {
+    public static p1.e_2 a;
+
+    private u8_2() {
+    }
+}
