@@ -23,15 +23,15 @@ import types.PaymentMethod
 import app.expense.ui2.e4_2
 import app.expense.ui2.s1_2
 import screens.ActionChipContent
-import screens.AmountContent
-import screens.DateContent
+import app.ui.screens.ExpenseReceiptContent as AmountContent
+import app.ui.screens.ExpenseDetailLambda as DateContent
 import screens.DetailComposables
-import screens.DetailSectionContent
+import app.ui.screens.ExpenseDetailsItem as DetailSectionContent
 import app.ui.screens.ExpenseScreens
 import screens.ItemTypes
-import screens.LabeledTextContent
+import app.ui.screens.ExpenseDetailItem as LabeledTextContent
 import screens.LineContent
-import screens.RowContent
+import app.ui.screens.ListItemContent as RowContent
 import screens.RowListComposables
 import t0.e1_2
 import t0.j3_2
@@ -193,17 +193,17 @@ class ExpenseContentLambda : Lambda<Any?>, Function1<Any?, Any?> {
                         z_2.a(scope, null, b1.b_2(cardContent, true, 1447973587), 3)
                     }
                 }
-                val note = expense.note
+                val note = expense.location
                 if (note != null) {
                     val noteContent = LabeledTextContent(2, note)
                     z_2.a(scope, null, b1.b_2(noteContent, true, 1253447045), 3)
                 }
-                val reference = expense.reference
+                val reference = expense.notes
                 if (reference != null) {
                     val referenceContent = LabeledTextContent(3, reference)
                     z_2.a(scope, null, b1.b_2(referenceContent, true, -577093586), 3)
                 }
-                if (expense.attachment != null) {
+                if (expense.receiptImagePath != null) {
                     z_2.a(scope, null, DetailComposables.attachmentHeader, 3)
                     val attachment = DetailSectionContent(expense, 2)
                     z_2.a(scope, null, b1.b_2(attachment, true, 2119704859), 3)

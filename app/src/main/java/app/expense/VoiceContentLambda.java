@@ -34,7 +34,7 @@ public final class VoiceContentLambda extends tb.j_2 implements sb.e_2 {
                 }
                 // Fresh actions 0, 1 and 2 are built on each pass: close, listen and save.
                 // VoiceActionLambda maps them in exactly that order.
-                VoiceScreenKt.VoiceExpenseScreen((String) voiceExpenseActivity.transcript.getValue(), (Boolean) voiceExpenseActivity.listening.getValue(), (ProcessingResult) voiceExpenseActivity.errorMessage.getValue(), new VoiceActionLambda(voiceExpenseActivity, 0), new VoiceActionLambda(voiceExpenseActivity, 1), new VoiceActionLambda(voiceExpenseActivity, 2), composer, 0);
+                VoiceScreenKt.VoiceExpenseScreen((String) voiceExpenseActivity.transcript.getValue(), (Boolean) voiceExpenseActivity.listening.getValue(), (ProcessingResult) voiceExpenseActivity.errorMessage.getValue(), new VoiceActionLambda(voiceExpenseActivity, 0), new VoiceActionLambda(voiceExpenseActivity, 1), new VoiceActionLambda(voiceExpenseActivity, 2), (androidx.compose.runtime.Composer) composer, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {

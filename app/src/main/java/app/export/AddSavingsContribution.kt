@@ -22,11 +22,11 @@ suspend fun AddSavingsContribution(viewModel: GoalsViewModel, goalId: Long, amou
     // toLong truncates, so 2500 gives 25 XP and 150 gives 1. Amounts under 100 give 0, and no XP
     // is awarded.
     if (xpGained > 0) {
-        viewModel.profileRepository.awardXp(xpGained, "Ahorro de $$amount", XpSource.SAVINGS)
+        viewModel.userRepository.awardXp(xpGained, "Ahorro de $$amount", XpSource.SAVINGS)
     }
 
     // Actualizar acumulado en perfil
-    val profileDao = viewModel.profileRepository.profileDao
+    val profileDao = viewModel.userRepository.profileDao
     h_2.d(profileDao.db, UpdateSavedTotalTask(profileDao, amount))
 
     val queryDao = viewModel.goalsRepository.savingsGoalDao as SavingsGoalDao

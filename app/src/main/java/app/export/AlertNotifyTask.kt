@@ -15,7 +15,7 @@ suspend fun notifyAlert(
     // The stored flag is flipped first, and the work is then scheduled or cancelled to match the
     // new value.
     val newEnabled = !alert.isEnabled
-    viewModel.repository.alertDao.updateEnabled(newEnabled, alert.id)
+    viewModel.alertRepository.alertDao.updateEnabled(newEnabled, alert.id)
 
     // An alert whose trigger time has passed is stored as enabled but gets no work.
     if (newEnabled) {

@@ -7,8 +7,8 @@ import com.expensetracker.ui.viewmodel.ProfileViewModel
  */
 suspend fun loadChallenges(viewModel: ProfileViewModel) {
     // Active challenges that are not completed yet, soonest end date first
-    viewModel.repository.challengeDao.challengeQuery().collect { list ->
-        viewModel.updateChallenges(list)
+    viewModel.userRepository.challengeDao.challengeQuery().collect { list ->
+        viewModel.challengesState.value = list
     }
 }
 

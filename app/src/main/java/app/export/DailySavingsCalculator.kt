@@ -12,7 +12,7 @@ class DailySavingsCalculator(private val viewModel: GoalsViewModel) : suspend (k
 
     suspend fun calculate() {
         val yesterday = LocalDate.now().minusDays(1)
-        val activeLimits = viewModel.savingsRepository.spendingLimitDao
+        val activeLimits = viewModel.goalsRepository.spendingLimitDao
             .getActiveDailyLimits()
 
         for (limit in activeLimits) {
@@ -69,7 +69,7 @@ class DailySavingsCalculator(private val viewModel: GoalsViewModel) : suspend (k
 
             // Storing yesterday lets the next run resume the day after. The leftover deficit is
             // stored as the new carry.
-            viewModel.savingsRepository.spendingLimitDao
+            viewModel.goalsRepository.spendingLimitDao
                 .updateLastCalculatedDate(currentSaved, yesterday, limit.id)
         }
     }

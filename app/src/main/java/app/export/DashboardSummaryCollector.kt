@@ -55,12 +55,12 @@ class DashboardSummaryCollector(private val viewModel: DashboardViewModel) : sus
                 end = startOfTomorrow
             )
 
-        val totalSavingsFlow = viewModel.savingsRepository
+        val totalSavingsFlow = viewModel.goalsRepository
             .spendingLimitDao.getTotalSavings()
 
         // Objetivos de ahorro
         val goalsFlow =
-            viewModel.savingsRepository.savingsGoalDao
+            viewModel.goalsRepository.savingsGoalDao
                 .getActiveGoalsSortedByDeadline()
 
         val accountsFlow = viewModel.accountRepository.getAccounts()

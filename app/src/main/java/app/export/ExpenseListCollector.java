@@ -32,10 +32,10 @@ public final class ExpenseListCollector implements FlowCollector {
                 List list = (List) value;
                 switch (kind) {
                     case 0:
-                        expenseViewModel.primaryItemsState.setValue(list);
+                        expenseViewModel.expensesState.setValue(list);
                         break;
                     default:
-                        expenseViewModel.secondaryItemsState.setValue(list);
+                        expenseViewModel.categoriesState.setValue(list);
                         break;
                 }
                 return unit;
@@ -43,10 +43,10 @@ public final class ExpenseListCollector implements FlowCollector {
                 List list2 = (List) value;
                 switch (kind) {
                     case 0:
-                        expenseViewModel.primaryItemsState.setValue(list2);
+                        expenseViewModel.expensesState.setValue(list2);
                         break;
                     default:
-                        expenseViewModel.secondaryItemsState.setValue(list2);
+                        expenseViewModel.categoriesState.setValue(list2);
                         break;
                 }
                 return unit;

@@ -9,8 +9,8 @@ class GoalsLoader(private val viewModel: GoalsViewModel) : suspend (kotlinx.coro
 
     suspend fun invoke() {
         // Suspends while collecting; every emitted goal list goes to onGoalsLoaded.
-        viewModel.savingsGoalDao.getAllSavingsGoals().collect { goals ->
-            viewModel.onGoalsLoaded(goals)
+        viewModel.goalsRepository.getAllSavingsGoals().collect { goals ->
+            viewModel.goalsState.value = goals
         }
     }
 }

@@ -15,7 +15,7 @@ class ProfileCollectorTask(
         if (value == null) {
             // No profile stored yet: save a default one
             val defaultProfile = UserProfile()
-            viewModel.repository.updateUserProfile(defaultProfile)
+            viewModel.userRepository.updateUserProfile(defaultProfile)
             // value is always null here, so the state gets a fresh UserProfile rather than
             // defaultProfile.
             viewModel.profileState.value = value ?: UserProfile()

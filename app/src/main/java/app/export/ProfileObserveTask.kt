@@ -5,7 +5,7 @@ import com.expensetracker.ui.viewmodel.ProfileViewModel
 suspend fun observeProfile(viewModel: ProfileViewModel) {
     // Every emission, including null, passes through ProfileCollectorTask until the flow ends or
     // is cancelled.
-    viewModel.repository.observeUserProfile().collect(
+    viewModel.userRepository.observeUserProfile().collect(
         ProfileCollectorTask(viewModel)
     )
 }

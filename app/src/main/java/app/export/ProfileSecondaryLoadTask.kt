@@ -4,9 +4,9 @@ import com.expensetracker.ui.viewmodel.ProfileViewModel
 
 suspend fun loadSecondaryProfile(viewModel: ProfileViewModel) {
     // Each emitted list replaces the previous one; suspends until the flow ends or is cancelled.
-    viewModel.repository.observeXpTransactions()
+    viewModel.userRepository.observeXpTransactions()
         .collect { list ->
-            viewModel.updateXpTransactions(list)
+            viewModel.secondaryItemsState.value = list
         }
 }
 

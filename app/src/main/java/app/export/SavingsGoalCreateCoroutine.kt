@@ -17,7 +17,7 @@ suspend fun SavingsGoalCreateCoroutine(
     // Parameter names differ from fields: amount becomes targetAmount, targetDate becomes
     // deadline, note becomes description.
     val goal = SavingsGoal(name, amount, 0.0, targetDate, note, false, 0x148)
-    val dao = viewModel.savingsGoalDao.dao as SavingsGoalDao
+    val dao = viewModel.goalsRepository.dao as SavingsGoalDao
     h_2.d(dao.db, SavingsGoalTask(dao, goal, 0))
 }
 

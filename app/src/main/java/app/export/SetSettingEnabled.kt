@@ -5,7 +5,7 @@ import com.expensetracker.ui.viewmodel.SettingsViewModel
 import app.ui.icons.be
 
 suspend fun SetSettingEnabled(viewModel: SettingsViewModel, enabled: Boolean) {
-    be.r(viewModel.settingsRepository.dataStore, SetNotificationsEffect(enabled, null))
+    be.r(viewModel.preferencesRepository.dataStore, SetNotificationsEffect(enabled, null))
 }
 
 class SetSettingEnabled(viewModel: SettingsViewModel, enabled: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ SetSettingEnabled(viewModel, enabled) })

@@ -6,7 +6,7 @@ import com.expensetracker.ui.viewmodel.SettingsViewModel
 
 suspend fun SettingsFlagRemoveCoroutine(viewModel: SettingsViewModel, enabled: Boolean) {
                 // Writes enabled as the Google Calendar sync setting; nothing is removed.
-                DataStoreEdits.edit(viewModel.settingsStore.dataStore, SetGoogleCalendarSyncEffect(enabled, null))
+                DataStoreEdits.edit(viewModel.preferencesRepository.dataStore, SetGoogleCalendarSyncEffect(enabled, null))
             }
 
 class SettingsFlagRemoveCoroutine(viewModel: SettingsViewModel, enabled: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ SettingsFlagRemoveCoroutine(viewModel, enabled) })

@@ -13,7 +13,7 @@ class SpendingLimitSaver(
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend fun invoke() {
-        val dao = viewModel.savingsGoalDao.spendingLimitDao
+        val dao = viewModel.goalsRepository.spendingLimitDao
         // Passes the spending limit DAO's own db together with the save callable.
         h_2.d(dao.db, SpendingLimitSaveCallable(dao, spendingLimit, 1))
     }

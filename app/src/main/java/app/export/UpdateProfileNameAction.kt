@@ -11,10 +11,10 @@ class UpdateProfileNameAction(
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend fun invoke() {
-        val current = viewModel.gamificationRepository.userProfileDao.getUserProfile()
+        val current = viewModel.userRepository.userProfileDao.getUserProfile()
         // copy keeps every other profile field; with no stored profile, a new one starts from
         // defaults.
-        if (current != null) viewModel.gamificationRepository.updateUserProfile(UserProfile(current.id, name, current.totalXp, current.level, current.totalSaved, current.streakDays, current.lastActiveDate, current.createdAt))
-        else viewModel.gamificationRepository.updateUserProfile(UserProfile(name, 0L, 0, 0.0, 0, null, null, 0xFD))
+        if (current != null) viewModel.userRepository.updateUserProfile(UserProfile(current.id, name, current.totalXp, current.level, current.totalSaved, current.streakDays, current.lastActiveDate, current.createdAt))
+        else viewModel.userRepository.updateUserProfile(UserProfile(name, 0L, 0, 0.0, 0, null, null, 0xFD))
     }
 }

@@ -133,8 +133,8 @@ fun AddGoalScreen(
     viewModel: GoalsViewModel = hiltViewModel(),
     onAddGoal: () -> Unit
 ) {
-    val goals = viewModel.savingsGoals.collectAsState()
-    val limits = viewModel.spendingLimits.collectAsState()
+    val goals = viewModel.goals.collectAsState()
+    val limits = viewModel.limits.collectAsState()
     // Created once and reused across recompositions rather than on every pass.
     val currency = remember { NumberFormat.getCurrencyInstance(Locale("es", "MX")) }
     val selectedMonth = remember { mutableStateOf(0) }

@@ -162,8 +162,8 @@ public abstract class RefreshSummaryTask {
                 }
             }
             composer.u();
-            t0.e1_2 uiState = na.a_2.j(viewModel.uiState, composer);
-            t0.e1_2 dialogItems = na.a_2.j(viewModel.dialogItems, composer);
+            t0.e1_2 uiState = na.a_2.j(viewModel.dashboard, composer);
+            t0.e1_2 dialogItems = na.a_2.j(viewModel.dashboardFlow, composer);
             composer.V(1844978417);
             Object cachedFormat = composer.K();
             l9.ce empty = t0.l_2.s;

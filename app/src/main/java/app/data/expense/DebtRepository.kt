@@ -13,7 +13,12 @@ class DebtRepository(
 ) {
     fun observeActiveDebts(): Flow<List<Debt>> = debtDao.observeActiveDebts()
 
-    fun observeAllDebts(): Flow<List<Debt>> = debtDao.observeAllDebts()
+    /** As the ValueStream that PaymentHistoryViewModel puts into its combined flow. */
+    fun observeAllDebts(): flow.ValueStream = debtDao.observeAllDebts().let { debts ->
+        object : flow.ValueStream {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = debts.collect(collector)
+        }
+    }
 
     fun observeMonthlyDebtTotal(creditCardId: Long): Flow<Double?> = debtDao.observeMonthlyDebtTotal(creditCardId)
 

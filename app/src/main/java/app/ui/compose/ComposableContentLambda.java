@@ -6,7 +6,7 @@ import app.di.ButtonContentLambda;
 import app.di.PrimaryActionLambda;
 import app.di.SecondaryActionLambda;
 import app.ui.screens.CardActionLambda;
-import app.ui.screens.CardContentLambda;
+import app.ui.screens.CardNumberContent;
 import app.ui.screens.DataTransferComposables;
 import app.ui.screens.DebtComposables;
 import app.ui.screens.EntryComposables;
@@ -281,7 +281,7 @@ public final class ComposableContentLambda extends tb.j_2 implements sb.e_2 {
                     Card card = (Card) first;
                     // Each slot lambda gets its own fixed group key. Changing a key changes how
                     // the slot is matched across passes.
-                    q0.a1_2.b(r.c_2.n(composer, 1887618371, new CardContentLambda(card, 0)), null,
+                    q0.a1_2.b(r.c_2.n(composer, 1887618371, new CardNumberContent(card, 0)), null,
                             r.c_2.n(composer, 2003582917, new ButtonContentLambda((sb.a_2) second, 3)),
                             r.c_2.n(composer, -616879442, new CardActionLambda((sb.c_2) third, card, (t0.e1_2) fourth, 1)),
                             null, null, composer, 3462, 114);

@@ -76,7 +76,7 @@ public final class CardSelectorLambda extends lambdas.LambdaBase
                 // four digits, so "Main" and "1234" give "Main ****1234".
                 String labelText = card != null ? card.name + " ****" + card.lastFourDigits : "Seleccionar tarjeta";
                 Modifier modifier = scope.menuAnchor(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f));
-                FormTextFieldKt.FormTextField(labelText, SpendingKeyMapper.MODE_22, modifier, false, true, null, FormStrings.labelText, null, FormStrings.supportingText, ComposableLambda.composableLambda(c, 342380722, new PaymentSlotContent(expandedState, 20)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 907567152, 0, 0, 8387752);
+                FormTextFieldKt.FormTextField(labelText, SpendingKeyMapper.MODE_22, modifier, false, true, null, FormStrings.cardLabelFour, null, FormStrings.receiptIconTwo, ComposableLambda.composableLambda(c, 342380722, new PaymentSlotContent(expandedState, 20)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 907567152, 0, 0, 8387752);
                 List items = ExpenseScreensKt.categories;
                 boolean visible = (Boolean) expandedState.getValue();
                 // Moves the scope's bits 1-3 up to bits 16-18 for DropdownMenu. For example,

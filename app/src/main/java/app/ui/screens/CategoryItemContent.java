@@ -71,7 +71,7 @@ public final class CategoryItemContent extends tb.j_2 implements sb.f_2 {
                         for (Object item : (List) categoriesState.getValue()) {
                             Object candidate;
                             Object match = candidate = item;
-                            if (((CustomCategory) candidate).categoryId == id) {
+                            if (((CustomCategory) candidate).id == id) {
                                 found = match;
                                 break;
                             }
@@ -125,7 +125,7 @@ public final class CategoryItemContent extends tb.j_2 implements sb.f_2 {
                         for (Object item : (List) categoriesState.getValue()) {
                             Object candidate;
                             Object match = candidate = item;
-                            if (((CustomCategory) candidate).categoryId == id) {
+                            if (((CustomCategory) candidate).id == id) {
                                 found = match;
                                 break;
                             }

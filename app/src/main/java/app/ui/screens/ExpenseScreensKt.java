@@ -397,8 +397,8 @@ public abstract class ExpenseScreensKt {
             ResultLauncher voiceLauncher = ActivityResults.rememberLauncher(voiceContract, voiceResult, composerImpl, 56);
             ResultLauncher voicePermissionLauncher = ActivityResults.rememberLauncher(new ModeContract(1),
                     new LaunchOnGranted(voiceLauncher, voiceMessage, showVoiceMessage, 1), composerImpl, 8);
-            MutableState cards = SnapshotStates.collectAsState(currentViewModel.cardsState, composerImpl);
-            MutableState customCategories = SnapshotStates.collectAsState(currentViewModel.customCategoriesState,
+            MutableState cards = SnapshotStates.collectAsState(currentViewModel.categoriesState, composerImpl);
+            MutableState customCategories = SnapshotStates.collectAsState(currentViewModel.expenseUiState,
                     composerImpl);
             Context context = (Context) composerImpl.consume(Locals.context);
             // The coroutine scope is remembered with the composition, so work launched from it is
@@ -936,9 +936,9 @@ public abstract class ExpenseScreensKt {
             }
             composerImpl.endDefaults();
             resultViewModel = currentViewModel;
-            State selectedExpense = SnapshotStates.collectAsState(currentViewModel.expenseState, composerImpl);
-            State lineItems = SnapshotStates.collectAsState(currentViewModel.lineItemsState, composerImpl);
-            MutableState cards = SnapshotStates.collectAsState(currentViewModel.cardsState, composerImpl);
+            State selectedExpense = SnapshotStates.collectAsState(currentViewModel.selectedExpenseState, composerImpl);
+            State lineItems = SnapshotStates.collectAsState(currentViewModel.filtersState, composerImpl);
+            MutableState cards = SnapshotStates.collectAsState(currentViewModel.categoriesState, composerImpl);
             Long key = expenseId;
             Unit loaded = null;
             // Keyed on the expense id. Loading runs once per id, and navigating to another id
@@ -1021,7 +1021,7 @@ public abstract class ExpenseScreensKt {
                 }
                 MutableState showLineItemsSheet = (MutableState) slot;
                 composerImpl.end(false);
-                MutableState customCategories = SnapshotStates.collectAsState(currentViewModel.customCategoriesState,
+                MutableState customCategories = SnapshotStates.collectAsState(currentViewModel.expenseUiState,
                         composerImpl);
                 composerImpl.startReplaceableGroup(265708682);
                 slot = composerImpl.rememberedValue();
@@ -1418,8 +1418,8 @@ public abstract class ExpenseScreensKt {
             }
             composerImpl.endDefaults();
             State expenses = SnapshotStates.collectAsState(currentViewModel.expensesState, composerImpl);
-            MutableState cards = SnapshotStates.collectAsState(currentViewModel.cardsState, composerImpl);
-            MutableState customCategories = SnapshotStates.collectAsState(currentViewModel.customCategoriesState,
+            MutableState cards = SnapshotStates.collectAsState(currentViewModel.categoriesState, composerImpl);
+            MutableState customCategories = SnapshotStates.collectAsState(currentViewModel.expenseUiState,
                     composerImpl);
             composerImpl.startReplaceableGroup(-203624040);
             Object slot = composerImpl.rememberedValue();

@@ -139,7 +139,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
             // across recompositions.
             Function0 onClick = (Function0)(remembered == empty ? TextBuilders.build(selectionModeState, 29, composerImpl) : remembered);
             composerImpl.end(false);
-            PackedSizeUtils.show(onClick, null, false, null, null, FormStrings.iconContent, composerImpl, 196614, 30);
+            PackedSizeUtils.show(onClick, null, false, null, null, FormStrings.selectionModeButton, composerImpl, 196614, 30);
             // Count the filters that are currently active
             Iterable activeFlags = (Iterable)k2_2.F(new Boolean[]{(Category)this.categoryFilter.getValue() != null, (PaymentMethod)this.paymentMethodFilter.getValue() != null, (Long)this.dateFilter.getValue() != null, ExpenseScreensKt.readIntState(this.optionFilter) != 0});
             int activeCount;

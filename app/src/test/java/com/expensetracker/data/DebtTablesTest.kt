@@ -92,7 +92,7 @@ class DebtTablesTest : DbTestBase() {
     fun settlingAnUnknownDebtWritesNothing() = runBlocking {
         repo().settleDebt(42L)
         assertTrue(payments(42L).isEmpty())
-        assertTrue(repo().observeAllDebts().first().isEmpty())
+        assertTrue((repo().observeAllDebts().first() as List<*>).isEmpty())
     }
 
     @Test

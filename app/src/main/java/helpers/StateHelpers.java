@@ -1,0 +1,34 @@
+package helpers;
+
+import composable.ComposableLambda;
+import remember.RememberedLambdas;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+
+/**
+ * Outlined row helpers and remembered state actions of the form screens.
+ */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    /** Runs the row's modifier materializer on the node just built, then opens its content group. */
+    public static void beginRowContent(ComposerImpl composer, ComposableLambda materialized, ComposerImpl updater, Integer changed, int key) {
+        ComposeHelpers.invokeMaterializer(changed, materialized, new runtime.SkippableUpdater(updater), composer, key);
+    }
+
+    /** Closes the row's content group, its node and the groups opened for it. */
+    public static void endRowContent(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        ComposeHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    /** remember { { state flag update } } for a click. */
+    public static Object stateAction(MutableState state, int index, ComposerImpl composer) {
+        return RememberedLambdas.action(state, index, composer);
+    }
+
+    /** remember { { state flag update } } for a menu dismiss. */
+    public static Object dismissAction(MutableState state, int index, ComposerImpl composer) {
+        return RememberedLambdas.action(state, index, composer);
+    }
+}

@@ -1,0 +1,34 @@
+package labels;
+
+import model.SelectionKind;
+
+/**
+ * Text of a selection entry in a dropdown menu: its label.
+ */
+public final class MenuLabel extends tb.j_2 implements functions.Function2 {
+    public final int index;
+    public final SelectionKind selection;
+
+    public MenuLabel(int index, SelectionKind selection) {
+        super(2);
+        this.index = index;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return l(obj, obj2);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        t0.m_2 composer = (t0.m_2) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
+            ((t0.q_2) composer).P();
+        } else {
+            app.expense.ui2.sc_2.b(this.selection.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return fb.k_2.a;
+    }
+}
