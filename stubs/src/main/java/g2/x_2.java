@@ -6,11 +6,11 @@ public class x_2 {
     public final long a;
     public final long b;
     public final l2.m_2 c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
+    public final l2.k_2 d;
+    public final l2.l_2 e;
+    public final l2.f_2 f;
 
-    public x_2(long color, long fontSize, l2.m_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily) {
+    public x_2(long color, long fontSize, l2.m_2 fontWeight, l2.k_2 fontStyle, l2.l_2 fontSynthesis, l2.f_2 fontFamily) {
         this.a = color;
         this.b = fontSize;
         this.c = fontWeight;

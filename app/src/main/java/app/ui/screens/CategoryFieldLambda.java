@@ -79,17 +79,17 @@ public final class CategoryFieldLambda extends tb.j_2 implements sb.c_2 {
                 // Dots are not counted, so "1.2.3" is stored as typed. "1,50" becomes "150" and
                 // "-5" becomes "5".
                 String filtered = builder.toString();
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(filtered);
                 return;
             }
             case 3: {
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(str);
                 return;
             }
             case 5: {
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(str);
                 return;
             }
@@ -105,7 +105,7 @@ public final class CategoryFieldLambda extends tb.j_2 implements sb.c_2 {
                 }
                 // Dots are removed as well, so "12.5" is stored as "125".
                 String filtered = builder.toString();
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(filtered);
                 return;
             }
@@ -120,17 +120,17 @@ public final class CategoryFieldLambda extends tb.j_2 implements sb.c_2 {
                     }
                 }
                 String filtered = builder.toString();
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(filtered);
                 return;
             }
             case 8: {
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(str);
                 return;
             }
             case 9: {
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(str);
                 return;
             }
@@ -144,12 +144,12 @@ public final class CategoryFieldLambda extends tb.j_2 implements sb.c_2 {
                     }
                 }
                 String filtered = builder.toString();
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(filtered);
                 return;
             }
             case 12: {
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(str);
                 return;
             }
@@ -163,7 +163,7 @@ public final class CategoryFieldLambda extends tb.j_2 implements sb.c_2 {
                     }
                 }
                 String filtered = builder.toString();
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(filtered);
                 return;
             }
@@ -177,7 +177,7 @@ public final class CategoryFieldLambda extends tb.j_2 implements sb.c_2 {
                     }
                 }
                 String filtered = builder.toString();
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(filtered);
                 return;
             }
@@ -191,27 +191,27 @@ public final class CategoryFieldLambda extends tb.j_2 implements sb.c_2 {
                     }
                 }
                 String filtered = builder.toString();
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(filtered);
                 return;
             }
             case 16: {
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(str);
                 return;
             }
             case 17: {
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(str);
                 return;
             }
             case 19: {
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(str);
                 return;
             }
             case 20: {
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 state.setValue(str);
                 return;
             }
@@ -401,13 +401,13 @@ public final class CategoryFieldLambda extends tb.j_2 implements sb.c_2 {
         switch (this.caseId) {
             case 1: {
                 Long id = customCategory.categoryId;
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 this.state.setValue(id);
                 return;
             }
             default: {
                 Long id = customCategory.categoryId;
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 this.state.setValue(id);
                 return;
             }
@@ -420,12 +420,12 @@ public final class CategoryFieldLambda extends tb.j_2 implements sb.c_2 {
     public final void onFlagChanged(boolean z) {
         switch (this.caseId) {
             case 4: {
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 this.state.setValue(Boolean.valueOf(z));
                 return;
             }
             case 18: {
-                List options = ExpenseScreensKt.options;
+                List options = ExpenseScreensKt.categories;
                 this.state.setValue(Boolean.valueOf(z));
                 return;
             }

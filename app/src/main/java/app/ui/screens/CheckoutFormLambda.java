@@ -46,7 +46,7 @@ import material.TypographyLocals;
 import measure.MeasurePolicy;
 import menus.MenuItems;
 import types.Category;
-import model.OptionKind;
+import enums.DocType;
 import types.PaymentMethod;
 import model.SelectionKind;
 import node.ComposeUiNode;
@@ -586,7 +586,7 @@ public final class CheckoutFormLambda extends LambdaBase implements Function3 {
                     }
                 }
                 // One menu entry is emitted per OptionKind entry, in declaration order.
-                for (OptionKind option : (Iterable<OptionKind>) OptionKind.entries) {
+                for (DocType option : (Iterable<DocType>) DocType.entries) {
                     ComposableLambda text = Lambdas.composableLambda(composer, 1999842872, new OptionText(option, 0));
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(128918437);
@@ -614,7 +614,7 @@ public final class CheckoutFormLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                for (OptionKind option : (Iterable<OptionKind>) OptionKind.entries) {
+                for (DocType option : (Iterable<DocType>) DocType.entries) {
                     ComposableLambda text = Lambdas.composableLambda(composer, -1581015994, new OptionText(option, 1));
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-268962524);
@@ -737,7 +737,7 @@ public final class CheckoutFormLambda extends LambdaBase implements Function3 {
                         }
                     }
                     // The state must hold a non-null OptionKind, or reading its label fails.
-                    String label = ((OptionKind) primaryState.getValue()).label;
+                    String label = ((DocType) primaryState.getValue()).label;
                     Modifier anchor = scope.menuAnchor(d_2.c(modifier, 1.0F));
                     // The field's callback ignores input, so the shown label changes only through
                     // primaryState, which the menu entries set.
@@ -775,7 +775,7 @@ public final class CheckoutFormLambda extends LambdaBase implements Function3 {
                             return;
                         }
                     }
-                    String label = ((OptionKind) primaryState.getValue()).label;
+                    String label = ((DocType) primaryState.getValue()).label;
                     Modifier anchor = scope.menuAnchor(d_2.c(modifier, 1.0F));
                     TextFields.outlinedTextField(label, NoOpCallbacks.secondMenuNoOp, anchor, false, true, null,
                             DropdownSingletons.secondMenuLabel, null, null,

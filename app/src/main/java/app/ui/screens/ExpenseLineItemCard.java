@@ -169,7 +169,7 @@ public final class ExpenseLineItemCard extends tb.j_2 implements sb.f_2 {
             }
             sb.a_2 onClick = (sb.a_2) rememberedValue;
             composerImpl.t(false);
-            wa_2.d(onClick, null, false, null, null, FormStrings.deleteLabel, composerImpl, 196608, 30);
+            wa_2.d(onClick, null, false, null, null, FormSingletons.deleteLabel, composerImpl, 196608, 30);
             r.b_2.w(composerImpl, false, true, false, false);
             r.b_2.w(composerImpl, false, true, false, false);
         }

@@ -1,17 +1,17 @@
 package app.ui.screens;
 
-import model.OptionKind;
+import enums.DocType;
 
 /**
  * Click of an option in a dropdown menu: selects it and closes the menu.
  */
 public final class OptionSelect extends tb.j_2 implements functions.Function0 {
-    public final OptionKind option;
+    public final DocType option;
     public final runtime.MutableState selected;
     public final runtime.MutableState expanded;
     public final int index;
 
-    public OptionSelect(OptionKind option, runtime.MutableState selected, runtime.MutableState expanded, int index) {
+    public OptionSelect(DocType option, runtime.MutableState selected, runtime.MutableState expanded, int index) {
         super(0);
         this.option = option;
         this.selected = selected;

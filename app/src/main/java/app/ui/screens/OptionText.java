@@ -1,15 +1,15 @@
 package app.ui.screens;
 
-import model.OptionKind;
+import enums.DocType;
 
 /**
  * Text of an option in a dropdown menu: its label.
  */
 public final class OptionText extends tb.j_2 implements functions.Function2 {
-    public final OptionKind option;
+    public final DocType option;
     public final int index;
 
-    public OptionText(OptionKind option, int index) {
+    public OptionText(DocType option, int index) {
         super(2);
         this.option = option;
         this.index = index;

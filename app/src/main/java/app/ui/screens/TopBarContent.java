@@ -68,7 +68,7 @@ public final class TopBarContent extends tb.j_2 implements sb.f_2 {
             composerImpl.P();
         } else {
             wa_2.d(new ExportImportAction(this.context, this.exportLauncher, this.importLauncher, this.menuExpanded,
-                    this.showFilterDialog, 1), null, false, null, null, FormStrings.exportLabel, composer, 196608, 30);
+                    this.showFilterDialog, 1), null, false, null, null, FormStrings.voiceInputButton, composer, 196608, 30);
             // Both holders must contain Strings, because the enabled check below casts their
             // values. The check is recomputed from the current values on every pass that is not
             // skipped.
@@ -83,7 +83,7 @@ public final class TopBarContent extends tb.j_2 implements sb.f_2 {
             // Enabled only for a numeric value and a non-blank name
             r.a_2.j(formSubmitAction, null,
                     bc.m_2.o0((String) searchQuery.getValue()) != null && !bc.n_2.C0((String) draftName.getValue()),
-                    null, null, null, null, null, null, FormStrings.topBarTitle, composer, 805306368, 506);
+                    null, null, null, null, null, null, FormStrings.saveFormButton, composer, 805306368, 506);
         }
         return fb.k_2.a;
     }
