@@ -5,7 +5,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 destination=""
 if [ "${1:-}" = "--destination" ]; then destination="${2:-}"; fi
-mvn -B -q -DskipTests install >&2
+mvn -B -q -DskipTests clean install >&2
 cp=$(mvn -B -q -pl app dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=/dev/stdout)
 exec java -Drobolectric.usePreinstrumentedJars=false -Ddestination="$destination" \
     -cp "app/target/test-classes:app/target/classes:app/target/aar/monitor/classes.jar:$cp" \

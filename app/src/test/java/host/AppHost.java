@@ -10,6 +10,10 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.work.WorkManager;
+
+import glancehost.GlanceRenderer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -106,13 +110,64 @@ public class AppHost {
                             + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
                 }
                 break;
+            case "boot":
+                activity.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(activity.getPackageName()));
+                Screen.idle();
+                System.out.println("boot completed sent");
+                break;
+            case "work": {
+                // The work due now, or HOURS from now: each worker runs to its end.
+                long hours = rest.isEmpty() ? 0 : Long.parseLong(rest);
+                WorkManager work = WorkManager.getInstance(activity);
+                for (WorkManager.Entry entry : work.runDueWork(System.currentTimeMillis() + hours * 3_600_000L)) {
+                    System.out.println("ran " + entry.request.b.workerClassName + " " + entry.request.tags + ": " + entry.lastResult);
+                }
+                for (WorkManager.Entry entry : work.getEntries()) {
+                    System.out.println("kept " + (entry.uniqueName != null ? entry.uniqueName : entry.request.b.workerClassName)
+                            + " due in " + (entry.nextRunAt - System.currentTimeMillis()) / 60_000L + " min");
+                }
+                Screen.idle();
+                break;
+            }
+            case "widget": {
+                // widget RECEIVER [tap LABEL]: the home-screen widget of a receiver in com.expensetracker.widget.
+                String[] parts = rest.split(" ", 3);
+                View widget = GlanceRenderer.render(activity, Class.forName("com.expensetracker.widget." + parts[0]));
+                widget.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST));
+                widget.layout(0, 0, 720, widget.getMeasuredHeight());
+                Screen.idle();
+                if (parts.length == 3 && parts[1].equals("tap")) {
+                    say(Screen.tap(widget, parts[2]), "no clickable \"" + parts[2] + "\"");
+                    follow();
+                } else {
+                    System.out.print(Screen.dump(widget));
+                }
+                break;
+            }
             case "help":
                 System.out.println("screen | tap LABEL | type FIELD = TEXT | back | screenshot FILE.png"
                         + " | answer camera FILE | answer speech TEXT | answer file FILE | answer cancel"
-                        + " | notifications | quit");
+                        + " | notifications | boot | work [HOURS] | widget RECEIVER [tap LABEL] | quit");
                 break;
             default:
                 System.out.println("unknown command: " + command);
+        }
+    }
+
+    /** Opens the activity that the app started last, as the phone would, and shows it. */
+    private void follow() {
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            return;
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> target = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+            activity = Robolectric.buildActivity(target, started).setup().get();
+            print();
+        } catch (ClassNotFoundException error) {
+            System.out.println("started " + started);
         }
     }
 

@@ -54,4 +54,17 @@ public class v_2<T> extends AbstractList<T> implements RandomAccess {
         composehost.Composition.invalidateAll();
         return old;
     }
+
+    /** getReadable(): the current record; c its list. */
+    public Record<T> x() {
+        return new Record<>(new ArrayList<>(items));
+    }
+
+    public static final class Record<T> {
+        public final java.util.List<T> c;
+
+        public Record(java.util.List<T> list) {
+            this.c = list;
+        }
+    }
 }

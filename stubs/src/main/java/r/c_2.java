@@ -64,4 +64,9 @@ public final class c_2 {
                     }
                 });
     }
+
+    /** togetherWith(enter, exit): the ContentTransform of both, z-index 0 and the default size transform. */
+    public static app.ui.compose.n0 D(app.ui.compose.b1_2 enter, app.ui.compose.c1_2 exit) {
+        return new app.ui.compose.n0(enter, exit, 0.0F, 12);
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for a Material 3 / material-icons class (obfuscated as sheet.ExpandSheetTask).
 package sheet;
 
-public class ExpandSheetTask {
+public class ExpandSheetTask extends SheetTask {
+    public ExpandSheetTask(SheetController controller, kotlin.coroutines.Continuation<?> continuation) {
+        super(controller);
+    }
 }

@@ -2,4 +2,10 @@
 package sheet;
 
 public class SheetController {
+    public final DragState dragState = new DragState();
+
+    /** expand(): moves the sheet to Expanded. */
+    public void expand() {
+        dragState.currentValue = SheetPosition.Expanded;
+    }
 }

@@ -2,4 +2,6 @@
 package sheet;
 
 public class SheetPosition {
+    public static final SheetPosition Hidden = new SheetPosition();
+    public static final SheetPosition Expanded = new SheetPosition();
 }

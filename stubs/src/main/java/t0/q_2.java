@@ -611,4 +611,9 @@ public class q_2 implements androidx.compose.runtime.Composer {
             frames.remove(frames.size() - 1);
         }
     }
+
+    /** The composer step that DispatchLambda case 6 runs with a t0.a1_2; its effect is not known to the stand-in. */
+    public static void b(q_2 composer, Object first, Object second) {
+        throw new UnsupportedOperationException("ComposerImpl step b is not modelled by the stand-in");
+    }
 }

@@ -2,4 +2,9 @@
 package tls;
 
 public class PinningConfig {
+    public final ChainCleaner chainCleaner;
+
+    public PinningConfig(ChainCleaner chainCleaner) {
+        this.chainCleaner = chainCleaner;
+    }
 }

@@ -109,4 +109,17 @@ public class p_2 extends nav.NavigationController {
         current.setValue(top);
         D.setValue(top);
     }
+
+    /** addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): the restored entries, then the entry, go on top. */
+    public void a(w_2 node, android.os.Bundle finalArgs, l_2 backStackEntry, java.util.List<l_2> restoredEntries) {
+        for (l_2 restored : restoredEntries) {
+            if (!g.contains(restored)) {
+                g.add(restored);
+            }
+        }
+        if (!g.contains(backStackEntry)) {
+            g.add(backStackEntry);
+        }
+        changed();
+    }
 }

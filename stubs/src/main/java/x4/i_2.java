@@ -8,4 +8,7 @@ public class i_2 extends w4.o0 {
     public String name() {
         return NAME;
     }
+
+    /** isPop: true while a pop is being shown (read by the NavHost's transitions). */
+    public final composehost.SnapshotState<Boolean> c = new composehost.SnapshotState<>(false, null);
 }

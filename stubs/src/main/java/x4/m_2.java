@@ -8,4 +8,9 @@ public class m_2 extends w4.o0 {
     public String name() {
         return NAME;
     }
+
+    /** popBackStack(popUpTo, savedState) */
+    public void e(w4.l_2 popUpTo, boolean savedState) {
+        throw new UnsupportedOperationException("DialogNavigator.popBackStack is not modelled by the stand-in");
+    }
 }

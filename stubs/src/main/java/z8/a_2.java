@@ -28,4 +28,8 @@ public final class a_2 {
                 (defaults & 2) != 0 ? 1F : thickness,
                 (defaults & 4) != 0 ? composehost.MaterialViews.colors(composer).B : color, false);
     }
+
+    public static Object v(android.content.Context context, Object value) {
+        throw new UnsupportedOperationException("z8.a_2.v is not modelled by the stand-in");
+    }
 }

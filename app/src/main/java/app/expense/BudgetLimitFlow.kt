@@ -2,6 +2,7 @@ package app.expense
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
@@ -19,8 +20,8 @@ class BudgetLimitFlow() : GlanceAppWidget() {
      */
     companion object {
         val limitName = stringPreferencesKey("limit_name")
-        val limitAmount = Preferences.Key<Double>("limit_amount")
-        val spentAmount = Preferences.Key<Double>("spent_amount")
+        val limitAmount = doublePreferencesKey("limit_amount")
+        val spentAmount = doublePreferencesKey("spent_amount")
         val period = stringPreferencesKey("period")
     }
 

@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import prefs.PreferenceKey;
-import prefs.PreferenceMap;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Writes the clock summary into the widget preferences: spent to todayTotal, budget to monthTotal,
@@ -45,7 +45,7 @@ public final class ClockWidgetUpdateLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClockWidgetUpdateLambda clockWidgetUpdateLambda = (ClockWidgetUpdateLambda) create((PreferenceMap) obj, (Continuation) obj2);
+        ClockWidgetUpdateLambda clockWidgetUpdateLambda = (ClockWidgetUpdateLambda) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to the end inside invoke, and invoke always
         // returns Unit.
@@ -57,17 +57,17 @@ public final class ClockWidgetUpdateLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m2_2.L(obj);
-        PreferenceMap preferences = (PreferenceMap) this.scope;
-        PreferenceKey todayTotalKey = SummaryFlow.todayTotal;
-        preferences.put(SummaryFlow.todayTotal, new Double(this.spent));
-        preferences.put(SummaryFlow.monthTotal, new Double(this.budget));
-        preferences.put(SummaryFlow.todayCount, new Integer(this.progressPercent));
-        PreferenceKey lastUpdateKey = SummaryFlow.lastUpdate;
+        MutablePreferences preferences = (MutablePreferences) this.scope;
+        Preferences.Key todayTotalKey = SummaryFlow.Companion.getTodayTotal();
+        preferences.set(SummaryFlow.Companion.getTodayTotal(), new Double(this.spent));
+        preferences.set(SummaryFlow.Companion.getMonthTotal(), new Double(this.budget));
+        preferences.set(SummaryFlow.Companion.getTodayCount(), new Integer(this.progressPercent));
+        Preferences.Key lastUpdateKey = SummaryFlow.Companion.getLastUpdate();
         // Produces 24-hour, zero-padded text such as 09:05 or 21:30.
         DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("HH:mm");
         String strFormat = this.time.format(dateTimeFormatterOfPattern);
         k2_2.i("format(...)", strFormat);
-        preferences.put(lastUpdateKey, strFormat);
+        preferences.set(lastUpdateKey, strFormat);
         return Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ import java.util.Locale
  * All three keys share the name "destination", so every click passes its target under the same
  * parameter name.
  */
-val expensesDestinationKey = ActionParameters.Key<String>("destination")
+@JvmField val expensesDestinationKey = ActionParameters.Key<String>("destination")
 
-val addExpenseDestinationKey = ActionParameters.Key<String>("destination")
+@JvmField val addExpenseDestinationKey = ActionParameters.Key<String>("destination")
 
-val goalsDestinationKey = ActionParameters.Key<String>("destination")
+@JvmField val goalsDestinationKey = ActionParameters.Key<String>("destination")
 
 @Composable
 fun SummaryCard() {
@@ -108,12 +108,12 @@ fun BudgetCard() {
                     actionParametersOf(goalsDestinationKey to "goals")
                 )
             ),
-        content = BudgetSection(
+        content = BudgetSectionLambda(
             limitAmount,
             spentAmount,
             remaining,
             progress,
-            progressColor,
+            progressColor.value.toLong(),
             size,
             limitName,
             period,

@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import prefs.PreferenceKey;
-import prefs.PreferenceMap;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Writes the current spending limit into the widget preferences. If there is no limit, it writes
@@ -40,7 +40,7 @@ public final class SpendingLimitWidgetLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpendingLimitWidgetLambda spendingLimitWidgetLambda = (SpendingLimitWidgetLambda) create((PreferenceMap) obj, (Continuation) obj2);
+        SpendingLimitWidgetLambda spendingLimitWidgetLambda = (SpendingLimitWidgetLambda) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         spendingLimitWidgetLambda.invokeSuspend(unit);
         return unit;
@@ -50,30 +50,30 @@ public final class SpendingLimitWidgetLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m2_2.L(obj);
-        PreferenceMap preferences = (PreferenceMap) this.scope;
+        MutablePreferences preferences = (MutablePreferences) this.scope;
         SpendingLimit spendingLimit = this.limit;
         // Either branch sets all four keys, so the widget never reads a stale limit after the
         // limit is removed.
         if (spendingLimit != null) {
-            PreferenceKey nameKey = BudgetLimitFlow.limitName;
-            preferences.put(BudgetLimitFlow.limitName, spendingLimit.name);
-            PreferenceKey amountKey = BudgetLimitFlow.limitAmount;
+            Preferences.Key nameKey = BudgetLimitFlow.Companion.getLimitName();
+            preferences.set(BudgetLimitFlow.Companion.getLimitName(), spendingLimit.name);
+            Preferences.Key amountKey = BudgetLimitFlow.Companion.getLimitAmount();
             double d = spendingLimit.limitAmount;
-            preferences.put(amountKey, new Double(d));
-            PreferenceKey spentKey = BudgetLimitFlow.spentAmount;
+            preferences.set(amountKey, new Double(d));
+            Preferences.Key spentKey = BudgetLimitFlow.Companion.getSpentAmount();
             // Monthly limits use the month's total, other periods their own total.
             double spent = k2_2.a(spendingLimit.periodType.name(), "MONTHLY") ? this.monthlyAmount : this.periodAmount;
-            preferences.put(spentKey, new Double(spent));
+            preferences.set(spentKey, new Double(spent));
             // Stores displayName rather than name(), so the widget shows the label text.
-            preferences.put(BudgetLimitFlow.period, spendingLimit.periodType.displayName);
+            preferences.set(BudgetLimitFlow.Companion.getPeriod(), spendingLimit.periodType.displayName);
         } else {
             // Placeholder shown when there is no limit. With a limit of 0.0 and spent of 0.0,
             // there is no progress to draw.
-            PreferenceKey nameKey = BudgetLimitFlow.limitName;
-            preferences.put(BudgetLimitFlow.limitName, "Presupuesto");
-            preferences.put(BudgetLimitFlow.limitAmount, new Double(0.0d));
-            preferences.put(BudgetLimitFlow.spentAmount, new Double(0.0d));
-            preferences.put(BudgetLimitFlow.period, "Mensual");
+            Preferences.Key nameKey = BudgetLimitFlow.Companion.getLimitName();
+            preferences.set(BudgetLimitFlow.Companion.getLimitName(), "Presupuesto");
+            preferences.set(BudgetLimitFlow.Companion.getLimitAmount(), new Double(0.0d));
+            preferences.set(BudgetLimitFlow.Companion.getSpentAmount(), new Double(0.0d));
+            preferences.set(BudgetLimitFlow.Companion.getPeriod(), "Mensual");
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.expense
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
@@ -18,9 +20,9 @@ class SummaryFlow() : GlanceAppWidget() {
      * missing total or count.
      */
     companion object {
-        val todayTotal = Preferences.Key<Double>("today_total")
-        val monthTotal = Preferences.Key<Double>("month_total")
-        val todayCount = Preferences.Key<Int>("today_count")
+        val todayTotal = doublePreferencesKey("today_total")
+        val monthTotal = doublePreferencesKey("month_total")
+        val todayCount = intPreferencesKey("today_count")
         /**
          * The time of the last update is kept as a string, unlike the numeric totals.
          */

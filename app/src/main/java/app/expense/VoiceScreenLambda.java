@@ -42,7 +42,7 @@ public final class VoiceScreenLambda extends tb.j_2 implements sb.e_2 {
                         return;
                     }
                 }
-                ExpenseScreens.SummaryCard(composer, 0);
+                ExpenseScreens.SummaryCard((androidx.compose.runtime.Composer) composer, 0);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -63,7 +63,7 @@ public final class VoiceScreenLambda extends tb.j_2 implements sb.e_2 {
                         return;
                     }
                 }
-                ExpenseScreens.AddExpenseButton(composer, 0);
+                ExpenseScreens.AddExpenseButton((androidx.compose.runtime.Composer) composer, 0);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -83,7 +83,7 @@ public final class VoiceScreenLambda extends tb.j_2 implements sb.e_2 {
                         return;
                     }
                 }
-                ExpenseScreens.BudgetCard(composer, 0);
+                ExpenseScreens.BudgetCard((androidx.compose.runtime.Composer) composer, 0);
                 return;
             case 5:
                 if ((changed & 11) == 2) {

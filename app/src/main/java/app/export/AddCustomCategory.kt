@@ -26,3 +26,7 @@ class AddCustomCategory(
             )
     }
 }
+
+/** The dao's insert, run as CustomCategoryTask kind 0 in a transaction. */
+private suspend fun app.data.dao.CustomCategoryDao.insert(category: CustomCategory) =
+    f5.h_2.d(database, app.data.dao.CustomCategoryTask(this, category, 0))

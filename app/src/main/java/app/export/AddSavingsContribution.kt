@@ -14,8 +14,8 @@ import f5.h_2
 import java.time.LocalDate
 
 suspend fun AddSavingsContribution(viewModel: GoalsViewModel, goalId: Long, amount: Double) {
-    val progressDao = viewModel.goalsRepository.savingsGoalDao as SavingsGoalDao
-    h_2.d(progressDao.db, UpdateProgressTask(progressDao, amount, goalId))
+    val progressDao = viewModel.goalsRepository.database as SavingsGoalDao
+    h_2.d(progressDao.database, UpdateProgressTask(progressDao, amount, goalId))
 
     // Award XP: 10 points per 1000 saved
     val xpGained = (amount / 1000 * 10).toLong()
@@ -26,22 +26,22 @@ suspend fun AddSavingsContribution(viewModel: GoalsViewModel, goalId: Long, amou
     }
 
     // Actualizar acumulado en perfil
-    val profileDao = viewModel.userRepository.profileDao
-    h_2.d(profileDao.db, UpdateSavedTotalTask(profileDao, amount))
+    val profileDao = viewModel.userRepository.userProfileDao
+    h_2.d(profileDao.database, UpdateSavedTotalTask(profileDao, amount))
 
-    val queryDao = viewModel.goalsRepository.savingsGoalDao as SavingsGoalDao
+    val queryDao = viewModel.goalsRepository.database as SavingsGoalDao
     val query = g0_2.a(1, "SELECT * FROM savings_goals WHERE id = ?")
     query.J(1, goalId)
     // If no goal has this id, the result is null and the completion check is skipped.
-    val goal = h_2.c(queryDao.db, CancellationSignal(), SavingsGoalQueryTask(queryDao, query, 1)) as SavingsGoal?
+    val goal = h_2.c(queryDao.database, CancellationSignal(), SavingsGoalQueryTask(queryDao, query, 1)) as SavingsGoal?
     goal?.let {
         val newAmount = it.currentAmount
         // A goal that reaches or passes its target is saved as completed with today's date. Below
         // the target, nothing more is written here.
         if (newAmount >= it.targetAmount) {
-            val saveDao = viewModel.goalsRepository.savingsGoalDao as SavingsGoalDao
+            val saveDao = viewModel.goalsRepository.database as SavingsGoalDao
             h_2.d(
-                saveDao.db,
+                saveDao.database,
                 SavingsGoalTask(
                     saveDao,
                     SavingsGoal(it.id, it.name, it.targetAmount, newAmount, it.deadline, it.description, true, LocalDate.now(), it.createdAt),

@@ -3,6 +3,7 @@ package app.export
 import android.content.Context
 import androidx.work.WorkManager
 import app.ui.icons.AlertScheduler
+import app.data.expense.updateEnabled
 import com.expensetracker.data.model.Alert
 import com.expensetracker.ui.viewmodel.AlertViewModel
 import java.time.LocalDateTime
@@ -15,7 +16,7 @@ suspend fun notifyAlert(
     // The stored flag is flipped first, and the work is then scheduled or cancelled to match the
     // new value.
     val newEnabled = !alert.isEnabled
-    viewModel.alertRepository.alertDao.updateEnabled(newEnabled, alert.id)
+    viewModel.alertRepository.dao.updateEnabled(newEnabled, alert.id)
 
     // An alert whose trigger time has passed is stored as enabled but gets no work.
     if (newEnabled) {

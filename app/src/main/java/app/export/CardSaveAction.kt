@@ -15,9 +15,9 @@ class CardSaveAction(
 
     suspend fun invoke() {
         val dao = viewModel.cardDao.dao as CardDaoImpl
-        h_2.d(dao.db, CardWriteTask(dao, card, 2))
+        h_2.d(dao.db, CardWriteTask(dao, card, 1))
         // Actualizar card seleccionada después de guardar
-        viewModel.selectedCard.value = viewModel.cardDao.getCardById(card.id)
+        viewModel.selectedCardState.value = viewModel.cardDao.getCardById(card.id)
         // The list reload comes last, after selectedCard has been re-read by id.
         viewModel.loadCards()
     }

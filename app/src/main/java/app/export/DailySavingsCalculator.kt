@@ -2,7 +2,7 @@ package app.export
 
 import com.expensetracker.ui.viewmodel.GoalsViewModel
 
-import model.Category
+import app.data.enums.XpSource
 
 import java.time.LocalDate
 
@@ -12,11 +12,11 @@ class DailySavingsCalculator(private val viewModel: GoalsViewModel) : suspend (k
 
     suspend fun calculate() {
         val yesterday = LocalDate.now().minusDays(1)
-        val activeLimits = viewModel.goalsRepository.spendingLimitDao
+        val activeLimits = viewModel.goalsRepository.queryHelper
             .getActiveDailyLimits()
 
         for (limit in activeLimits) {
-            val lastBankedDate = limit.lastCalculatedDate
+            val lastBankedDate = limit.lastProcessedDate
             // Skip limits already banked through yesterday. Today is never processed because its
             // spending can still change.
             if (lastBankedDate != null && !lastBankedDate.isBefore(yesterday)) continue
@@ -27,10 +27,10 @@ class DailySavingsCalculator(private val viewModel: GoalsViewModel) : suspend (k
             val effectiveStart = if (start.isBefore(limit.startDate)) limit.startDate else start
 
             // Overspending carried over from earlier days, reduces the next day's allowance
-            var currentSaved = limit.carryOver
+            var currentSaved = limit.currentDeficit
             var date = effectiveStart
             while (!date.isAfter(yesterday)) {
-                val expenses = viewModel.expenseRepository.expenseDao
+                val expenses = viewModel.expenseRepository
                     .getExpensesByDate(date)
                 val filteredExp =
                     if (limit.category != null) expenses.filter { it.category == limit.category } else expenses
@@ -38,7 +38,7 @@ class DailySavingsCalculator(private val viewModel: GoalsViewModel) : suspend (k
                 // The allowance shrinks by the carried overspend and never goes below zero. For
                 // example, limit 50 and carry 20 give 30; spending 40 then raises the carry to 30.
                 val dailyAllowed =
-                    (limit.amount - currentSaved).coerceAtLeast(0.0)
+                    (limit.limitAmount - currentSaved).coerceAtLeast(0.0)
 
                 if (dailySpent <= dailyAllowed) {
                     val dailySavings = dailyAllowed - dailySpent
@@ -47,15 +47,15 @@ class DailySavingsCalculator(private val viewModel: GoalsViewModel) : suspend (k
                         // the description would show the cents.
                         val savingsAmount = dailySavings.toLong()
                         if (savingsAmount > 0) {
-                            val daySaveId = Category.SAVINGS
-                            viewModel.transactionRepository.addTransaction(
+                            val daySaveId = XpSource.SAVINGS
+                            viewModel.userRepository.awardXp(
                                 amount = savingsAmount,
                                 description = "Ahorro diario: ${limit.name} ($${
                                     "%.2f".format(
                                         dailySavings
                                     )
                                 })",
-                                category = daySaveId
+                                source = daySaveId
                             )
                         }
                     }
@@ -69,7 +69,7 @@ class DailySavingsCalculator(private val viewModel: GoalsViewModel) : suspend (k
 
             // Storing yesterday lets the next run resume the day after. The leftover deficit is
             // stored as the new carry.
-            viewModel.goalsRepository.spendingLimitDao
+            viewModel.goalsRepository.queryHelper
                 .updateLastCalculatedDate(currentSaved, yesterday, limit.id)
         }
     }

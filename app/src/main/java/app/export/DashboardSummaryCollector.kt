@@ -40,30 +40,30 @@ class DashboardSummaryCollector(private val viewModel: DashboardViewModel) : sus
             startOfWeekMidnight.plusWeeks(1)
 
         val periodExpensesFlow = viewModel.expenseRepository
-            .getExpensesBetween(
+            .getExpensesInRange_Sum(
                 start = startOfMonthMidnight,
-                end = endOfMonth
+                endExclusive = endOfMonth
             )
         val weeklyExpensesFlow = viewModel.expenseRepository
-            .getExpensesBetween(
+            .getExpensesInRange_Sum(
                 start = startOfWeekMidnight,
-                end = endOfWeek
+                endExclusive = endOfWeek
             )
         val dailyExpensesFlow = viewModel.expenseRepository
-            .getExpensesBetween(
+            .getExpensesInRange_Sum(
                 start = startOfToday,
-                end = startOfTomorrow
+                endExclusive = startOfTomorrow
             )
 
         val totalSavingsFlow = viewModel.goalsRepository
-            .spendingLimitDao.getTotalSavings()
+            .queryHelper.getActiveSpendingLimits()
 
         // Objetivos de ahorro
         val goalsFlow =
-            viewModel.goalsRepository.savingsGoalDao
+            viewModel.goalsRepository.database
                 .getActiveGoalsSortedByDeadline()
 
-        val accountsFlow = viewModel.accountRepository.getAccounts()
+        val accountsFlow = viewModel.userRepository.observeUserProfile()
 
         // Tarjetas
         val activeCardsFlow =
@@ -71,24 +71,24 @@ class DashboardSummaryCollector(private val viewModel: DashboardViewModel) : sus
                 .getActiveCards()
         // Card totals cover only today, unlike the monthly and weekly expense windows.
         val cardTotalsFlow = viewModel.expenseRepository
-            .getCardTotalsBetween(
+            .getExpensesInRange(
                 startOfToday,
                 startOfTomorrow
             )
         val unpaidTotalFlow =
             viewModel.expenseRepository
-                .getUnpaidCardTotal()
+                .getAllExpenses()
 
         // Finanzas Fijas
-        val fixedExpensesFlow = viewModel.fixedExpenseRepository.fixedExpenseDao
+        val fixedExpensesFlow = viewModel.fixedExpenseRepository.dao
             .observeFixedExpenses()
         val totalFixedFlow =
-            viewModel.fixedExpenseRepository.fixedExpenseDao
+            viewModel.fixedExpenseRepository.dao
                 .getTotalFixedExpenses()
 
         val budgetHealthFlow =
-            viewModel.budgetRepository
-                .getBudgetHealth()
+            viewModel.debtRepository
+                .observeActiveDebts()
 
         // Combinación escalonada
         val goalsFinalFlow = combine(
@@ -97,7 +97,7 @@ class DashboardSummaryCollector(private val viewModel: DashboardViewModel) : sus
             dailyExpensesFlow,
             totalSavingsFlow,
             goalsFlow,
-            DashboardStateBuilder(1, null)
+            DashboardStateBuilder(1, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
         )
         val cardsFlowCombined = combine(
             activeCardsFlow,
@@ -119,7 +119,7 @@ class DashboardSummaryCollector(private val viewModel: DashboardViewModel) : sus
             accountsFlow,
             fixedFinancesFlow,
             budgetHealthFlow,
-            DashboardStateBuilder(0, null)
+            DashboardStateBuilder(0, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
         ).collect(DashboardStateCollector(3, viewModel))
     }
 }

@@ -16,7 +16,7 @@ class DebtDeleteAction(
 
     suspend fun invoke() {
         val dao = viewModel.debtRepository.debtDao as DebtDaoImpl
-        h_2.d(dao.db, DebtTask(dao, debt, 0))
+        h_2.d(dao.database, DebtTask(dao, debt, 0))
         // Runs only after the task call returns; if that call throws, onDone is skipped.
         onDone()
     }

@@ -8,7 +8,7 @@ suspend fun deleteDebt(
     debt: Debt
 ) {
     // Only removes the row; no view model state is changed here.
-    viewModel.repository.debtDao.deleteDebt(debt)
+    viewModel.debtRepository.debtDao.deleteDebt(debt)
 }
 
 class DebtDeleteTask(viewModel: DebtViewModel, debt: Debt, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ deleteDebt(viewModel, debt) })

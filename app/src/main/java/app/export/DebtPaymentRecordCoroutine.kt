@@ -1,6 +1,7 @@
 package app.export
 
 import app.data.dao.DebtDaoImpl
+import app.data.expense.getDebtById
 import com.expensetracker.data.model.DebtPayment
 import com.expensetracker.ui.viewmodel.DebtViewModel
 
@@ -10,7 +11,7 @@ suspend fun DebtPaymentRecordCoroutine(
 ) {
     viewModel.debtRepository.recordPayment(payment)
     // Re-reads the debt after recordPayment so state includes this payment.
-    viewModel.state.value = (viewModel.debtRepository.debtDao as DebtDaoImpl).getDebtById(payment.debtId)
+    viewModel.selectedDebtState.value = (viewModel.debtRepository.debtDao as DebtDaoImpl).getDebtById(payment.debtId)
 }
 
 class DebtPaymentRecordCoroutine(viewModel: DebtViewModel, payment: DebtPayment, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ DebtPaymentRecordCoroutine(viewModel, payment) })

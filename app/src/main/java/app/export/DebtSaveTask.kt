@@ -21,7 +21,7 @@ suspend fun saveDebt(
 ) {
     // startDate is always today, whatever installments were already paid; tag is stored as the
     // description.
-    viewModel.repository.debtDao.insertDebt(
+    viewModel.debtRepository.debtDao.insertDebt(
         Debt(name, amount, total, paid, recurringFee, type, interest, cardId, LocalDate.now(), autoPayDay, tag, true, 0x3000)
     )
     // Runs only after the insert returns without throwing.

@@ -1,5 +1,6 @@
 package app.export
 
+import app.data.expense.getDebtById
 import com.expensetracker.ui.viewmodel.DebtViewModel
 
 class DebtUpdateAction(
@@ -17,7 +18,7 @@ class DebtUpdateAction(
             // Pays exactly one installment of monthlyPayment.
             viewModel.debtRepository.registerPayment(debtId, debt.monthlyPayment, note)
             // Re-read so currentDebt shows the row after payment.
-            viewModel.currentDebt.value = viewModel.debtRepository.debtDao.getDebtById(debtId)
+            viewModel.selectedDebtState.value = viewModel.debtRepository.debtDao.getDebtById(debtId)
         }
     }
 }

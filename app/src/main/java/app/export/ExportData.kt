@@ -14,32 +14,32 @@ import java.time.LocalDateTime
 suspend fun DataExportImportViewModel.exportData(context: Context) {
     try {
         // Every path leaves Loading, ending in either SuccessResult or ErrorResult.
-        _uiState.value = ImportExportState.Loading
+        statusState.value = Loading.INSTANCE
 
         // Recopilar todos los datos
-        val expenses = expenseDao.getAllActiveExpenses().first()
+        val expenses = expenseRepository.getAllExpenses().first()
         // Each first() takes a single snapshot of the flow's current value instead of staying
         // subscribed. Cards and limits are read without an active-only filter, and their isActive
         // flag is exported.
-        val cards = cardDao.getAllCards().first()
-        val savingsGoals = budgetRepository.getAllActiveGoals().first()
-        val spendingLimits = budgetRepository.getAllLimits().first()
-        val debts = debtDao.getAllActiveDebts().first()
-        val alerts = alertDao.getAllActiveAlerts().first()
+        val cards = cardRepository.getAllCards().first()
+        val savingsGoals = goalsRepository.getAllActiveGoals().first()
+        val spendingLimits = goalsRepository.getAllLimits().first()
+        val debts = debtRepository.observeActiveDebts().first()
+        val alerts = alertRepository.getAllActiveAlerts().first()
         // The profile is read once rather than from a flow, and it may be null.
-        val profile = gamificationRepository.getProfile()
-        val achievements = gamificationRepository.getAllAchievements().first()
-        val challenges = gamificationRepository.getActiveChallenges().first()
-        val xpHistory = gamificationRepository.getXpHistory().first()
+        val profile = userRepository.loadUserProfile()
+        val achievements = userRepository.getAllAchievements().first()
+        val challenges = userRepository.challengeDao.challengeQuery().first()
+        val xpHistory = userRepository.observeXpTransactions().first()
 
         // Obtener line items para cada gasto
         val expenseExports = expenses.map { expense ->
-            val withLineItems = expenseDao.getExpenseById(expense.id)
+            val withLineItems = expenseRepository.getExpenseWithLineItems(expense.id)
             // Line items come from a second lookup for each expense, so this runs one extra query
             // per expense. If that lookup returns null, the expense is exported with an empty
             // line-item list rather than failing.
             ExpenseExport(expense.amount, expense.description, expense.category.name, expense.date.format(dateTimeFormatter), expense.paymentMethod.name, expense.cardId, expense.isLiquidated, expense.receiptImagePath, expense.merchant, expense.location, expense.notes, expense.subtotal, expense.taxAmount, expense.tipAmount,
-                ArrayList(withLineItems?.lineItems?.map { item ->
+                ArrayList((withLineItems?.lineItems as List<com.expensetracker.data.model.ExpenseLineItem>?)?.map { item ->
                     LineItemExport(item.name, item.quantity, item.unitPrice, item.totalPrice, item.notes)
                 } ?: emptyList())
             )
@@ -125,7 +125,7 @@ suspend fun DataExportImportViewModel.exportData(context: Context) {
         context.startActivity(Intent.createChooser(shareIntent, "Exportar datos"))
 
         // Only four of the exported collections are counted in this message.
-        _uiState.value = ImportExportState.SuccessResult(
+        statusState.value = SuccessResult(
             "Exportados: ${expenses.size} gastos, ${cards.size} tarjetas, " +
             "${savingsGoals.size} metas, ${debts.size} deudas"
         )
@@ -133,7 +133,7 @@ suspend fun DataExportImportViewModel.exportData(context: Context) {
     } catch (e: Exception) {
         // Any failure while reading, writing or launching lands here. If the exception has no
         // message, the text shows "null".
-        _uiState.value = ImportExportState.ErrorResult("Error al exportar: ${e.message}")
+        statusState.value = ErrorResult("Error al exportar: ${e.message}")
     }
 }
 

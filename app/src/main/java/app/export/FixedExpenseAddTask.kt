@@ -3,6 +3,7 @@ package app.export
 import android.content.Context
 import com.expensetracker.data.model.FixedExpense
 import com.expensetracker.ui.viewmodel.FixedExpenseViewModel
+import app.data.expense.insertFixedExpense
 import types.ExpenseCategory
 import java.time.LocalDateTime
 
@@ -21,12 +22,11 @@ suspend fun addFixedExpense(
     val expense = FixedExpense(0L, name, amount, category, dayOfMonth, note, true, autoRenew, daysBefore, LocalDateTime.now())
     // The returned row id goes only into the copy passed on; `expense` itself keeps its default
     // id.
-    val insertedId = viewModel.repository.fixedExpenseDao.insertFixedExpense(expense)
+    val insertedId = viewModel.fixedExpenseRepository.insertFixedExpense(expense)
     // Without autoRenew no reminder is scheduled.
     if (autoRenew) {
         // The reminder needs the id assigned by the database
-        FixedExpenseViewModel.scheduleReminder(
-            viewModel,
+        viewModel.scheduleReminder(
             FixedExpense(insertedId, expense.name, expense.amount, expense.category, expense.dayOfMonth, expense.notes, expense.isActive, expense.reminderEnabled, expense.reminderDaysBefore, expense.createdAt),
             context
         )

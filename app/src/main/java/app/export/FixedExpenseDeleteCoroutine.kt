@@ -11,11 +11,11 @@ suspend fun FixedExpenseDeleteCoroutine(
     expense: FixedExpense,
     context: Context
 ) {
-    val dao = viewModel.expenseDaoHolder.dao
-    h_2.d(dao.db, FixedExpenseWriteTask(dao, expense, 2))
+    val dao = viewModel.fixedExpenseRepository.dao
+    h_2.d(dao.database, FixedExpenseWriteTask(dao, expense, 2))
     // Cancel first, so an enabled reminder is not scheduled twice and a disabled one stays
     // cancelled.
-    viewModel.cancelReminder(expense, context)
+    viewModel.cancelAlerts(expense, context)
     if (expense.reminderEnabled) viewModel.scheduleReminder(expense, context)
 }
 

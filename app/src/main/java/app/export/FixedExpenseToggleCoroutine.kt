@@ -9,9 +9,9 @@ suspend fun FixedExpenseToggleCoroutine(
     viewModel: FixedExpenseViewModel,
     expense: FixedExpense
 ) {
-    val dao = viewModel.expenseDaoHolder.dao
+    val dao = viewModel.fixedExpenseRepository.dao
     // Stores the opposite of the isActive value held by the passed expense.
-    h_2.d(dao.db, FlagUpdateCallable(dao, !expense.isActive, expense.id, 1))
+    h_2.d(dao.database, FlagUpdateCallable(dao, !expense.isActive, expense.id, 1))
 }
 
 class FixedExpenseToggleCoroutine(viewModel: FixedExpenseViewModel, expense: FixedExpense, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ FixedExpenseToggleCoroutine(viewModel, expense) })

@@ -39,7 +39,7 @@ class ImportDataAction(
 
     suspend fun run() {
         // This clears any Success or Error left from an earlier run before the new result is set.
-        viewModel._uiState.value = ExportState.Idle
+        viewModel.statusState.value = Idle.INSTANCE
         
         // Any exception ends the whole import and goes to the catch below. That includes an
         // unknown enum name in valueOf, a date that doesn't match the formatter, or a failed
@@ -54,7 +54,7 @@ class ImportDataAction(
             // use closes the reader and the underlying stream, even if readText throws.
             val jsonString = inputStream.bufferedReader().use { it.readText() }
             // A malformed file fails here, before anything is inserted.
-            val exportData = viewModel.parser.decode(jsonString)
+            val exportData = viewModel.gson.fromJson(jsonString, ExpenseTrackerExport::class.java)
 
             // Import in dependency order to preserve FKs.
             // Card import IDs mapping
@@ -91,14 +91,14 @@ class ImportDataAction(
 
             // Import savings goals
             exportData.savingsGoals.orEmpty().forEach { goalExport ->
-                viewModel.savingsRepository.insertGoal(
+                viewModel.goalsRepository.insertGoal(
                     goal = SavingsGoal(goalExport.name, goalExport.targetAmount, goalExport.currentAmount, goalExport.deadline?.let { LocalDate.parse(it, viewModel.dateFormatter) }, goalExport.description, goalExport.isCompleted, 256)
                 )
             }
 
             // Import spending limits
             exportData.spendingLimits.orEmpty().forEach { limitExport ->
-                viewModel.savingsRepository.insertLimit(
+                viewModel.goalsRepository.insertLimit(
                     limit = SpendingLimit(limitExport.name, limitExport.limitAmount, limitExport.category?.let { Category.valueOf(it) }, PeriodType.valueOf(limitExport.periodType), LocalDate.parse(limitExport.startDate, viewModel.dateFormatter), limitExport.isActive, 128)
                 )
             }
@@ -119,7 +119,7 @@ class ImportDataAction(
 
             // Import user profile and gamification
             exportData.userProfile?.let { profileExport ->
-                viewModel.gamificationRepository.updateUserProfile(
+                viewModel.userRepository.updateUserProfile(
                     profile = UserProfile(profileExport.name, profileExport.totalXp, profileExport.level, profileExport.totalSaved, profileExport.streakDays, profileExport.lastActiveDate?.let { LocalDate.parse(it, viewModel.dateFormatter) }, LocalDateTime.parse(profileExport.createdAt, viewModel.dateTimeFormatter), 1)
                 )
             }
@@ -127,20 +127,20 @@ class ImportDataAction(
             // Achievements, challenges and XP transactions have no card links, so their order only
             // matters relative to each other. Each one is inserted as a new row.
             exportData.achievements.orEmpty().forEach { achievementExport ->
-                viewModel.gamificationRepository.insertAchievement(
+                viewModel.userRepository.insertAchievement(
                     achievement = Achievement(achievementExport.name, achievementExport.description, achievementExport.iconName, achievementExport.xpReward, achievementExport.requirement, achievementExport.isUnlocked, achievementExport.unlockedAt?.let { LocalDateTime.parse(it, viewModel.dateTimeFormatter) }, 0)
                 )
             }
 
             exportData.challenges.orEmpty().forEach { challengeExport ->
-                viewModel.gamificationRepository.insertChallenge(
+                viewModel.userRepository.insertChallenge(
                     challenge = Challenge(challengeExport.name, challengeExport.description, ChallengeType.valueOf(challengeExport.challengeType), challengeExport.targetAmount, challengeExport.currentProgress, challengeExport.xpReward, LocalDate.parse(challengeExport.startDate, viewModel.dateFormatter), LocalDate.parse(challengeExport.endDate, viewModel.dateFormatter), challengeExport.isCompleted, challengeExport.isActive, challengeExport.completedAt?.let { LocalDateTime.parse(it, viewModel.dateTimeFormatter) })
                 )
             }
 
             exportData.xpTransactions.orEmpty().forEach { transactionExport ->
-                viewModel.gamificationRepository.insertXpTransaction(
-                    transaction = XpTransaction(transactionExport.amount, transactionExport.reason, XpSource.valueOf(transactionExport.transactionType), LocalDateTime.parse(transactionExport.createdAt, viewModel.dateTimeFormatter), 0)
+                viewModel.userRepository.insertXpTransaction(
+                    xp = XpTransaction(transactionExport.amount, transactionExport.reason, XpSource.valueOf(transactionExport.transactionType), LocalDateTime.parse(transactionExport.createdAt, viewModel.dateTimeFormatter), 0)
                 )
             }
 
@@ -149,14 +149,14 @@ class ImportDataAction(
             // has completed. For example, 12 expenses, 2 cards, 3 goals and 1 debt give
             // "Importados: 12 gastos, 2 tarjetas, 3 metas, 1 deudas".
             val totalImported = importedExpenses
-            viewModel._uiState.value = ExportState.Success(
+            viewModel.statusState.value = SuccessResult(
                 "Importados: $totalImported gastos, ${exportData.cards.orEmpty().size} tarjetas, " +
                 "${exportData.savingsGoals.orEmpty().size} metas, ${exportData.debts.orEmpty().size} deudas"
             )
             
         } catch (e: Exception) {
             // If the exception has no message, the text reads "Error al importar: null".
-            viewModel._uiState.value = ExportState.Error("Error al importar: ${e.message}")
+            viewModel.statusState.value = ErrorResult("Error al importar: ${e.message}")
         }
     }
 }

@@ -11,7 +11,7 @@ suspend fun ObserveActiveCards(viewModel: DebtViewModel) {
     val query = g0_2.a(0, "SELECT * FROM cards WHERE isActive = 1 ORDER BY name ASC")
     // Only active cards, ordered by name, are passed to the updater; the query has no ?
     // placeholders.
-    h_2.a(dao.db, arrayOf("cards"), CardQueryCallable(dao, query, 2)).a(DebtUpdater(viewModel, 1))
+    h_2.a<Any?>(dao.db, arrayOf("cards"), CardQueryCallable(dao, query, 2)).a(DebtUpdater(viewModel, 1))
 }
 
 class ObserveActiveCards(viewModel: DebtViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ ObserveActiveCards(viewModel) })

@@ -11,7 +11,7 @@ suspend fun ObserveCards(viewModel: CardViewModel) {
     val dao = viewModel.cardRepository.cardDao as CardDaoImpl
     // Unlike the active-card query, this includes inactive cards, still ordered by name.
     val query = g0_2.a(0, "SELECT * FROM cards ORDER BY name ASC")
-    h_2.a(dao.db, arrayOf("cards"), CardQueryCallable(dao, query, 0)).a(CardListUpdater(2, viewModel))
+    h_2.a<Any?>(dao.db, arrayOf("cards"), CardQueryCallable(dao, query, 0)).a(CardListUpdater(2, viewModel))
 }
 
 class ObserveCards(viewModel: CardViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ ObserveCards(viewModel) })

@@ -10,7 +10,7 @@ suspend fun ObserveTotalMonthlyPayment(viewModel: DebtViewModel) {
     val dao = viewModel.debtRepository.debtDao as DebtDaoImpl
     // SUM returns SQL NULL rather than 0 when there are no active debts.
     val query = g0_2.a(0, "SELECT SUM(monthlyPayment) FROM debts WHERE isActive = 1")
-    h_2.a(dao.db, arrayOf("debts"), DebtQuery(dao, query, 3)).a(DebtUpdater(viewModel, 3))
+    h_2.a<Any?>(dao.database, arrayOf("debts"), DebtQuery(dao, query, 3)).a(DebtUpdater(viewModel, 3))
 }
 
 class ObserveTotalMonthlyPayment(viewModel: DebtViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ ObserveTotalMonthlyPayment(viewModel) })

@@ -16,3 +16,7 @@ class RemoveCustomCategory(
             .delete(category = category)
     }
 }
+
+/** The dao's delete, run as CustomCategoryTask kind 1 in a transaction. */
+private suspend fun app.data.dao.CustomCategoryDao.delete(category: CustomCategory) =
+    f5.h_2.d(database, app.data.dao.CustomCategoryTask(this, category, 1))

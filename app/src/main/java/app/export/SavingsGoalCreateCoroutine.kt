@@ -17,8 +17,8 @@ suspend fun SavingsGoalCreateCoroutine(
     // Parameter names differ from fields: amount becomes targetAmount, targetDate becomes
     // deadline, note becomes description.
     val goal = SavingsGoal(name, amount, 0.0, targetDate, note, false, 0x148)
-    val dao = viewModel.goalsRepository.dao as SavingsGoalDao
-    h_2.d(dao.db, SavingsGoalTask(dao, goal, 0))
+    val dao = viewModel.goalsRepository.database as SavingsGoalDao
+    h_2.d(dao.database, SavingsGoalTask(dao, goal, 0))
 }
 
 class SavingsGoalCreateCoroutine(name: String, amount: Double, targetDate: LocalDate?, note: String?, viewModel: GoalsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ SavingsGoalCreateCoroutine(name, amount, targetDate, note, viewModel) })

@@ -13,8 +13,8 @@ class SpendingLimitSaver(
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend fun invoke() {
-        val dao = viewModel.goalsRepository.spendingLimitDao
+        val dao = viewModel.goalsRepository.queryHelper
         // Passes the spending limit DAO's own db together with the save callable.
-        h_2.d(dao.db, SpendingLimitSaveCallable(dao, spendingLimit, 1))
+        h_2.d(dao.database, SpendingLimitSaveCallable(dao, spendingLimit, 1))
     }
 }

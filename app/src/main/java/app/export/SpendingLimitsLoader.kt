@@ -13,12 +13,12 @@ class SpendingLimitsLoader(
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend fun invoke() {
-        val dao = viewModel.goalsRepository.spendingLimitDao
+        val dao = viewModel.goalsRepository.queryHelper
         // Newest limits first, ordered by createdAt.
         val query = g0_2.a(0, "SELECT * FROM spending_limits ORDER BY createdAt DESC")
         // The only table the query reads.
         val tables = arrayOf("spending_limits")
-        h_2.a(dao.db, tables, SpendingLimitLoader(dao, query, 0)).collect { limits ->
+        h_2.a(dao.database, tables, SpendingLimitLoader(dao, query, 0)).collect { limits ->
             viewModel.limitsState.value = limits
         }
     }

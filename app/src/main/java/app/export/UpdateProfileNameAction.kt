@@ -11,7 +11,7 @@ class UpdateProfileNameAction(
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend fun invoke() {
-        val current = viewModel.userRepository.userProfileDao.getUserProfile()
+        val current = viewModel.userRepository.loadUserProfile()
         // copy keeps every other profile field; with no stored profile, a new one starts from
         // defaults.
         if (current != null) viewModel.userRepository.updateUserProfile(UserProfile(current.id, name, current.totalXp, current.level, current.totalSaved, current.streakDays, current.lastActiveDate, current.createdAt))

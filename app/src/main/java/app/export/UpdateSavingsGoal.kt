@@ -7,9 +7,9 @@ import com.expensetracker.ui.viewmodel.GoalsViewModel
 import f5.h_2
 
 suspend fun UpdateSavingsGoal(viewModel: GoalsViewModel, goal: SavingsGoal) {
-    val dao = viewModel.goalsRepository.savingsGoalDao as SavingsGoalDao
+    val dao = viewModel.goalsRepository.database as SavingsGoalDao
     // The goal is saved as given, with no target or completion check here.
-    h_2.d(dao.db, SavingsGoalTask(dao, goal, 1))
+    h_2.d(dao.database, SavingsGoalTask(dao, goal, 1))
 }
 
 class UpdateSavingsGoal(viewModel: GoalsViewModel, goal: SavingsGoal, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ UpdateSavingsGoal(viewModel, goal) })

@@ -173,7 +173,7 @@ object MiscUtils {
      * A null or empty value is skipped, so args never receives "".
      */
     @JvmStatic
-    fun addIfNotEmpty(args: ArrayList<String>, pair: com.google.android.gms.internal.ads.pf) { (pair.k() as String?)?.takeIf { it.isNotEmpty() }?.let { args.add(it) } }
+    fun addIfNotEmpty(args: ArrayList<String>, pair: adsclient.AdsFlag) { (pair.k() as String?)?.takeIf { it.isNotEmpty() }?.let { args.add(it) } }
 
     @JvmStatic
     suspend fun awaitStartedState(lifecycle: androidx.lifecycle.Lifecycle) {

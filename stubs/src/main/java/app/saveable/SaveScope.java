@@ -3,4 +3,9 @@ package app.saveable;
 
 public interface SaveScope {
     boolean canBeSaved(Object value);
+
+    /** The registry that decides what can be saved; a plain scope decides itself (SaverScope.canBeSaved). */
+    default SaveScope getRegistry() {
+        return this;
+    }
 }

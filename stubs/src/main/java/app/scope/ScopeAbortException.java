@@ -1,5 +1,13 @@
-// Stand-in for an AdMob (play-services-ads) class (named app.scope.ScopeAbortException in the code).
+// Stand-in for the cancellation that aborts one scoped block (named app.scope.ScopeAbortException in the code): blockHash names the block it was raised for.
 package app.scope;
 
-public class ScopeAbortException {
+import java.util.concurrent.CancellationException;
+
+public class ScopeAbortException extends CancellationException {
+    public final int blockHash;
+
+    public ScopeAbortException(int blockHash) {
+        super("Block aborted");
+        this.blockHash = blockHash;
+    }
 }

@@ -2,4 +2,5 @@
 package app.uri;
 
 public class UriActionHandler {
+    public UriDelegate delegate;
 }

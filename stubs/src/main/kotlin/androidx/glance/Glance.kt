@@ -6,6 +6,9 @@ object GlanceModifier : d4.k_2()
 
 fun d4.m_2.background(color: Long): d4.m_2 = d(glancehost.Background(color))
 
+/** The real signature: a Compose Color, the same long as l1.r_2's. */
+fun d4.m_2.background(color: androidx.compose.ui.graphics.Color): d4.m_2 = background(color.value.toLong())
+
 @Suppress("UNCHECKED_CAST")
 fun <T> currentState(): T = androidx.glance.appwidget.GlanceStates.current as T
 

@@ -44,6 +44,8 @@ class GamificationRepository(
 
     suspend fun insertXpTransaction(xp: XpTransaction): Long = xpTransactionDao.insertXpTransaction(xp)
 
+    fun observeAchievements(): Flow<List<Achievement>> = achievementDao.observeAchievements()
+
     suspend fun insertAchievement(achievement: Achievement): Long = achievementDao.save(achievement)
 
     suspend fun awardXp(amount: Long, description: String, source: XpSource) {

@@ -57,7 +57,7 @@ public final class CardDetailContent extends Lambda implements Function1 {
             LazyListScope.a(LazyColumn, null, DesignTokens.styleToken25, 3);
 
             List list = (List) transactions.getValue();
-            SpendingKeyMapper keyMapper = SpendingKeyMapper.ITEM_TYPE;
+            SpendingKeyMapper keyMapper = SpendingKeyMapper.MODE_0;
             // size, the key mapper and the renderer all use this one list, so the row count and
             // the indexes stay aligned even if cardData changes afterwards.
             int size = list.size();

@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.expensetracker.data.model.Card;
 import com.expensetracker.ui.viewmodel.CardViewModel;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import components.CardItems;
+import app.util.CardScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ public final class CardItemLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && (composerImpl = (t0.q_2) composer).B()) {
             composerImpl.P();
         } else {
-            t0.j3_2 totals = na.a_2.j(this.viewModel.cardTotals, composer);
+            t0.j3_2 totals = na.a_2.j(this.viewModel.cardFilter, composer);
             Card card = this.card;
             double amount = this.amount;
             // A card with no entry in the totals map shows 0.0 rather than failing.
@@ -46,7 +46,7 @@ public final class CardItemLambda extends Lambda implements Function3 {
             double doubleValue = cardTotal != null ? cardTotal.doubleValue() : 0.0d;
             NumberFormat numberFormat = this.currencyFormatter;
             com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2.i("$currencyFormatter", numberFormat);
-            CardItems.cardItem(card, amount, doubleValue, numberFormat, CardScreenLambdas.cardItemLambda, composer, 28680, 0);
+            CardScreens.CardItem(card, amount, doubleValue, numberFormat, CardScreenLambdas.cardItemLambda, composer, 28680, 0);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class CardLimitUpdater extends tb.j_2 implements sb.a_2 {
             final LocalDate minusMonths = LocalDate.now().minusMonths(1L);
             final LocalDate now = LocalDate.now();
             final CardViewModel viewModel = this.viewModel;
-            m2_2.B(CardScreens.viewModelScope(viewModel), null, 0, new PayCardBalance(id, doubleValue, minusMonths, now, viewModel, null), 3);
+            m2_2.B(CardScreens.getViewModelCoroutineScope(viewModel), null, 0, new PayCardBalance(id, doubleValue, minusMonths, now, viewModel, null), 3);
             this.visibleState.setValue(false);
             amountState.setValue("");
         }

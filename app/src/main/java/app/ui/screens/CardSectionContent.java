@@ -139,7 +139,7 @@ public final class CardSectionContent extends tb.j_2 implements sb.e_2 {
                         ja.b_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
                     ja.b_2.q(0, columnContent, new t0.j2_2(composerImpl), composerImpl, 2058660585);
-                    List items = ExpenseScreensKt.items;
+                    List items = ExpenseScreensKt.categories;
                     // The count is the size of the selected set. amount is shown as given and is
                     // not recomputed from that set here.
                     String countText = ja.b_2.h("Total de ", ((Set) expenses.getValue()).size(), " gasto(s)");

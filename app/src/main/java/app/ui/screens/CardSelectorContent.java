@@ -164,7 +164,7 @@ public final class CardSelectorContent extends lambda.LambdaBase implements func
                         return;
                     }
                 }
-                composable.ComposableFunction noneItemText = ComposableSingletons.noneItemText;
+                composable.ComposableFunction noneItemText = ComposableSingletons.lambda28;
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-928590806);
                 Object rememberedValue = composerImpl2.rememberedValue();
@@ -194,7 +194,7 @@ public final class CardSelectorContent extends lambda.LambdaBase implements func
                         return;
                     }
                 }
-                composable.ComposableFunction secondNoneItemText = ComposableSingletons.secondNoneItemText;
+                composable.ComposableFunction secondNoneItemText = ComposableSingletons.lambda75;
                 runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-426319564);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
@@ -301,7 +301,7 @@ public final class CardSelectorContent extends lambda.LambdaBase implements func
                     str = "Sin tarjeta asociada";
                 }
                 modifiers.Modifier menuAnchor = dropdownBoxScope.menuAnchor(androidx.compose.foundation.layout.d_2.c(companion, 1.0f));
-                TextFieldKt.TextField(str, SpendingKeyMapper.MODE_12, menuAnchor, false, true, null, ComposableSingletons.cardFieldLabel, null, null, composition.ComposableLambdaKt.composableLambda(composer, 821285439, new PaymentSlotContent(mutableState, 4)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                TextFieldKt.TextField(str, SpendingKeyMapper.MODE_12, menuAnchor, false, true, null, ComposableSingletons.lambda27, null, null, composition.ComposableLambdaKt.composableLambda(composer, 821285439, new PaymentSlotContent(mutableState, 4)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1058031423);
@@ -353,7 +353,7 @@ public final class CardSelectorContent extends lambda.LambdaBase implements func
                     str2 = "Sin tarjeta asociada";
                 }
                 modifiers.Modifier menuAnchor2 = dropdownBoxScope.menuAnchor(androidx.compose.foundation.layout.d_2.c(companion, 1.0f));
-                TextFieldKt.TextField(str2, SpendingKeyMapper.MODE_16, menuAnchor2, false, true, null, ComposableSingletons.secondCardFieldLabel, null, null, composition.ComposableLambdaKt.composableLambda(composer, 1351952397, new PaymentSlotContent(mutableState, 9)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                TextFieldKt.TextField(str2, SpendingKeyMapper.MODE_16, menuAnchor2, false, true, null, ComposableSingletons.lambda74, null, null, composition.ComposableLambdaKt.composableLambda(composer, 1351952397, new PaymentSlotContent(mutableState, 9)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                 boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
                 runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(1003179705);
@@ -402,7 +402,7 @@ public final class CardSelectorContent extends lambda.LambdaBase implements func
                     str3 = "Seleccionar tarjeta";
                 }
                 modifiers.Modifier menuAnchor3 = dropdownBoxScope.menuAnchor(androidx.compose.foundation.layout.d_2.c(companion, 1.0f));
-                TextFieldKt.TextField(str3, SpendingKeyMapper.MODE_20, menuAnchor3, false, true, null, FormStrings.cardLabel, null, FormStrings.cardPlaceholder, composition.ComposableLambdaKt.composableLambda(composer, 1411896325, new PaymentSlotContent(mutableState, 17)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 907567152, 0, 0, 8387752);
+                TextFieldKt.TextField(str3, SpendingKeyMapper.MODE_20, menuAnchor3, false, true, null, FormStrings.cardLabel, null, FormStrings.cardIcon, composition.ComposableLambdaKt.composableLambda(composer, 1411896325, new PaymentSlotContent(mutableState, 17)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 907567152, 0, 0, 8387752);
                 boolean booleanValue3 = ((Boolean) mutableState.getValue()).booleanValue();
                 runtime.ComposerImpl composerImpl6 = (runtime.ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(1731108847);

@@ -22,16 +22,16 @@ public final class DebtActionLambda extends tb.j_2 implements sb.a_2 {
         sb.c_2 function1 = this.action;
         switch (mode) {
         case 0: {
-            switch (mode) { case 0: { function1.n(debt); break; } default: { function1.n(((com.expensetracker.data.model.Debt)debt).debtId); break; } }
+            switch (mode) { case 0: { function1.n(debt); break; } default: { function1.n(((com.expensetracker.data.model.Debt)debt).id); break; } }
             return unit;
         }
         case 1: {
-            switch (mode) { case 0: { function1.n(debt); break; } default: { function1.n(((com.expensetracker.data.model.Debt)debt).debtId); break; } }
+            switch (mode) { case 0: { function1.n(debt); break; } default: { function1.n(((com.expensetracker.data.model.Debt)debt).id); break; } }
             return unit;
         }
         }
         // Reached for modes other than 0 and 1, and it behaves like mode 1.
-        switch (mode) { case 0: { function1.n(debt); break; } default: { function1.n(((com.expensetracker.data.model.Debt)debt).debtId); break; } }
+        switch (mode) { case 0: { function1.n(debt); break; } default: { function1.n(((com.expensetracker.data.model.Debt)debt).id); break; } }
         return unit;
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 import java.text.NumberFormat;
 import java.time.format.DateTimeFormatter;
 
-import components.DetailRowKt;
+import app.ui.screens.DetailRowKt;
 
 import app.ui.icons.be;
 
@@ -187,7 +187,7 @@ public final class DebtItemLambda extends tb.j_2 implements sb.f_2 {
                 r.b_2.w(composerImpl, false, true, false, false);
                 // The header's second element is DebtCardContent variant 2 over the same debt.
                 // spaceBetween on the header row pushes it to the edge opposite the amount column.
-                hb_2.a(null, h0.f_2.a(8), q0.q7_2.l(composerImpl).a, 0L, 0.0f, 0.0f, null, r.c_2.n(composerImpl, -1817966885, new DebtCardContent(debt, 2)), composerImpl, 12582912, 121);
+                hb_2.a(null, h0.f_2.a(8), q0.q7_2.l(composerImpl).a, 0L, 0.0f, 0.0f, null, r.c_2.n(composerImpl, -1817966885, new DebtItemContent(debt, 2)), composerImpl, 12582912, 121);
                 r.b_2.w(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl);
                 composerImpl.V(-483455358);

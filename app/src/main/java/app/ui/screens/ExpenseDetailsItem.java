@@ -158,7 +158,7 @@ public final class ExpenseDetailsItem extends tb.j_2 implements sb.f_2 {
                     PaymentMethod paymentMethod = expense.paymentMethod;
                     // expense.paymentMethod must be non-null because displayName is read from it
                     // directly. CASH gets the l9.y0_2 icon, and every other method gets l9_2.
-                    ExpenseScreensKt.InfoRow("Método de Pago", paymentMethod.displayName, paymentMethod == PaymentMethod.CASH ? l9.y0_2.a() : l9_2.a(), composer, 6, 0);
+                    ExpenseScreensKt.InfoRow("Método de Pago", paymentMethod.displayName, paymentMethod == PaymentMethod.CASH ? l9.y0_2.a() : l9_2.a(), (runtime.Composer) composer, 6, 0);
                     return;
                 }
             default:

@@ -33,7 +33,7 @@ public final class ExpenseListContent3 extends tb.Lambda implements sb.Function1
                 // addItems runs, and that same list goes to the row builder.
                 int size = items.size();
                 lists.ItemContentTypeLambda itemContentType = new lists.ItemContentTypeLambda(contentType, items, 4);
-                ListItemContent itemContent = new ListItemContent(items, numberFormat, 0);
+                ListItemRenderer itemContent = new ListItemRenderer(items, numberFormat, 0);
                 b1.b_2 content = new b1.b_2(itemContent, true, -632812321);
                 ((c0.h_2) lazyListScope).f(size, null, itemContentType, content);
                 return;
@@ -44,7 +44,7 @@ public final class ExpenseListContent3 extends tb.Lambda implements sb.Function1
                 // An empty list adds no rows, but in this branch the footer is still appended.
                 int size = items.size();
                 lists.ItemContentTypeLambda itemContentType = new lists.ItemContentTypeLambda(contentType, items, 23);
-                ListItemContent itemContent = new ListItemContent(items, numberFormat, 4);
+                ListItemRenderer itemContent = new ListItemRenderer(items, numberFormat, 4);
                 b1.b_2 content = new b1.b_2(itemContent, true, -632812321);
                 ((c0.h_2) lazyListScope).f(size, null, itemContentType, content);
                 c0.z_2.a(lazyListScope, null, ListComposableSingletons.listFooter, 3);

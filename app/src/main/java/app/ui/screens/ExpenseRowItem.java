@@ -88,7 +88,7 @@ public final class ExpenseRowItem extends LambdaBase implements Function4 {
                 // Takes the first category whose categoryId matches. If none matches,
                 // customCategory stays null; if ids are duplicated, later entries are ignored.
                 for (Object next : (List) this.categoriesState.getValue()) {
-                    if (((CustomCategory) next).categoryId == jLongValue) {
+                    if (((CustomCategory) next).id == jLongValue) {
                         match = next;
                         break;
                     }

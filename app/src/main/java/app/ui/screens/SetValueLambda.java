@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.model.SelectionOption;
+import types.AlertType;
 
 /**
  * Zero-argument callable that always returns unit.
@@ -8,9 +8,9 @@ import app.ui.model.SelectionOption;
 public final class SetValueLambda extends tb.j_2 implements sb.a_2 {
     public final int mode;
     public final t0.e1_2 target;
-    public final SelectionOption value;
+    public final AlertType value;
 
-    public SetValueLambda(SelectionOption value, t0.e1_2 target, int mode) {
+    public SetValueLambda(AlertType value, t0.e1_2 target, int mode) {
         super(0);
         this.mode = mode;
         this.value = value;
@@ -21,7 +21,7 @@ public final class SetValueLambda extends tb.j_2 implements sb.a_2 {
     public final Object c() {
         fb.k_2 unit = fb.k_2.a;
         t0.e1_2 target = this.target;
-        SelectionOption value = this.value;
+        AlertType value = this.value;
         int mode = this.mode;
         // Every mode and inner branch does the same write of value into target, so mode never
         // changes the outcome.

@@ -34,7 +34,7 @@ public final class SettingsSaveAction extends tb.j_2 implements sb.a_2 {
                 final t0.j3_2 inputState = this.inputState;
                 if (!bc.n_2.C0((String)inputState.getValue())) {
                     final String name = bc.n_2.a1((String)inputState.getValue()).toString();
-                    m2_2.B(CardScreens.viewModelScope(viewModel), null, 0, new UpdateProfileNameAction(viewModel, name, null), 3);
+                    m2_2.B(CardScreens.getViewModelCoroutineScope(viewModel), null, 0, new UpdateProfileNameAction(viewModel, name, null), 3);
                 }
                 // Runs even when nothing was launched, so a rejected name still closes the dialog
                 // and the stored name is left unchanged.
@@ -55,7 +55,7 @@ public final class SettingsSaveAction extends tb.j_2 implements sb.a_2 {
                 else {
                     doubleValue = 0.0;
                 }
-                m2_2.B(CardScreens.viewModelScope(viewModel2), null, 0, new SetBudgetLimit(viewModel2, doubleValue, null), 3);
+                m2_2.B(CardScreens.getViewModelCoroutineScope(viewModel2), null, 0, new SetBudgetLimit(viewModel2, doubleValue, null), 3);
                 mutableState2.setValue(false);
                 return;
             }

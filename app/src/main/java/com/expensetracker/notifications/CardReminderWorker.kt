@@ -11,7 +11,6 @@ import app.di.SingletonComponentImpl
 import com.expensetracker.data.model.Card
 import f5.g0_2
 import f5.h_2
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 
@@ -24,8 +23,7 @@ class CardReminderWorker(context: Context, params: WorkerParameters) : Coroutine
         val graph = (applicationContext as BaseApplication).c() as SingletonComponentImpl
         val dao = (graph.transactionRepositoryProvider.get() as CardDao).cardDao as CardDaoImpl
         val query = g0_2.a(0, "SELECT * FROM cards WHERE isActive = 1 ORDER BY name ASC")
-        @Suppress("UNCHECKED_CAST")
-        val cards = (h_2.a(dao.db, arrayOf("cards"), CardQueryCallable(dao, query, 2)) as Flow<List<Card>>).first()
+        val cards = h_2.a<List<Card>>(dao.db, arrayOf("cards"), CardQueryCallable(dao, query, 2)).first()
         val today = LocalDate.now()
         for (card in cards) {
             daysUntil(today, card.cutOffDay)?.let {

@@ -3,15 +3,11 @@ package com.expensetracker.notifications
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.data.dao.SpendingLimitLoader
 import app.data.expense.ExpenseDaoImpl
 import app.data.expense.SavingsGoalDao
 import app.di.BaseApplication
 import app.di.SingletonComponentImpl
-import com.expensetracker.data.model.SpendingLimit
-import f5.g0_2
-import f5.h_2
-import kotlinx.coroutines.flow.Flow
+import app.export.getAllLimits
 import kotlinx.coroutines.flow.first
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -26,10 +22,7 @@ class SpendingLimitWorker(context: Context, params: WorkerParameters) : Coroutin
     override suspend fun doWork(): Result {
         val graph = (applicationContext as BaseApplication).c() as SingletonComponentImpl
         val expenses = graph.categoryRepositoryProvider.get() as ExpenseDaoImpl
-        val dao = (graph.paymentRepositoryProvider.get() as SavingsGoalDao).spendingLimitDao
-        val query = g0_2.a(0, "SELECT * FROM spending_limits ORDER BY createdAt DESC")
-        @Suppress("UNCHECKED_CAST")
-        val limits = (h_2.a(dao.db, arrayOf("spending_limits"), SpendingLimitLoader(dao, query, 0)) as Flow<List<SpendingLimit>>).first()
+        val limits = (graph.paymentRepositoryProvider.get() as SavingsGoalDao).getAllLimits().first()
         val now = LocalDateTime.now()
         for (limit in limits) {
             if (!limit.isActive) continue

@@ -16,6 +16,7 @@ import app.data.expense.ExpenseDaoImpl
 import app.data.expense.SavingsGoalDao
 import app.expense.BudgetLimitFlow
 import app.expense.SummaryFlow
+import app.export.getAllLimits
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.temporal.TemporalAdjusters
@@ -47,16 +48,16 @@ class WidgetUpdateWorker(
         val monthStart = now.with(TemporalAdjusters.firstDayOfMonth()).with(LocalTime.MIN)
 
         val todayExpenses: List<Expense> =
-            expenseRepository.queryExpensesInRange(todayStart, todayEnd).first()
+            expenseRepository.getExpensesInRange(todayStart, todayEnd).first()
         val todaySpent = todayExpenses.fold(0.0) { acc, expense -> acc + expense.amount }
         val todayTransactions = todayExpenses.size
 
         // A month with no expenses yields null here, which is stored as 0.0.
-        val monthSpent = expenseRepository.getExpensesInRange(monthStart, now).first() ?: 0.0
+        val monthSpent = expenseRepository.getExpensesInRange_Sum(monthStart, now).first() as Double? ?: 0.0
 
         // Throws if no limits exist, because the inner first() needs a non-empty list; doWork then
         // reports failure and no widget is refreshed.
-        val activeGoal: SpendingLimit = goalsRepository.queryHelper.getAllLimits().first().first()
+        val activeGoal: SpendingLimit = goalsRepository.getAllLimits().first().first()
 
         // Push the fresh totals into each placed widget's state, then redraw them all.
         val summaryIds = GlanceAppWidgetManager(context).getGlanceIds(SummaryFlow::class.java)
@@ -74,7 +75,7 @@ class WidgetUpdateWorker(
         val budgetIds = GlanceAppWidgetManager(context).getGlanceIds(BudgetLimitFlow::class.java)
         for (id in budgetIds) {
             updateAppWidgetState(context, id) { prefs ->
-                prefs[doublePreferencesKey("limit_amount")] = activeGoal.amount
+                prefs[doublePreferencesKey("limit_amount")] = activeGoal.limitAmount
                 prefs[doublePreferencesKey("month_spent")] = monthSpent
                 prefs[doublePreferencesKey("today_spent")] = todaySpent
             }

@@ -2,4 +2,9 @@
 package app.ui.icons;
 
 public abstract class AbstractMapEntry {
+    public abstract Object getKey();
+
+    public abstract Object getValue();
+
+    public abstract Object setValue(Object value);
 }

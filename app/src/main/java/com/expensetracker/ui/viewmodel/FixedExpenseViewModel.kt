@@ -17,10 +17,13 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 import reminder.ReminderScheduler
 import app.data.expense.AlertDao
-import repository.FixedExpenseDao
+import app.data.expense.ExpenseDaoHolder as FixedExpenseDao
+import app.data.expense.deleteAlert
+import app.data.expense.getActiveFixedExpenses
+import app.data.expense.getTotalFixedExpensesFlow
 
 class FixedExpenseViewModel(
-    private val fixedExpenseRepository: FixedExpenseDao,
+    val fixedExpenseRepository: FixedExpenseDao,
     private val alertRepository: AlertDao
 ) : ViewModel() {
 
@@ -73,12 +76,12 @@ class FixedExpenseViewModel(
             true, null, java.time.LocalDateTime.now()
         )
         // The insert comes first so the generated id can be passed to the scheduled work.
-        val alertId = alertRepository.insertAlert(alert)
+        val alertId = alertRepository.insertAlert(alert) as Long
         ReminderScheduler.scheduleOneTime(context, alertId, alert.title, alert.message, reminderDateTime)
     }
 
     suspend fun cancelAlerts(expense: FixedExpense, context: Context) {
-        val allAlerts = alertRepository.getAllAlerts().first()
+        val allAlerts = alertRepository.getAllAlerts().first() as List<Alert>
         // Matches on the exact title built in scheduleReminder, so both strings must stay
         // identical.
         val alertsToCancel = allAlerts.filter { it.title == "Recordatorio: ${expense.name}" }

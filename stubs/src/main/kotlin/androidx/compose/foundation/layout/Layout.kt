@@ -18,10 +18,9 @@ fun Row(
     content: @Composable RowScope.() -> Unit
 ) {
     val composer = currentComposer
-    val body = content as (RowScope, Composer, Int) -> Unit
     Emit.view(composer as t0.m_2, modifier as f1.q_2,
         { context -> RowColumnMeasurePolicy.linear(context, true, horizontalArrangement, FoundationViews.gravity(verticalAlignment)) },
-        null, Runnable { body(b0.f1_2.a, composer, 0) })
+        null, Runnable { composehost.Lambdas.call3(content, b0.f1_2.a, composer, 0) })
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -33,10 +32,9 @@ fun Column(
     content: @Composable ColumnScope.() -> Unit
 ) {
     val composer = currentComposer
-    val body = content as (ColumnScope, Composer, Int) -> Unit
     Emit.view(composer as t0.m_2, modifier as f1.q_2,
         { context -> RowColumnMeasurePolicy.linear(context, false, verticalArrangement, FoundationViews.gravity(horizontalAlignment)) },
-        null, Runnable { body(b0.z_2.a, composer, 0) })
+        null, Runnable { composehost.Lambdas.call3(content, b0.z_2.a, composer, 0) })
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -47,10 +45,9 @@ fun Box(
     content: @Composable BoxScope.() -> Unit
 ) {
     val composer = currentComposer
-    val body = content as (BoxScope, Composer, Int) -> Unit
     Emit.view(composer as t0.m_2, modifier as f1.q_2,
         { context -> b0.u_2.box(context, FoundationViews.gravity(contentAlignment)) },
-        null, Runnable { body(b_2.a, composer, 0) })
+        null, Runnable { composehost.Lambdas.call3(content, b_2.a, composer, 0) })
 }
 
 @Composable

@@ -24,8 +24,7 @@ fun <T> LazyListScope.items(
     key: ((item: T) -> Any)? = null,
     itemContent: @Composable LazyItemScope.(item: T) -> Unit
 ) {
-    val body = itemContent as (LazyItemScope, T, Composer, Int) -> Unit
     val keyOf: ((Int) -> Any)? = if (key == null) null else { index: Int -> key(items[index]) }
     (this as app.ui.dispatch.LazyListContentImpl).f(items.size, keyOf, null,
-        { scope: LazyItemScope, index: Int, composer: Composer, changed: Int -> body(scope, items[index], composer, changed) })
+        { scope: LazyItemScope, index: Int, composer: Composer, changed: Int -> composehost.Lambdas.call4(itemContent, scope, items[index], composer, changed) })
 }

@@ -12,6 +12,16 @@ public class o70 {
         this.a = context;
     }
 
+    /** FlacStreamMetadata.SeekTable(pointSampleNumbers, pointOffsets); the int is R8's class-merge tag. */
+    public long[] pointSampleNumbers;
+    public long[] pointOffsets;
+
+    public o70(long[] pointSampleNumbers, int tag, long[] pointOffsets) {
+        this.a = null;
+        this.pointSampleNumbers = pointSampleNumbers;
+        this.pointOffsets = pointOffsets;
+    }
+
     public File get() {
         return new File(a.getCacheDir(), "admob_volley");
     }

@@ -66,4 +66,31 @@ public class rs0 {
         position += length;
         return value;
     }
+
+    /** getPosition (read as field b) */
+    public int getB() {
+        return position;
+    }
+
+    /** skipBytes */
+    public void f(int bytes) {
+        e(position + bytes);
+    }
+
+    /** readUnsignedInt24 (big-endian) */
+    public int q() {
+        int value = (a[position] & 0xFF) << 16 | (a[position + 1] & 0xFF) << 8 | a[position + 2] & 0xFF;
+        position += 3;
+        return value;
+    }
+
+    /** readLong (big-endian) */
+    public long v() {
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            value = value << 8 | (a[position + i] & 0xFFL);
+        }
+        position += 8;
+        return value;
+    }
 }

@@ -1,0 +1,6 @@
+// The app's node whose await() awaitCompletion waits for.
+package app.flow;
+
+public interface AwaitableNode {
+    Object await();
+}
