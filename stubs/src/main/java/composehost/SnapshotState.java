@@ -4,7 +4,7 @@ package composehost;
 import kotlin.jvm.functions.Function1;
 
 public class SnapshotState<T> implements t0.e1_2<T>, androidx.compose.runtime.snapshots.SnapshotMutableState<T>,
-        app.runtime.SnapshotMutableState<T> {
+        app.runtime.SnapshotMutableState<T>, runtime.MutableValue<T> {
     private volatile T value;
     private final androidx.compose.runtime.SnapshotMutationPolicy<T> policy;
 

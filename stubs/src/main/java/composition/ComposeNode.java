@@ -16,4 +16,9 @@ public final class ComposeNode {
     public static void endNode(t0.m_2 composer, boolean a, boolean b, boolean c, boolean d) {
         r.b_2.w(composer, a, b, c, d);
     }
+
+    /** Remembers the app's StateUpdater(state, id) lambda at this position (r.b_2.e). */
+    public static Object rememberStateFunction(runtime.MutableState state, int id, t0.m_2 composer) {
+        return r.b_2.e((t0.e1_2) state, id, composer);
+    }
 }

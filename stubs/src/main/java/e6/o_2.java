@@ -3,7 +3,7 @@ package e6;
 
 import android.content.Context;
 
-public class o_2 {
+public class o_2 implements i_2 {
     public final Context context;
     public final o6.c_2 defaults;
     public final fb.b_2 memoryCache;
@@ -22,5 +22,10 @@ public class o_2 {
         this.eventListenerFactory = eventListenerFactory;
         this.components = components;
         this.options = options;
+    }
+
+    @Override
+    public Context context() {
+        return context;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Glance class (named f4.z_2 in the code).
+// Stand-in for Glance's ContentReceiver.Key (obfuscated as f4.z_2): s is the key.
 package f4;
 
-public class z_2 {
+public final class z_2 implements kotlin.coroutines.CoroutineContext.Key<a0_2> {
+    public static final z_2 s = new z_2();
+
+    private z_2() {
+    }
 }

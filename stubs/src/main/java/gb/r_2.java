@@ -82,4 +82,9 @@ public final class r_2 {
     public static List Z0(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    /** toList() of an ArrayDeque, keeping its element type (for the inlined NavHost's deep-link hierarchy). */
+    public static <T> List<T> h1(l_2<T> deque) {
+        return CollectionsKt.toList(deque);
+    }
 }

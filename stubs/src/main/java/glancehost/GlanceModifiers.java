@@ -43,4 +43,23 @@ public final class GlanceModifiers {
     static int px(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
+
+    /** Glance's foldIn over a modifier chain: operation(acc, element) for each element, outer first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object foldIn(f1.q_2 modifier, Object initial, kotlin.jvm.functions.Function2 operation) {
+        if (modifier == null || modifier instanceof f1.n_2) {
+            return initial;
+        }
+        if (modifier instanceof Combined) {
+            Combined combined = (Combined) modifier;
+            return foldIn(combined.inner, foldIn(combined.outer, initial, operation), operation);
+        }
+        return operation.invoke(initial, modifier);
+    }
+
+    /** Glance's any over a modifier chain. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean any(f1.q_2 modifier, kotlin.jvm.functions.Function1 predicate) {
+        return Boolean.TRUE.equals(foldIn(modifier, Boolean.FALSE, (acc, element) -> Boolean.TRUE.equals(acc) || Boolean.TRUE.equals(predicate.invoke(element))));
+    }
 }

@@ -18,4 +18,11 @@ public final class g0_2 {
         MaterialViews.container(composer, null, null, MaterialViews.UNSPECIFIED, MaterialViews.UNSPECIFIED, onClick, true, true,
                 content, null);
     }
+
+    /** Coil's ImageLoader(context): a loader on the application context with the default options and no extra components. */
+    public static e6.o_2 v(android.content.Context context) {
+        java.util.List<Object> none = java.util.Collections.emptyList();
+        return new e6.o_2(context.getApplicationContext(), s6.d_2.a, null, null, null, e6.e_2.a,
+                new e6.c_2(none, none, none, none, none), new s6.i_2());
+    }
 }

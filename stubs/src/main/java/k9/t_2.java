@@ -1,4 +1,4 @@
-// Stand-in for Glance's Image composable (a) and background modifier (b) (R8-merged, obfuscated as k9.t_2).
+// Stand-in for Glance's Image composable (a), background modifier (b) and EmittableImage.isDecorative (c) (R8-merged, obfuscated as k9.t_2).
 package k9;
 
 public final class t_2 {
@@ -16,5 +16,10 @@ public final class t_2 {
     /** GlanceModifier.background(color) */
     public static d4.m_2 b(d4.m_2 modifier, long color) {
         return modifier.d(new glancehost.Background(color));
+    }
+
+    /** Glance's EmittableImage.isDecorative(): the image has no content description. */
+    public static boolean c(d4.i_2 image) {
+        return image.a == null || image.a.isEmpty();
     }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Glance class (named l4.b_2 in the code).
+// Stand-in for Glance's Alignment.Vertical value class helpers (obfuscated as l4.b_2): b is equals, c toString.
 package l4;
 
-public class b_2 {
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static boolean b(int value, int other) {
+        return value == other;
+    }
+
+    public static String c(int value) {
+        return "Vertical(value=" + value + ')';
+    }
 }

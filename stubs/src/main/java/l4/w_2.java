@@ -19,4 +19,9 @@ public class w_2 extends glancehost.GlanceModifiers.Element {
             view.setLayoutParams(lp);
         }
     }
+
+    /** The dimension, as Kotlin reads it (b). */
+    public q4.g_2 getB() {
+        return a;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Glance class (named p4.a_2 in the code).
+// Stand-in for Glance's EmittableText (obfuscated as p4.a_2).
 package p4;
 
-public class a_2 {
+public class a_2 extends d4.h_2 {
 }

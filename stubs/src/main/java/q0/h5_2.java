@@ -20,6 +20,14 @@ public class h5_2 {
         });
     }
 
+    /** rememberDatePickerState(initialSelectedDateMillis, ...): the state is remembered at this point of the
+     * composition. */
+    public static app.expense.ui2.DateSourceState o(Long initialSelectedDateMillis, t0.m_2 composer, int changed,
+            int defaults) {
+        return composehost.MaterialViews.remember(composer, 1451573416,
+                () -> new app.expense.ui2.DateSourceState(initialSelectedDateMillis));
+    }
+
     static void calendar(t0.m_2 composer, i5_2 state) {
         composehost.Emit.view(composer, null, android.widget.DatePicker::new, p -> {
             Long sel = state.c();

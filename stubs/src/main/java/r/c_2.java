@@ -69,4 +69,20 @@ public final class c_2 {
     public static app.ui.compose.n0 D(app.ui.compose.b1_2 enter, app.ui.compose.c1_2 exit) {
         return new app.ui.compose.n0(enter, exit, 0.0F, 12);
     }
+
+    /**
+     * AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content): no animation, the
+     * transition's target state is shown at once, keyed by contentKey (content(animatedScope, state, composer, changed)).
+     */
+    public static void b(Object transition, Object modifier, Object transitionSpec, Object contentAlignment, Object contentKey,
+            b1.b_2 content, t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 c = (t0.q_2) composer;
+        Object target = ((x.t1_2<?>) transition).c.getValue();
+        c.startGroup(-1440061047, composehost.Lambdas.call1(contentKey, target));
+        try {
+            content.invoke(androidx.navigation.compose.NavHostKt.contentScope(), target, c, 0);
+        } finally {
+            c.endGroup();
+        }
+    }
 }

@@ -31,4 +31,9 @@ public class e0_2 {
     d0_2 build() {
         return new d0_2(b, c, d, f, e, a.a, a.b, a.c, a.d);
     }
+
+    /** build(), for navOptions { } outside this package. */
+    public d0_2 toOptions() {
+        return build();
+    }
 }

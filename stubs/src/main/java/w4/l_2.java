@@ -16,6 +16,11 @@ public class l_2 extends nav.BackStackEntry {
         return arguments;
     }
 
+    @Override
+    public androidx.navigation.NavDestination getDestination() {
+        return t;
+    }
+
     void replaceArguments(android.os.Bundle newArguments) {
         this.arguments = newArguments;
     }

@@ -1,8 +1,8 @@
 // Stand-in for navigation's NavDestination (obfuscated as w4.w_2): t parent graph, y id, z route pattern
-// (e.g. "card_detail/{cardId}"), s navigator name, x declared arguments.
+// (e.g. "card_detail/{cardId}"), s navigator name, x declared arguments; one type with androidx.navigation.NavDestination.
 package w4;
 
-public class w_2 {
+public class w_2 extends androidx.navigation.NavDestination {
     public y_2 t;
     public int y;
     public String z;
@@ -52,7 +52,17 @@ public class w_2 {
     }
 
     @Override
+    public androidx.navigation.NavDestination getParentDestination() {
+        return t;
+    }
+
+    @Override
     public String toString() {
         return getClass().getSimpleName() + "(" + z + ")";
+    }
+
+    /** addInDefaultArgs(args): no argument declares a default here, so a copy of args (null stays null). */
+    public android.os.Bundle t(android.os.Bundle args) {
+        return args == null ? null : new android.os.Bundle(args);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for navigation-compose's ComposeNavGraphNavigator (obfuscated as x4.g_2), registered as "navigation".
+// Stand-in for navigation-compose's ComposeNavGraphNavigator (obfuscated as x4.g_2), registered as "navigation"; one type with androidx.navigation.compose.ComposeNavGraphNavigator.
 package x4;
 
-public class g_2 extends w4.o0 {
+public class g_2 extends androidx.navigation.compose.ComposeNavGraphNavigator {
     public static final String NAME = "navigation";
     public final w4.p0_2 provider;
 

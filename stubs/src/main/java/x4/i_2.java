@@ -1,7 +1,7 @@
-// Stand-in for navigation-compose's ComposeNavigator (obfuscated as x4.i_2), registered as "composable".
+// Stand-in for navigation-compose's ComposeNavigator (obfuscated as x4.i_2), registered as "composable"; one type with androidx.navigation.compose.ComposeNavigator.
 package x4;
 
-public class i_2 extends w4.o0 {
+public class i_2 extends androidx.navigation.compose.ComposeNavigator {
     public static final String NAME = "composable";
 
     @Override
@@ -11,4 +11,9 @@ public class i_2 extends w4.o0 {
 
     /** isPop: true while a pop is being shown (read by the NavHost's transitions). */
     public final composehost.SnapshotState<Boolean> c = new composehost.SnapshotState<>(false, null);
+
+    @Override
+    public boolean isPopping() {
+        return Boolean.TRUE.equals(c.getValue());
+    }
 }

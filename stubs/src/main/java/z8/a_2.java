@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers (obfuscated as z8.a_2): Compose UI's Constraints(...) (b), constrainWidth (k) and
-// constrainHeight (j), and Material 3's HorizontalDivider (c).
+// constrainHeight (j), Material 3's HorizontalDivider (c) and Glance's actionParametersOf (r).
 package z8;
 
 public final class a_2 {
@@ -31,5 +31,14 @@ public final class a_2 {
 
     public static Object v(android.content.Context context, Object value) {
         throw new UnsupportedOperationException("z8.a_2.v is not modelled by the stand-in");
+    }
+
+    /** Glance's actionParametersOf(vararg pairs): the parameters holding each pair's key and value. */
+    public static e4.g_2 r(e4.d_2... pairs) {
+        java.util.Map<params.ArgKey, Object> values = new java.util.LinkedHashMap<>();
+        for (e4.d_2 pair : pairs) {
+            values.put(pair.a, pair.b);
+        }
+        return new e4.g_2(values);
     }
 }

@@ -76,7 +76,7 @@ public final class ScreenLambda extends tb.j_2 implements sb.e_2 {
 
             case 2:
                 if ((changed & 0xb) != 2 || !((t0.q_2) composer).B()) {
-                    wa_2.d(this.content, null, false, null, null, DesignTokens.styleToken8, composer, 196608, 30);
+                    wa_2.d(this.content, null, false, null, null, DesignTokens.lambda8, composer, 196608, 30);
                 } else {
                     ((t0.q_2) composer).P();
                 }
@@ -84,7 +84,7 @@ public final class ScreenLambda extends tb.j_2 implements sb.e_2 {
 
             case 3:
                 if ((changed & 0xb) != 2 || !((t0.q_2) composer).B()) {
-                    wa_2.d(this.content, null, false, null, null, DesignTokens.styleToken20, composer, 196608, 30);
+                    wa_2.d(this.content, null, false, null, null, DesignTokens.lambda20, composer, 196608, 30);
                 } else {
                     ((t0.q_2) composer).P();
                 }
@@ -92,7 +92,7 @@ public final class ScreenLambda extends tb.j_2 implements sb.e_2 {
 
             case 4:
                 if ((changed & 0xb) != 2 || !((t0.q_2) composer).B()) {
-                    t6_2.b(this.content, null, null, 0L, 0L, null, null, DesignTokens.styleToken3, composer, 12582912, 126);
+                    t6_2.b(this.content, null, null, 0L, 0L, null, null, DesignTokens.lambda3, composer, 12582912, 126);
                 } else {
                     ((t0.q_2) composer).P();
                 }
@@ -100,7 +100,7 @@ public final class ScreenLambda extends tb.j_2 implements sb.e_2 {
 
             case 5:
                 if ((changed & 0xb) != 2 || !((t0.q_2) composer).B()) {
-                    wa_2.d(this.content, null, false, null, null, DesignTokens.styleToken39, composer, 196608, 30);
+                    wa_2.d(this.content, null, false, null, null, DesignTokens.lambda39, composer, 196608, 30);
                 } else {
                     ((t0.q_2) composer).P();
                 }
@@ -195,7 +195,7 @@ public final class ScreenLambda extends tb.j_2 implements sb.e_2 {
 
             case 16:
                 if ((changed & 0xb) != 2 || !((t0.q_2) composer).B()) {
-                    wa_2.d(this.content, null, false, null, null, FormStrings.secondIconButtonContent, composer, 196608, 30);
+                    wa_2.d(this.content, null, false, null, null, FormStrings.expenseBackButton, composer, 196608, 30);
                 } else {
                     ((t0.q_2) composer).P();
                 }

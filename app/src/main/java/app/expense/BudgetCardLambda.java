@@ -81,7 +81,7 @@ public final class BudgetCardLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         k2_2.j("$this$Column", columnScope);
         EmptyModifier base = EmptyModifier.INSTANCE;
-        WidgetModifier headerModifier = ExpenseHelpers.withBaseStyle(base);
+        WidgetModifier headerModifier = (WidgetModifier) ExpenseHelpers.withFillMaxWidth(base);
         HorizontalPlacement horizontal = AlignmentDefaults.DEFAULT_HORIZONTAL;
         int i = Alignments.CENTER_VERTICALLY;
         long j = this.primaryColor;
@@ -91,7 +91,7 @@ public final class BudgetCardLambda extends Lambda implements Function3 {
         String str2 = this.subtitle;
         // The header receives primaryColor as its tint and secondaryColor as its available size.
         RowLayouts.row(headerModifier, 0, i, ComposableLambdas.composableLambda(composer, -1963777532, new CategoryRowLambda(j, j2, z, str, str2)), composer, 3072, 0);
-        CardScreens.BlankContent(ExpenseHelpers.withMaxWidth(base, 12), composer, 0, 0);
+        CardScreens.BlankContent(ExpenseHelpers.withHeight(base, 12), composer, 0, 0);
         boolean z2 = this.isOverBudget;
         // The label text follows isOverBudget only. The label colour stays colorError in both
         // cases.
@@ -108,13 +108,13 @@ public final class BudgetCardLambda extends Lambda implements Function3 {
         // Wider widgets get a larger amount text.
         TextStyling amountStyle = new TextStyling(new FixedColor(j3), new TextSize(StyleUnits.sp(Float.compare(SizeValues.width(this.secondaryColor), 180) > 0 ? 20 : 16)), new FontWeightValue(700), 120);
         BundleUtils.LabeledValue(amountText, null, amountStyle, 0, composer, 0, 10);
-        CardScreens.BlankContent(ExpenseHelpers.withMaxWidth(base, 8), composer, 0, 0);
-        WidgetModifier barModifier = StyleUnits.cornerRadius(ExpenseHelpers.withMaxWidth(ExpenseHelpers.withBaseStyle(base), 8), 4);
+        CardScreens.BlankContent(ExpenseHelpers.withHeight(base, 8), composer, 0, 0);
+        WidgetModifier barModifier = StyleUnits.cornerRadius(ExpenseHelpers.withHeight(ExpenseHelpers.withFillMaxWidth(base), 8), 4);
         // The track is painted with colorSurface, and ProgressBarLambda fills it in primaryColor.
         ExpenseUiUtils.WidgetContentHost(Backgrounds.background(barModifier, ExpenseColors.colorSurface), null, ComposableLambdas.composableLambda(composer, 480945022, new ProgressBarLambda(this.progress, j3)), composer, 384, 2);
         // The summary line is only shown when the widget is tall enough.
         if (Float.compare(SizeValues.height(this.secondaryColor), 100) > 0) {
-            CardScreens.BlankContent(ExpenseHelpers.withMaxWidth(base, 6), composer, 0, 0);
+            CardScreens.BlankContent(ExpenseHelpers.withHeight(base, 6), composer, 0, 0);
             // Reads as the formatted limit, then " de ", then the formatted spent value.
             String summary = StringJoins.concat(this.formatter.format(this.limit), " de ", this.formatter.format(spentValue));
             TextStyling summaryStyle = new TextStyling(new FixedColor(ExpenseColors.colorError), new TextSize(StyleUnits.sp(10)), null, 124);

@@ -21,12 +21,13 @@ class BudgetLimitFlow() : GlanceAppWidget() {
     companion object {
         val limitName = stringPreferencesKey("limit_name")
         val limitAmount = doublePreferencesKey("limit_amount")
-        val spentAmount = doublePreferencesKey("spent_amount")
+        val spentAmount = doublePreferencesKey("month_spent")
         val period = stringPreferencesKey("period")
     }
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
+            BudgetCard()
         }
     }
 

@@ -70,7 +70,7 @@ public final class BudgetSectionLambda extends Lambda implements Function2 {
             // call.
             groupComposer.startReplaceableGroup(2037325470);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            WidgetModifier emptyModifier = AppUtils.padding(ExpenseHelpers.withDefaults(base), 16);
+            WidgetModifier emptyModifier = (WidgetModifier) AppUtils.withPadding(ExpenseHelpers.withFillMaxSize(base), 16);
             HorizontalPlacement horizontal = AlignmentDefaults.DEFAULT_HORIZONTAL;
             BundleUtils.BoxContainer(emptyModifier, Alignments.CENTER_VERTICALLY, 1, ButtonStyles.labelStyle, groupComposer, 3072, 0);
             groupComposer.endReplaceableGroup();
@@ -78,7 +78,7 @@ public final class BudgetSectionLambda extends Lambda implements Function2 {
             ComposerImpl groupComposer = (ComposerImpl) composer;
             groupComposer.startReplaceableGroup(2037326545);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            WidgetModifier cardModifier = AppUtils.padding(ExpenseHelpers.withDefaults(base), 16);
+            WidgetModifier cardModifier = (WidgetModifier) AppUtils.withPadding(ExpenseHelpers.withFillMaxSize(base), 16);
             // The card is wrapped in its own composableLambda key inside this branch's group.
             BundleUtils.BoxContainer(cardModifier, 0, 0, ComposableLambdas.composableLambda(groupComposer, -1482972000, new BudgetCardLambda(this.limit, this.progress, this.spent, this.remaining, this.primaryColor, this.secondaryColor, this.title, this.subtitle, this.formatter, this.isOver)), groupComposer, 3072, 6);
             groupComposer.endReplaceableGroup();

@@ -57,7 +57,7 @@ public final class CategoryRowLambda extends Lambda implements Function3 {
         k2_2.j("$this$Row", rowScope);
         EmptyModifier base = EmptyModifier.INSTANCE;
         // 28 as both minimum and maximum width fixes the box width, with corner radius 8.
-        WidgetModifier iconModifier = StyleUnits.cornerRadius(ExpenseHelpers.withMaxWidth(ExpenseHelpers.withMinWidth(base, 28), 28), 8);
+        WidgetModifier iconModifier = StyleUnits.cornerRadius(ExpenseHelpers.withHeight(ExpenseHelpers.withWidth(base, 28), 28), 8);
         // The box background is backgroundColor at 15% alpha, so the tint follows whatever colour
         // the caller passes.
         ExpenseUiUtils.WidgetContentHost(Backgrounds.background(iconModifier, ColorAlpha.withAlpha(this.backgroundColor, 0.15f)), Alignments.CENTER, ComposableLambdas.composableLambda(composer, 1768082530, new WarningIconLambda(this.isOver)), composer, 384, 0);
@@ -65,7 +65,7 @@ public final class CategoryRowLambda extends Lambda implements Function3 {
         if (Float.compare(SizeValues.width(this.availableWidth), 150) > 0) {
             // The cut-off is 150, wider than the 130 used in RowContentLambda, and the spacer
             // before the labels is 8 wide.
-            CardScreens.BlankContent(ExpenseHelpers.withMinWidth(base, 8), composer, 0, 0);
+            CardScreens.BlankContent(ExpenseHelpers.withWidth(base, 8), composer, 0, 0);
             String str = this.title;
             String str2 = this.subtitle;
             BundleUtils.BoxContainer(null, 0, 0, ComposableLambdas.composableLambda(composer, 1625642069, new ExpenseScreenContent(str, 15, str2)), composer, 3072, 7);

@@ -1,6 +1,7 @@
 package app.expense
 
 import android.content.Context
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
@@ -13,6 +14,7 @@ class ExpenseListFlow() : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
+            app.util.ExpenseHelpers.VoiceExpenseButton(currentComposer as t0.m_2, 0)
         }
     }
 

@@ -199,7 +199,7 @@ public final class ExpenseResultCardBody extends LambdaBase implements Function3
                 GroupHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             GroupHelpers.materialize(0, rowMaterializer, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
-            PackedSizeUtils.iconButton(onStop, null, false, null, null, ExpenseResultCardLambdas.stopButtonContent, composerImpl, 196608, 30);
+            PackedSizeUtils.iconButton(onStop, null, false, null, null, CardStyles.headlineStyle, composerImpl, 196608, 30);
             // Closes the top row's node and groups before the state content. Moving this call
             // would nest the state content inside the row.
             SharedHelpers.endNodeGroups(composerImpl, false, true, false, false);
@@ -297,8 +297,8 @@ public final class ExpenseResultCardBody extends LambdaBase implements Function3
                 }
                 GroupHelpers.materialize(0, buttonRowMaterializer, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                PackedSizeUtils.outlinedButton(onRetry, null, false, null, null, null, null, ExpenseResultCardLambdas.retryButtonContent, composerImpl, 12582912, 126);
-                Buttons.button(onSave, RowWeights.weighted(rowScope, 1.0f), false, null, null, null, null, null, null, ExpenseResultCardLambdas.saveButtonContent, composerImpl, 805306368, 508);
+                PackedSizeUtils.outlinedButton(onRetry, null, false, null, null, null, null, CardStyles.subtitleStyle, composerImpl, 12582912, 126);
+                Buttons.button(onSave, RowWeights.weighted(rowScope, 1.0f), false, null, null, null, null, null, null, CardStyles.buttonStyle, composerImpl, 805306368, 508);
                 // Closes the button row's node and groups, then the success group.
                 SharedHelpers.endNodeGroups(composerImpl, false, true, false, false);
                 composerImpl.endGroup(false);
@@ -375,7 +375,7 @@ public final class ExpenseResultCardBody extends LambdaBase implements Function3
                 }
                 composerImpl.endGroup(false);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 24), composerImpl);
-                PackedSizeUtils.textButton(onRetry, null, false, null, null, null, ExpenseResultCardLambdas.errorRetryButtonContent, composerImpl, 1572864, 62);
+                PackedSizeUtils.textButton(onRetry, null, false, null, null, null, CardStyles.hintStyle, composerImpl, 1572864, 62);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(-675777945);

@@ -25,7 +25,7 @@ public final class ExpenseSuspendContinuation extends ContinuationBase {
         this.result = obj;
         // Flag the resumed call before re-entering the suspend method
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(this);
+        this.owner.provideGlance(null, null, this);
         // Re-entering execute happens above. This method itself always returns the suspended
         // marker.
         return SuspendState.COROUTINE_SUSPENDED;

@@ -13,6 +13,7 @@ class GoalsFlow() : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
+            AddExpenseButton()
         }
     }
 

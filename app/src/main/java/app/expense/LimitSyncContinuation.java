@@ -23,7 +23,7 @@ public final class LimitSyncContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        this.outer.update(this);
+        this.outer.provideGlance(null, null, this);
         // Reports suspended to the caller whatever update returns.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -43,7 +43,7 @@ public final class ProgressBarLambda extends Lambda implements Function2 {
             // Progress 0.37 gives 37 and a bar 74 wide. Progress 1.5 caps to 100 and a width of
             // 200. Zero, negative, or below 0.01 truncates to 0 or less and draws nothing.
             if (percent > 0) {
-                CardScreens.BlankContent(Backgrounds.background(StyleUnits.cornerRadius(ExpenseHelpers.withMinWidth(new SizeModifier(FillSize.INSTANCE), percent * 2), 4), this.color), composer, 0, 0);
+                CardScreens.BlankContent(Backgrounds.background(StyleUnits.cornerRadius(ExpenseHelpers.withWidth(new SizeModifier(FillSize.INSTANCE), percent * 2), 4), this.color), composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

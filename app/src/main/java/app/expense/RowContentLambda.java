@@ -48,8 +48,8 @@ public final class RowContentLambda extends Lambda implements Function3 {
                 // 40 is used as both minimum and maximum width, so the icon box is always exactly
                 // 40 wide.
                 float size = 40;
-                WidgetModifier modifier = ExpenseHelpers.withMaxWidth(
-                        ExpenseHelpers.withMinWidth(base, size), size);
+                WidgetModifier modifier = (WidgetModifier) ExpenseHelpers.withHeight(
+                        ExpenseHelpers.withWidth(base, size), size);
                 long color = ExpenseColors.colorSecondary;
                 // gap serves as both the corner radius of the icon box and the width of the spacer
                 // before the text.
@@ -57,7 +57,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
                 ExpenseUiUtils.WidgetContentHost(Backgrounds.background(StyleUnits.cornerRadius(modifier, gap), color), Alignments.CENTER, TextStyles.bodyStyle, composer, 384, 0);
                 // The text column is only shown when the widget is wide enough.
                 if (Float.compare(SizeValues.width(maxWidth), 130) > 0) {
-                    CardScreens.BlankContent(ExpenseHelpers.withMinWidth(base, gap), composer, 0, 0);
+                    CardScreens.BlankContent(ExpenseHelpers.withWidth(base, gap), composer, 0, 0);
                     BundleUtils.BoxContainer(null, 0, 0, TextStyles.captionStyle, composer, 3072, 7);
                 }
                 break;
@@ -65,13 +65,13 @@ public final class RowContentLambda extends Lambda implements Function3 {
             default: {
                 k2_2.j("$this$Row", rowScope);
                 float size = 40;
-                WidgetModifier modifier = ExpenseHelpers.withMaxWidth(
-                        ExpenseHelpers.withMinWidth(base, size), size);
+                WidgetModifier modifier = (WidgetModifier) ExpenseHelpers.withHeight(
+                        ExpenseHelpers.withWidth(base, size), size);
                 // This branch rounds the box with radius 20, half of its 40 width.
                 long color = ExpenseColors.colorOutline;
                 ExpenseUiUtils.WidgetContentHost(Backgrounds.background(StyleUnits.cornerRadius(modifier, 20), color), Alignments.CENTER, LabelStyles.secondaryStyle, composer, 384, 0);
                 if (Float.compare(SizeValues.width(maxWidth), 130) > 0) {
-                    CardScreens.BlankContent(ExpenseHelpers.withMinWidth(base, 12), composer, 0, 0);
+                    CardScreens.BlankContent(ExpenseHelpers.withWidth(base, 12), composer, 0, 0);
                     BundleUtils.BoxContainer(null, 0, 0, LabelStyles.accentStyle, composer, 3072, 7);
                 }
                 break;

@@ -44,7 +44,7 @@ public final class ScreenSectionLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                WidgetModifier modifier = AppUtils.padding(base, 16);
+                WidgetModifier modifier = (WidgetModifier) AppUtils.withPadding(base, 16);
                 int spacing = Alignments.CENTER_VERTICALLY;
                 int alignment = Alignments.ROW_HORIZONTAL;
                 // Each call site passes its own composableLambda key so the two variants keep
@@ -59,7 +59,7 @@ public final class ScreenSectionLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                WidgetModifier modifier2 = AppUtils.padding(base, 16);
+                WidgetModifier modifier2 = (WidgetModifier) AppUtils.withPadding(base, 16);
                 int spacing2 = Alignments.CENTER_VERTICALLY;
                 int alignment2 = Alignments.ROW_HORIZONTAL;
                 // Any variant other than 0 renders RowContentLambda variant 1.

@@ -32,7 +32,7 @@ public final class SectionContentLambda extends tb.j_2 implements sb.f_2 {
         switch (this.index) {
             case 1:
                 k2_2.j("$this$Column", columnScope);
-                long titleColor = ExpenseColors.colorSuccess;
+                long titleColor = ExpenseColors.colorPrimary;
                 q4.h_2 titleColorProvider = new q4.h_2(titleColor);
                 long titleSize = dc.d0_2.L(14);
                 t2.n_2 titleFontSize = new t2.n_2(titleSize);
@@ -62,7 +62,7 @@ public final class SectionContentLambda extends tb.j_2 implements sb.f_2 {
                 return;
             default:
                 k2_2.j("$this$Column", columnScope);
-                long voiceTitleColor = ExpenseColors.colorSuccess;
+                long voiceTitleColor = ExpenseColors.colorPrimary;
                 q4.h_2 voiceTitleColorProvider = new q4.h_2(voiceTitleColor);
                 long voiceTitleSize = dc.d0_2.L(14);
                 t2.n_2 voiceTitleFontSize = new t2.n_2(voiceTitleSize);

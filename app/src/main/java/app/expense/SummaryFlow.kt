@@ -20,17 +20,18 @@ class SummaryFlow() : GlanceAppWidget() {
      * missing total or count.
      */
     companion object {
-        val todayTotal = doublePreferencesKey("today_total")
-        val monthTotal = doublePreferencesKey("month_total")
-        val todayCount = intPreferencesKey("today_count")
+        val todayTotal = doublePreferencesKey("today_spent")
+        val monthTotal = doublePreferencesKey("month_spent")
+        val todayCount = intPreferencesKey("today_transactions")
         /**
          * The time of the last update is kept as a string, unlike the numeric totals.
          */
-        val lastUpdate = stringPreferencesKey("last_update")
+        val lastUpdate = stringPreferencesKey("last_updated")
     }
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
+            SummaryCard()
         }
     }
 

@@ -25,7 +25,7 @@ public final class SyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters update with this same object so it picks up from the saved label. The caller
         // always receives COROUTINE_SUSPENDED.
-        this.outer.update(this);
+        this.outer.provideGlance(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

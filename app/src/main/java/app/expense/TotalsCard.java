@@ -50,7 +50,7 @@ public final class TotalsCard extends LambdaBase implements Function2 {
         }
         // TotalsSection is created fresh on each call, so it always sees the current captured
         // totals, format, size and bucket.
-        BundleUtils.BoxContainer(AppUtils.withPadding(ExpenseHelpers.withDefaults(WidgetModifierRoot.INSTANCE), 16), 0, 0, ComposableLambdas.composableLambda(composer, -1311723640, new TotalsSection(this.$totalCents, this.$currencyFormat, this.$monthTotal, this.$todayTotal, this.$bucket)), composer, 3072, 6);
+        BundleUtils.BoxContainer(AppUtils.withPadding(ExpenseHelpers.withFillMaxSize(WidgetModifierRoot.INSTANCE), 16), 0, 0, ComposableLambdas.composableLambda(composer, -1311723640, new TotalsSection(this.$totalCents, this.$currencyFormat, this.$monthTotal, this.$todayTotal, this.$bucket)), composer, 3072, 6);
         return Unit.INSTANCE;
     }
 }

@@ -71,31 +71,31 @@ public final class TotalsSection extends LambdaBase implements Function3 {
         ((Number) obj3).intValue();
         k2_2.j("$this$Column", Column);
         WidgetModifierRoot modifier = WidgetModifierRoot.INSTANCE;
-        WidgetModifier headerModifier = ExpenseHelpers.withBaseStyle(modifier);
+        WidgetModifier headerModifier = (WidgetModifier) ExpenseHelpers.withFillMaxWidth(modifier);
         BoxAlignment boxAlignment = WidgetAlignments.DEFAULT;
         int rowAlign = HorizontalAlignments.ROW_DEFAULT;
-        WidgetComposables.row(headerModifier, 0, rowAlign, TotalsLambdas.headerRowContent, composer, 3072, 0);
-        CardScreens.spacer(ExpenseHelpers.withMaxWidth(modifier, 12), composer, 0, 0);
+        WidgetComposables.row(headerModifier, 0, rowAlign, VoiceLambdaCache.summaryRowContent, composer, 3072, 0);
+        CardScreens.BlankContent(ExpenseHelpers.withHeight(modifier, 12), composer, 0, 0);
         long labelColor = WidgetColors.label;
         FixedColor todayColor = new FixedColor(labelColor);
         long labelSize = TextSizes.sp(11);
         TextSize todaySize = new TextSize(labelSize);
         BundleUtils.LabeledValue("Hoy", null, new WidgetTextStyle(todayColor, todaySize, null, 124), 0, composer, 6, 10);
-        WidgetModifier rowModifier = ExpenseHelpers.withBaseStyle(modifier);
+        WidgetModifier rowModifier = (WidgetModifier) ExpenseHelpers.withFillMaxWidth(modifier);
         NumberFormat currencyFormat = this.$currencyFormat;
         double todayTotal = this.$todayTotal;
         long totalCents = this.$totalCents;
         int bucket = this.$bucket;
         // The row content is rebuilt on each call, with today's total, the format, the packed
         // value and bucket.
-        WidgetComposables.row(rowModifier, 0, rowAlign, ComposableLambdas.composableLambda(composer, -1565949661, new TodayTotalContent(currencyFormat, todayTotal, totalCents, bucket)), composer, 3072, 2);
+        WidgetComposables.row(rowModifier, 0, rowAlign, ComposableLambdas.composableLambda(composer, -1565949661, new ExpenseCountRow(currencyFormat, todayTotal, totalCents, bucket)), composer, 3072, 2);
         long size = this.$totalCents;
         // The monthly block only shows on widgets wider than 100
         if (Float.compare(PackedSize.width(size), 100) > 0) {
             float gap = 8;
-            CardScreens.spacer(ExpenseHelpers.withMaxWidth(modifier, gap), composer, 0, 0);
-            CardScreens.spacer(Backgrounds.withBackground(ExpenseHelpers.withMaxWidth(ExpenseHelpers.withBaseStyle(modifier), 1), WidgetColors.divider), composer, 0, 0);
-            CardScreens.spacer(ExpenseHelpers.withMaxWidth(modifier, gap), composer, 0, 0);
+            CardScreens.BlankContent(ExpenseHelpers.withHeight(modifier, gap), composer, 0, 0);
+            CardScreens.BlankContent(Backgrounds.withBackground(ExpenseHelpers.withHeight(ExpenseHelpers.withFillMaxWidth(modifier), 1), WidgetColors.divider), composer, 0, 0);
+            CardScreens.BlankContent(ExpenseHelpers.withHeight(modifier, gap), composer, 0, 0);
             FixedColor monthColor = new FixedColor(labelColor);
             long monthLabelSize = TextSizes.sp(11);
             TextSize monthSize = new TextSize(monthLabelSize);

@@ -6,7 +6,7 @@ import com.expensetracker.ui.viewmodel.CardViewModel
 suspend fun CardDeleteCoroutine(viewModel: CardViewModel, card: Card) {
             // Removes the card on every emission whose unliquidated sum is exactly 0.0.
             viewModel.expenseDao.sumUnliquidatedByCard(card.id).collect { unliquidated ->
-                if (unliquidated == 0.0) viewModel.cardDao.cardRemoveMapper(card)
+                if (unliquidated == 0.0) viewModel.cardDao.dao.deleteCard(card)
             }
         }
 

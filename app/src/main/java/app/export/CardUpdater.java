@@ -35,22 +35,22 @@ public final class CardUpdater implements Action  {
     public final Unit updateCardLimit(Double balance) {
         switch (index) {
             case 0: {
-                MutableState balanceState = viewModel.balances;
+                flow.MutableFlowState balanceState = viewModel.cardFilterState;
                 balanceState.setValue(MapOps.plus((Map) balanceState.getValue(), new Tuple2(card.id, new Double(balance != null ? balance : 0.0))));
                 break;
             }
             case 1: {
-                MutableState limitState = viewModel.limits;
+                flow.MutableFlowState limitState = viewModel.cardSortState;
                 limitState.setValue(MapOps.plus((Map) limitState.getValue(), new Tuple2(card.id, new Double(balance != null ? balance : 0.0))));
                 break;
             }
             case 2: {
-                MutableState balanceState = viewModel.balances;
+                flow.MutableFlowState balanceState = viewModel.cardFilterState;
                 balanceState.setValue(MapOps.plus((Map) balanceState.getValue(), new Tuple2(card.id, new Double(balance != null ? balance : 0.0))));
                 break;
             }
             default: {
-                MutableState limitState = viewModel.limits;
+                flow.MutableFlowState limitState = viewModel.cardSortState;
                 limitState.setValue(MapOps.plus((Map) limitState.getValue(), new Tuple2(card.id, new Double(balance != null ? balance : 0.0))));
                 break;
             }

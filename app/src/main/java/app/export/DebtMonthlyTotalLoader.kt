@@ -22,7 +22,7 @@ class DebtMonthlyTotalLoader(
         )
         // The only table the query reads.
         val tables = arrayOf("debts")
-        h_2.a<Double?>(dao.database, tables, DebtQuery(dao, query, 4)).collect { total ->
+        h_2.a<Any?>(dao.database, tables, DebtQuery(dao, query, 4)).collect { total ->
             viewModel.totalDebtState.value = total ?: 0.0
         }
     }

@@ -23,6 +23,6 @@ public final class FixedExpenseContinuation extends ContinuationImpl {
         // Saves the resumed value and sets label's sign bit while keeping its low bits. It then
         // calls runTask with this continuation and null for the other two arguments.
         this.label |= Integer.MIN_VALUE;
-        return FixedExpenseViewModel.runTask(this.viewModel, null, null, this);
+        return this.viewModel.cancelAlerts(null, null, this);
     }
 }

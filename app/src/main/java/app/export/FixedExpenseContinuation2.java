@@ -35,7 +35,7 @@ public final class FixedExpenseContinuation2 extends ContinuationBase {
         // Marks the continuation as resumed before re-entering the suspend function
         this.flags |= Integer.MIN_VALUE;
         // result must already be stored before this call, because the call receives this object.
-        Object result = FixedExpenseViewModel.processExpense(this.model, null, null, this);
+        Object result = this.model.scheduleReminder(null, null, this);
         return result;
     }
 }

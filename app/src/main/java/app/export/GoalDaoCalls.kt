@@ -33,7 +33,7 @@ suspend fun SpendingLimitDaoImpl.updateLastCalculatedDate(currentDeficit: Double
 @Suppress("UNCHECKED_CAST")
 fun ChallengeDao.challengeQuery(): Flow<List<Challenge>> {
     val query = f5.g0_2.a(0, "SELECT * FROM challenges WHERE isActive = 1 AND isCompleted = 0 ORDER BY endDate ASC")
-    return f5.h_2.a(database, arrayOf("challenges"), ChallengeQuery(ChallengeDaoImpl(database), query, 1)) as Flow<List<Challenge>>
+    return f5.h_2.a<List<Challenge>>(database, arrayOf("challenges"), ChallengeQuery(ChallengeDaoImpl(database), query, 1)) as Flow<List<Challenge>>
 }
 
 /** The expenses dated on one day: from its first instant up to, not including, the next day's. */

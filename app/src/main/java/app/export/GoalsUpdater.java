@@ -29,10 +29,10 @@ public final class GoalsUpdater implements Action  {
         List list = (List) obj;
         switch (index) {
             case 0:
-                goalsViewModel.goals.setValue(list);
+                goalsViewModel.goalsState.setValue(list);
                 break;
             default:
-                goalsViewModel.completedGoals.setValue(list);
+                goalsViewModel.limitsState.setValue(list);
                 break;
         }
         return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class PaymentRecordsCombiner extends lb.i_2 implements sb.h_2 {
         }
         LinkedHashMap debtsById = new LinkedHashMap(debtCapacity);
         for (Object debt : debts) {
-            debtsById.put(new Long(((Debt) debt).debtId), debt);
+            debtsById.put(new Long(((Debt) debt).id), debt);
         }
         ArrayList cardRecords = new ArrayList(gb.n_2.A0(cardPayments));
         for (CardPayment cardPayment : cardPayments) {

@@ -27,13 +27,13 @@ public final class ProfileListCollector extends Object implements FlowCollector 
         // writes tertiaryItemsState.
         switch (kind) {
             case 0:
-                profileViewModel.primaryItemsState.setValue(list);
+                profileViewModel.achievementsState.setValue(list);
                 return unit;
             case 1:
                 profileViewModel.secondaryItemsState.setValue(list);
                 return unit;
             default:
-                profileViewModel.tertiaryItemsState.setValue(list);
+                profileViewModel.challengesState.setValue(list);
                 return unit;
         }
     }

@@ -22,6 +22,6 @@ public final class UserProfileContinuation extends ContinuationImpl {
         // Sets the sign bit of label while keeping its low bits. It then re-enters task.process
         // with this object and a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.task.process(null, this);
+        return this.task.emit(null, this);
     }
 }

@@ -330,7 +330,7 @@ public final class ExpenseScreenContent extends tb.j_2 implements sb.f_2 {
                 g2.c0_2 labelStyle = ((q0.be) composerImpl.m(q0.ce.a)).k;
                 sc_2.b("Total art\u00edculos:", null, ((u2_2) composerImpl.m(w2_2.a)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
-                List defaultItems = ExpenseScreensKt.defaultItems;
+                List defaultItems = ExpenseScreensKt.categories;
                 double total = 0.0;
                 // The current list is summed on every pass. An empty list gives 0.0, which is
                 // still formatted and shown. Example: line totals 4.50 and 3.25 give 7.75.
@@ -1040,7 +1040,7 @@ public final class ExpenseScreenContent extends tb.j_2 implements sb.f_2 {
                 // first uses colorSuccess at size 12 with weight 500; the second uses colorError
                 // at size 10 with no weight set.
                 final String text = (String) first;
-                long titleColorValue = ExpenseColors.colorSuccess;
+                long titleColorValue = ExpenseColors.colorWarning;
                 q4.h_2 titleColor = new q4.h_2(titleColorValue);
                 long titleSize = dc.d0_2.L(12);
                 t2.n_2 titleFontSize = new t2.n_2(titleSize);

@@ -207,7 +207,7 @@ public final class ScreenLambda extends LambdaBase implements UnaryFunction {
                     }
                     String currentRoute = (String) target;
                     UnaryFunction onSelect = (UnaryFunction) argument;
-                    AdViewFactory adViewFactory = AdViewFactory.interstitialFactory;
+                    AdViewFactory adViewFactory = AdViewFactory.NO_RESULT;
                     int size = primaryItems.size();
                     // Example: if all three primary routes exist, size is 3 and three rows follow
                     // the PRIMARY header.
@@ -226,7 +226,7 @@ public final class ScreenLambda extends LambdaBase implements UnaryFunction {
                             secondaryItems.add(next);
                         }
                     }
-                    AdViewFactory adViewFactory2 = AdViewFactory.nativeFactory;
+                    AdViewFactory adViewFactory2 = AdViewFactory.NO_RESULT_SECOND;
                     int size2 = secondaryItems.size();
                     ListItemMapper listItemMapper2 = new ListItemMapper(adViewFactory2, secondaryItems, 2);
                     ListItemContent listItemContent2 = new ListItemContent(secondaryItems, currentRoute, onSelect, 2);
@@ -240,7 +240,7 @@ public final class ScreenLambda extends LambdaBase implements UnaryFunction {
                             tertiaryItems.add(next);
                         }
                     }
-                    AdViewFactory adViewFactory3 = AdViewFactory.rewardedFactory;
+                    AdViewFactory adViewFactory3 = AdViewFactory.NO_RESULT_THIRD;
                     int size3 = tertiaryItems.size();
                     ListItemMapper listItemMapper3 = new ListItemMapper(adViewFactory3, tertiaryItems, 0);
                     ListItemContent listItemContent3 = new ListItemContent(tertiaryItems, currentRoute, onSelect, 0);
@@ -254,7 +254,7 @@ public final class ScreenLambda extends LambdaBase implements UnaryFunction {
                     // cards present at that moment.
                     List cards = ((DashboardUiState) ((ValueHolder) target).getValue()).cards;
                     UnaryFunction onCardClick = (UnaryFunction) argument;
-                    SpendingKeyMapper term = SpendingKeyMapper.termFactory;
+                    SpendingKeyMapper term = SpendingKeyMapper.MODE_7;
                     int size = cards.size();
                     ListItemMapper listItemMapper = new ListItemMapper(term, cards, 7);
                     LazyItemLambda lazyItemContent = new LazyItemLambda(cards, 1, onCardClick);

@@ -247,7 +247,7 @@ fun RemoteImage(
     val resolvedModifier = if ((defaults and 8) != 0) f1.n_2.b else modifier
     val resolvedTransform = if ((defaults and 0x10) != 0) f6.b_2.v else transform
     val resolvedOnState = if ((defaults and 0x20) != 0) null else onState
-    val resolvedAlignment = if ((defaults and 0x40) != 0) f1.b_2.w else alignment
+    val resolvedAlignment = if ((defaults and 0x40) != 0) f1.b_2.w as f1.e_2 else alignment
     val resolvedContentScale = if ((defaults and 0x80) != 0) x1.k_2.b else contentScale
     val resolvedAlpha = if ((defaults and 0x100) != 0) 1.0f else alpha
     val resolvedColorFilter = if ((defaults and 0x200) != 0) null else colorFilter
@@ -1069,7 +1069,7 @@ fun NavigationHost(
     val graph = slot as w4.y_2
     val shifted = dirty shr 3
     NavigationHostGraph(
-        navController, graph, resolvedModifier, resolvedAlignment, resolvedEnter, resolvedExit, resolvedPopEnter,
+        navController, graph, resolvedModifier, resolvedAlignment as f1.e_2?, resolvedEnter, resolvedExit, resolvedPopEnter,
         resolvedPopExit, composer,
         (dirty and 0x380) or 0x48 or (dirty and 0x1c00) or (shifted and 0xe000) or (shifted and 0x70000) or
             (shifted and 0x380000) or (shifted and 0x1c00000),

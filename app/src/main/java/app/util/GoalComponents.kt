@@ -5,6 +5,7 @@ import android.util.Pair
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -52,30 +53,38 @@ fun GoalsScreen(
     val showDatePicker = remember { mutableStateOf(false) }
     val limitDropdownExpanded = remember { mutableStateOf(false) }
 
+    // Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+    // contentColor, contentWindowInsets, content, composer, changed, defaults)
     q0.ga_2.b(
-        topBar = {
-            b7.z5_2(
-                selectedTab, savingsName, savingsTarget, savingsDeadline, savingsDescription,
-                limitName, limitAmount, limitCategory, limitPeriod, viewModel, onNavigateBack
-            )
-        },
-        content = {
-            b7.y5_2(
-                selectedTab, savingsName, savingsTarget, savingsDeadline, showDatePicker,
-                savingsDescription, limitName, limitAmount, limitPeriod, limitDropdownExpanded, limitCategory
-            )
-        }
+        null,
+        app.ui.screens.GoalsScreenContent(
+                selectedTab.asStateHolder(), savingsName.asStateHolder(), savingsTarget.asStateHolder(), savingsDeadline.asStateHolder(), savingsDescription.asStateHolder(),
+                limitName.asStateHolder(), limitAmount.asStateHolder(), limitCategory.asStateHolder(), limitPeriod.asStateHolder(), viewModel, sb.a_2<Any?> { onNavigateBack() }
+            ),
+        null, null, null, 0, 0L, 0L, null,
+            app.ui.screens.GoalsScreenLambda2(
+                // In the order GoalFormListContent takes them: the nine form states as FormSubmitAction reads
+                // them, then the date picker's flag and the dropdown's.
+                selectedTab.asStateHolder(), savingsName.asStateHolder(), savingsTarget.asStateHolder(), savingsDeadline.asStateHolder(), savingsDescription.asStateHolder(),
+                limitName.asStateHolder(), limitAmount.asStateHolder(), limitCategory.asStateHolder(), limitPeriod.asStateHolder(), showDatePicker.asStateHolder(), limitDropdownExpanded.asStateHolder()
+            ),
+        currentComposer, 0, 509
     )
 
     // The picker is composed only while the flag is true. Dismissing it clears the flag.
     if (showDatePicker.value) {
-        val datePickerState = q0.h5_2.o()
+        val datePickerState = q0.h5_2.o(null, currentComposer, 0, 1)
 
+        // DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors,
+        // properties, content, composer, changed, defaults)
         q0.w3_2.a(
-            onDismissRequest = { showDatePicker.value = false },
-            confirmButton = { b7.r3_2(datePickerState, savingsDeadline, showDatePicker, 1) },
-            dismissButton = { b7.d6_2(showDatePicker, 0) },
-            content = { b7.s3_2(datePickerState, 1) }
+            { showDatePicker.value = false },
+            app.ui.screens.DatePickerConfirm(datePickerState, savingsDeadline.asStateHolder(), showDatePicker.asStateHolder(), 1),
+            null,
+            app.ui.screens.FormContentLambda(showDatePicker.asStateHolder(), 0),
+            null, 0f, null, null,
+            app.ui.screens.DialogContent2(datePickerState, 1),
+            currentComposer, 0, 244
         )
     }
 }
@@ -84,6 +93,7 @@ fun GoalsScreen(
  * Composable de la foto del ticket.
  */
 @Composable
+@JvmName("ReceiptImage")
 internal fun ReceiptPhoto(
     imageUri: Comparable<*>,
     modifier: f1.q_2
@@ -91,7 +101,7 @@ internal fun ReceiptPhoto(
     // Usa el cargador de imagenes del contexto de composicion o el compartido de la app
     var imageLoader: e6.i_2? = f6.v_2.a.current
     if (imageLoader == null) {
-        val context = a2.a1_2.b.current
+        val context = a2.a1_2.b.current as Context
         imageLoader = e6.a_2.b
         // Checked again under the lock so that concurrent callers create only one shared loader.
         if (imageLoader == null) {
@@ -140,8 +150,11 @@ fun AddGoalScreen(
     val selectedMonth = remember { mutableStateOf(0) }
 
     q0.ga_2.b(
-        floatingActionButton = { t6.d0_2(onAddGoal, 21) },
-        content = { b7.b2_2(selectedMonth, goals, currency, viewModel, limits, 3) }
+        null, null, null, null,
+        t6.d0_2(onAddGoal, 21),
+        0, 0L, 0L, null,
+        app.ui.screens.FinanceScreenContent(selectedMonth, goals, currency, viewModel, limits, 3),
+        currentComposer, 0, 495
     )
 }
 
@@ -159,36 +172,48 @@ internal fun SavingsGoalItem(
     // Clamped to 0..1. For example, 150 saved of a 100 target shows a full bar.
     val animatedProgress = (goal.currentAmount / goal.targetAmount).coerceIn(0.0, 1.0).toFloat()
 
+    // Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
     z5.d_2.a(
-        modifier = androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0f),
-        content = {
-            b7.h6_2(
+        androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0f),
+        null, null, null, null,
+            app.ui.screens.SavingsGoalCardContent(
                 animatedProgress, goal.targetAmount - goal.currentAmount, currencyFormatter, goal,
-                showDeleteDialog, showAddAmountDialog
-            )
-        }
+                showDeleteDialog.asStateHolder(), showAddAmountDialog.asStateHolder()
+            ),
+        currentComposer, 0, 30
     )
 
     if (showAddAmountDialog.value) {
         // Remembered inside the if, so the text is dropped when the dialog closes and starts empty
         // the next time.
         val addAmountInput = remember { mutableStateOf("") }
+        // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+        // containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+        // composer, changed, changed1, defaults)
         q0.l0_2.a(
-            onDismissRequest = { showAddAmountDialog.value = false },
-            confirmButton = d0.h_2(onAddMoney, addAmountInput, showAddAmountDialog, 13),
-            dismissButton = { b7.d6_2(showAddAmountDialog, 2) },
-            title = b7.m1_2.m,
-            text = { b7.d6_2(addAmountInput, 3) }
+            { showAddAmountDialog.value = false },
+            d0.h_2(sb.c_2<Any?, Any?> { onAddMoney(it as Double) }, addAmountInput, showAddAmountDialog, 13),
+            null,
+            app.ui.screens.FormContentLambda(showAddAmountDialog.asStateHolder(), 2),
+            null,
+            app.ui.screens.GoalComposables.ADD_SAVING_TITLE,
+            app.ui.screens.FormContentLambda(addAmountInput.asStateHolder(), 3),
+            null, 0L, 0L, 0L, 0L, 0f, null,
+            currentComposer, 0, 0, 16276
         )
     }
 
     if (showDeleteDialog.value) {
         q0.l0_2.a(
-            onDismissRequest = { showDeleteDialog.value = false },
-            confirmButton = { b7.n5(onDelete, showDeleteDialog, 2) },
-            dismissButton = { b7.d6_2(showDeleteDialog, 4) },
-            title = b7.m1_2.r,
-            text = b7.m1_2.s
+            { showDeleteDialog.value = false },
+            app.ui.screens.ActionButtonContent2(sb.a_2<Any?> { onDelete() }, showDeleteDialog.asStateHolder(), 2),
+            null,
+            app.ui.screens.FormContentLambda(showDeleteDialog.asStateHolder(), 4),
+            null,
+            app.ui.screens.GoalComposables.DELETE_GOAL_TITLE,
+            app.ui.screens.GoalComposables.DELETE_GOAL_MESSAGE,
+            null, 0L, 0L, 0L, 0L, 0f, null,
+            currentComposer, 0, 0, 16276
         )
     }
 }
@@ -214,25 +239,32 @@ internal fun SpendingLimitItem(
     val hasDeficit = limit.periodType == PeriodType.DAILY && limit.currentDeficit > 0
 
     z5.d_2.a(
-        modifier = androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0f),
-        content = {
-            b7.i6_2(
+        androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0f),
+        null, null, null, null,
+            app.ui.screens.SpendingLimitCard(
                 hasDeficit, currencyFormatter, limit,
-                effectiveLimit, showDeleteDialog
-            )
-        }
+                effectiveLimit, showDeleteDialog.asStateHolder()
+            ),
+        currentComposer, 0, 30
     )
 
     if (showDeleteDialog.value) {
         q0.l0_2.a(
-            onDismissRequest = { showDeleteDialog.value = false },
-            confirmButton = { b7.n5(onDelete, showDeleteDialog, 3) },
-            dismissButton = { b7.d6_2(showDeleteDialog, 5) },
-            title = b7.m1_2.w,
-            text = b7.m1_2.x
+            { showDeleteDialog.value = false },
+            app.ui.screens.ActionButtonContent2(sb.a_2<Any?> { onDelete() }, showDeleteDialog.asStateHolder(), 3),
+            null,
+            app.ui.screens.FormContentLambda(showDeleteDialog.asStateHolder(), 5),
+            null,
+            app.ui.screens.GoalComposables.DELETE_LIMIT_TITLE,
+            app.ui.screens.GoalComposables.DELETE_LIMIT_MESSAGE,
+            null, 0L, 0L, 0L, 0L, 0f, null,
+            currentComposer, 0, 0, 16276
         )
     }
 }
+
+/** The Compose state object under the name the Java composables take (the same object). */
+private fun MutableState<*>.asStateHolder(): t0.e1_2<*> = this as t0.e1_2<*>
 
 /** Lee el valor entero de un estado. */
 fun MutableState<*>.toInt(): Int = (value as Number).toInt()

@@ -13,12 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import components.FabContentLambda;
+import app.ui.components.AddExpenseFabContent;
 import app.ui.screens.PaddedContentLambda;
 import dashboard.Reminder;
 import dashboard.ReminderType;
 import app.ui.screens.ReturnUnitFunction;
-import lambdas.ScreenLambda;
+import app.ui2.ScreenLambda;
 import app.ui.compose2.DashboardScreenLambda;
 import app.export.DashboardUiState;
 import types.CardType;
@@ -184,7 +184,7 @@ public abstract class RefreshSummaryTask {
             final t0.e1_2 showDebtsDialog = (t0.e1_2) cachedDialogState;
             composer.t(false);
             List cards = ((DashboardUiState) uiState.getValue()).cards;
-            List debts = ((DashboardUiState) uiState.getValue()).debts;
+            List debts = ((DashboardUiState) uiState.getValue()).activeDebts;
             List fixedExpenses = ((DashboardUiState) uiState.getValue()).fixedExpenses;
             composer.V(1844978573);
             // Non-short-circuit | makes all three composer.g calls run on every pass. This keeps
@@ -196,7 +196,7 @@ public abstract class RefreshSummaryTask {
             if (inputsChanged || cachedReminders == empty) {
                 // Upcoming reminders from cards, debts and fixed expenses, at most 10
                 List currentCards = ((DashboardUiState) uiState.getValue()).cards;
-                List currentDebts = ((DashboardUiState) uiState.getValue()).debts;
+                List currentDebts = ((DashboardUiState) uiState.getValue()).activeDebts;
                 List currentFixedExpenses = ((DashboardUiState) uiState.getValue()).fixedExpenses;
                 k2_2.j("cards", currentCards);
                 k2_2.j("debts", currentDebts);
@@ -205,13 +205,13 @@ public abstract class RefreshSummaryTask {
                 for (Card card : (List<Card>) currentCards) {
                     // Only credit cards produce reminders, one for the cutoff day and one for the
                     // payment day. Other card types add nothing.
-                    if (card.type == CardType.CREDIT) {
-                        int cutoffDay = card.cutoffDay;
-                        int daysToCutoff = daysUntilDayOfMonth(cutoffDay);
+                    if (card.cardType == CardType.CREDIT) {
+                        int cutoffDay = card.cutOffDay;
+                        int daysToCutoff = AppUtils2.daysUntilDay(cutoffDay);
                         reminderList.add(new Reminder(card.name, ja.b_2.g("Fecha de corte \u2013 d\u00eda ", cutoffDay), daysToCutoff, null,
                                 ReminderType.CARD_CUT));
                         int paymentDay = card.paymentDay;
-                        int daysToPayment = daysUntilDayOfMonth(paymentDay);
+                        int daysToPayment = AppUtils2.daysUntilDay(paymentDay);
                         reminderList.add(new Reminder(card.name, ja.b_2.g("Fecha de pago \u2013 d\u00eda ", paymentDay), daysToPayment, null,
                                 ReminderType.CARD_PAYMENT));
                     }
@@ -226,7 +226,7 @@ public abstract class RefreshSummaryTask {
                             daysToPayment, Double.valueOf(debt.monthlyPayment), ReminderType.DEBT));
                 }
                 for (FixedExpense expense : (List<FixedExpense>) currentFixedExpenses) {
-                    int daysToPayment = daysUntilDayOfMonth(expense.dayOfMonth);
+                    int daysToPayment = AppUtils2.daysUntilDay(expense.dayOfMonth);
                     reminderList.add(new Reminder(expense.name, jf.p("Gasto fijo \u2013 ", expense.category.displayName), daysToPayment,
                             Double.valueOf(expense.amount), ReminderType.FIXED_EXPENSE));
                 }
@@ -251,12 +251,12 @@ public abstract class RefreshSummaryTask {
                 // instance.
                 sb.a_2 onDismiss = (sb.a_2) (cachedDismiss == empty ? r.b_2.e(showDebtsDialog, 15, composer) : cachedDismiss);
                 composer.t(false);
-                WidgetSettingsDialog(items, onItemClick, onDismiss, composer, 392);
+                AppUtils2.WidgetSettingsDialog(items, onItemClick, onDismiss, composer, 392);
             }
             composer.t(false);
             long bg = ((q0.u2_2) composer.m(q0.w2_2.a)).n;
             q0.ga_2.b(null, jf.f(showDebtsDialog, 2, composer, 1765173589), null, null,
-                    r.c_2.n(composer, 683794456, new FabContentLambda(onAddExpense, 7)), 0, bg, 0L, null,
+                    r.c_2.n(composer, 683794456, new AddExpenseFabContent(onAddExpense, 7)), 0, bg, 0L, null,
                     r.c_2.n(composer, 1337894624, new PaddedContentLambda(uiState, dialogItems, curFmt, reminders, onNavigateToExpenses,
                             onNavigateToCards, onNavigateToGoals, onNavigateToHeatMap, onNavigateToStats, onNavigateToFixedExpenses,
                             onNavigateToDebts, onNavigateToCardDetail)),

@@ -12,4 +12,9 @@ public final class r1_2 {
 
     private r1_2() {
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the host already provides the owner's locals, so this runs content. */
+    public static void a(a2.y_2 owner, i1_2 uriHandler, sb.e_2 content, t0.m_2 composer, int changed) {
+        composehost.Lambdas.call2(content, (t0.q_2) composer, changed >> 6 & 0xe);
+    }
 }

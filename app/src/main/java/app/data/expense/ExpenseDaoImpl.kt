@@ -132,4 +132,9 @@ class ExpenseDaoImpl(
             f5.h_2.d(lineItemDao.__db, LineItemTask(lineItemDao, 9, linkedItems))
         }
     }
+
+    suspend fun deleteExpense(expense: Expense) {
+        val dao = database as ExpenseSummaryQueriesImpl
+        f5.h_2.d(dao.db, ExpenseInsertCallable(dao, expense, 1))
+    }
 }

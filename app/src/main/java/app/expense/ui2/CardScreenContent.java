@@ -170,7 +170,7 @@ public final class CardScreenContent extends BaseLambda implements BinaryFunctio
                 Callback actionsLambda = ComposableLambdas.rememberLambda(composer, 935232020, new CardTopBarContent((CardViewModel) this.second, (Card) this.third, action, (MutableState) this.fourth,
                         (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.seventh, (MutableState) this.eighth, (MutableState) this.ninth,
                         (MutableState) this.tenth));
-                TopBar.render(DesignTokens.styleToken38, null, navigationLambda, actionsLambda, null, null, composer, 3462, 114);
+                TopBar.render(DesignTokens.lambda38, null, navigationLambda, actionsLambda, null, null, composer, 3462, 114);
                 return;
         }
     }

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import app.di.ButtonContentLambda;
-import app.di.PrimaryActionLambda;
+import app.di.ScreenLambda;
+import app.di.AlertScreenHandler;
 import app.di.SecondaryActionLambda;
 import app.ui.screens.CardActionLambda;
 import app.ui.screens.CardNumberContent;
 import app.ui.screens.DataTransferComposables;
-import app.ui.screens.DebtComposables;
+import app.ui.screens.ComposableSingletons;
 import app.ui.screens.EntryComposables;
 import app.ui.screens.ListPresets;
 
@@ -19,7 +19,7 @@ import com.expensetracker.ui.viewmodel.DebtViewModel;
 import com.expensetracker.ui.viewmodel.SettingsViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 
-import components.ScreenHeader;
+import app.util.AppUtils;
 
 import java.io.IOException;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class ComposableContentLambda extends tb.j_2 implements sb.e_2 {
                         }
                     }
                     t1_2 transition = (t1_2) first;
-                    AnimationSpecLambda specLambda = new AnimationSpecLambda(2, (x.d0_2) second);
+                    ContentLambda specLambda = new ContentLambda(2, (x.d0_2) second);
                     t0.q_2 impl = (t0.q_2) composer;
                     // Each impl.V(key) here is paired with a later impl.t(false). Adding or
                     // removing one without its partner unbalances the sequence.
@@ -265,7 +265,7 @@ public final class ComposableContentLambda extends tb.j_2 implements sb.e_2 {
                     w4.b0_2 navigator = (w4.b0_2) third;
                     v5_2 hostState = (v5_2) fourth;
                     // Both actions share scope and hostState, so they act on the same host state.
-                    ScreenHeader.show(title, new PrimaryActionLambda(scope, navigator, hostState, 0),
+                    AppUtils.NavigationBar(title, new AlertScreenHandler(scope, navigator, hostState, 0),
                             new SecondaryActionLambda(scope, hostState, 0), composer, 0);
                     return;
                 }
@@ -282,7 +282,7 @@ public final class ComposableContentLambda extends tb.j_2 implements sb.e_2 {
                     // Each slot lambda gets its own fixed group key. Changing a key changes how
                     // the slot is matched across passes.
                     q0.a1_2.b(r.c_2.n(composer, 1887618371, new CardNumberContent(card, 0)), null,
-                            r.c_2.n(composer, 2003582917, new ButtonContentLambda((sb.a_2) second, 3)),
+                            r.c_2.n(composer, 2003582917, new ScreenLambda((sb.a_2) second, 3)),
                             r.c_2.n(composer, -616879442, new CardActionLambda((sb.c_2) third, card, (t0.e1_2) fourth, 1)),
                             null, null, composer, 3462, 114);
                     return;
@@ -296,7 +296,7 @@ public final class ComposableContentLambda extends tb.j_2 implements sb.e_2 {
                     }
                 }
                 r.a_2.j(new x.p0_2((DebtViewModel) first, (Debt) second, (kotlin.jvm.functions.Function0) third, (t0.e1_2) fourth, 6), null,
-                        false, null, null, null, null, null, null, DebtComposables.buttonLabel, composer, 805306368, 510);
+                        false, null, null, null, null, null, null, ComposableSingletons.lambda54, composer, 805306368, 510);
                 return;
             case 6:
                 {

@@ -277,9 +277,9 @@ public final class ContentLambda extends tb.j_2 implements sb.f_2 {
                         }
                     }
                     Card card = (Card) captured;
-                    String cardName = card.b;
+                    String cardName = card.name;
                     ExpenseScreensKt.InfoRow("Tarjeta",
-                            z4.a_2.t(new StringBuilder().append(cardName).append(" (****"), card.c, ")"),
+                            z4.a_2.t(new StringBuilder().append(cardName).append(" (****"), card.lastFourDigits, ")"),
                             ChartColors.a(), composerParam, 6, 0);
                     return;
                 }
@@ -670,7 +670,7 @@ public final class ContentLambda extends tb.j_2 implements sb.f_2 {
                     composer.V(595775294);
                     // achievement.g alone decides the badge background. The same flag also picks
                     // the title, description and XP colours and whether the check icon is drawn.
-                    long badgeColor = achievement.g ? l1.r_2.b(androidx.compose.ui.graphics.a_2.c(4294956800L), 0.2F)
+                    long badgeColor = achievement.isUnlocked ? l1.r_2.b(androidx.compose.ui.graphics.a_2.c(4294956800L), 0.2F)
                             : ((u2_2) composer.m(w2_2.a)).r_3;
                     composer.t(false);
                     hb_2.a(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 56), circleShape, badgeColor, 0L, 0.0F, 0.0F, null,
@@ -700,10 +700,10 @@ public final class ContentLambda extends tb.j_2 implements sb.f_2 {
                         ja.b_2.r(textKey, composer, textKey, setKey);
                     }
                     r.b_2.v(composer, textContent, composer, zero, 2058660585);
-                    String title = achievement.b;
+                    String title = achievement.name;
                     g2.c0_2 titleStyle = q7_2.n(composer).h;
                     l2.m_2 boldWeight = l2.m_2.y;
-                    boolean unlocked = achievement.g;
+                    boolean unlocked = achievement.isUnlocked;
                     long titleColor;
                     if (unlocked) {
                         composer.V(-1652561525);
@@ -718,7 +718,7 @@ public final class ContentLambda extends tb.j_2 implements sb.f_2 {
                     }
                     sc_2.b(title, null, titleColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                             0, 65498);
-                    String description = achievement.c;
+                    String description = achievement.description;
                     g2.c0_2 descriptionStyle = q7_2.n(composer).l;
                     long descriptionColor;
                     if (unlocked) {
@@ -758,7 +758,7 @@ public final class ContentLambda extends tb.j_2 implements sb.f_2 {
                     xpContent.k(new j2_2(composer), composer, zero);
                     composer.V(2058660585);
                     // For example, achievement.e of 50 gives "+50 XP".
-                    String xpText = "+" + achievement.e + " XP";
+                    String xpText = "+" + achievement.xpReward + " XP";
                     g2.c0_2 xpStyle = q7_2.n(composer).n;
                     composer.V(-1652560689);
                     long xpColor = unlocked ? androidx.compose.ui.graphics.a_2.c(4283215696L) : l1.r_2.b(q7_2.l(composer).s, 0.5F);
@@ -821,7 +821,7 @@ public final class ContentLambda extends tb.j_2 implements sb.f_2 {
                     }
                     r.b_2.v(composer, rowContent, composer, zero, 2058660585);
                     // Icon depends on the transaction type
-                    int ordinal = transaction.d.ordinal();
+                    int ordinal = transaction.transactionType.ordinal();
                     p1.e_2 icon;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -893,12 +893,12 @@ public final class ContentLambda extends tb.j_2 implements sb.f_2 {
                         ja.b_2.r(textKey, composer, textKey, setKey);
                     }
                     r.b_2.v(composer, textContent, composer, zero, 2058660585);
-                    String description = transaction.c;
+                    String description = transaction.reason;
                     k3_2 typographyLocal = q0.ce.a;
                     sc_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((q0.be) composer.m(typographyLocal)).k, composer, 0, 0, 65534);
                     // transaction.d.s supplies the type label shown under the description.
-                    String typeLabel = transaction.d.s;
+                    String typeLabel = transaction.transactionType.s;
                     g2.c0_2 labelStyle = ((q0.be) composer.m(typographyLocal)).o;
                     sc_2.b(typeLabel, null, ((u2_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 0, 0, 65530);
@@ -907,7 +907,7 @@ public final class ContentLambda extends tb.j_2 implements sb.f_2 {
                     composer.t(false);
                     composer.t(false);
                     // For example, transaction.b of 25 gives "+25 XP".
-                    String xpText = "+" + transaction.b + " XP";
+                    String xpText = "+" + transaction.amount + " XP";
                     g2.c0_2 xpStyle = ((q0.be) composer.m(typographyLocal)).i;
                     l2.m_2 boldWeight = l2.m_2.y;
                     sc_2.b(xpText, null, androidx.compose.ui.graphics.a_2.c(4283215696L), 0L, null, boldWeight, null, 0L, null,

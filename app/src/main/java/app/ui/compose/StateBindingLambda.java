@@ -47,7 +47,7 @@ public final class StateBindingLambda extends tb.j_2 implements sb.c_2 {
                 c0.z_2 scope = (c0.z_2) obj;
                 k2_2.j("$this$LazyRow", scope);
                 List<List> chunks = gb.r_2.e1((Iterable) (List) state.getValue(), 3);
-                AlertFieldGetter alertFieldGetter = AlertFieldGetter.INSTANCE;
+                AlertFieldGetter alertFieldGetter = AlertFieldGetter.INSTANCE_6;
                 // The row gets one item per element of chunks, not one per element of the state
                 // list.
                 int size = chunks.size();

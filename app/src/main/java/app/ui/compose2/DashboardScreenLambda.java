@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import com.expensetracker.ui.viewmodel.DashboardViewModel;
 
-import app.util.AppUtils2;
+import app.util.RefreshSummaryTask;
 import app.util.DebtScreens;
 
 import w4.b0_2;
@@ -95,7 +95,7 @@ public final class DashboardScreenLambda extends tb.j_2 implements sb.e_2 {
          DebtScreens.buildNavGraph((b0_2)viewModel, (String)title, (f1.q_2)state, (f1.e_2)handler, (String)subtitle, this.onSelect, (sb.c_2)onAction, (sb.c_2)onFirstAction, (sb.c_2)onSecondAction, (sb.c_2)onThirdAction, composer, t0.r_2.n(changedBits | 1), this.defaultBits);
          break;
       default:
-         AppUtils2.DashboardScreen((DashboardViewModel)viewModel, (sb.a_2)title, (sb.a_2)subtitle, (sb.a_2)state, (sb.a_2)handler, (sb.a_2)onAction, this.onSelect, (sb.a_2)onFirstAction, (sb.a_2)onSecondAction, (sb.a_2)onThirdAction, composer, t0.r_2.n(changedBits | 1), this.defaultBits);
+         RefreshSummaryTask.DashboardScreen((DashboardViewModel)viewModel, (sb.a_2)title, (sb.a_2)subtitle, (sb.a_2)state, (sb.a_2)handler, (sb.a_2)onAction, this.onSelect, (sb.a_2)onFirstAction, (sb.a_2)onSecondAction, (sb.a_2)onThirdAction, composer, t0.r_2.n(changedBits | 1), this.defaultBits);
       }
 
    }

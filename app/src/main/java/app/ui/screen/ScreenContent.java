@@ -8,7 +8,7 @@ import android.content.Context;
 import app.ui.dispatch.DispatchLambda;
 import app.ui.lists.ListKeyLambda;
 import app.ui.reorder.ReorderRow;
-import app.ui.screens.CardMenuContent;
+import app.ui.screens.CardComposables;
 import app.ui.screens.CardTopBarActions;
 import app.ui.screens.ComposableSingletons;
 import app.ui.screens.ComposableSingletons2;
@@ -376,7 +376,7 @@ public final class ScreenContent extends tb.j_2 implements sb.e_2 {
                 }
             }
             CardViewModel cardViewModel = (CardViewModel) first;
-            r.a_2.j(new DispatchLambda(cardViewModel, (Card) second, (sb.a_2) third, 6), null, false, null, null, null, null, null, null, CardMenuContent.actionButtonContent, composer, 805306368, 510);
+            r.a_2.j(new DispatchLambda(cardViewModel, (Card) second, (sb.a_2) third, 6), null, false, null, null, null, null, null, null, CardComposables.cardLambda13, composer, 805306368, 510);
             break;
         }
         case 7: {
@@ -389,7 +389,7 @@ public final class ScreenContent extends tb.j_2 implements sb.e_2 {
             e1_2 slotState = (e1_2) first;
             j3_2 updatedCard = (j3_2) second;
             CardViewModel viewModel = (CardViewModel) third;
-            a1_2.b(CardMenuContent.titleContent, null, null,
+            a1_2.b(DesignTokens.lambda1, null, null,
                     r.c_2.n(composer, -1647245606, new CardTopBarActions(slotState, updatedCard, viewModel)), null, null, composer,
                     3078, 118);
             break;
@@ -452,7 +452,7 @@ public final class ScreenContent extends tb.j_2 implements sb.e_2 {
                 }
                 sb.a_2 onClick = (sb.a_2) remembered;
                 composerImpl.t(false);
-                wa_2.d(onClick, androidx.compose.foundation.layout.d_2.k(modifier, 32), false, null, null, DesignTokens.iconButtonContent, composerImpl, 196656,
+                wa_2.d(onClick, androidx.compose.foundation.layout.d_2.k(modifier, 32), false, null, null, app.ui.screens.ComposableSlots.contentSlot21, composerImpl, 196656,
                         28);
                 // This closes the row groups opened by V(693286680) and V(-1323940314) once the
                 // text and the button have been emitted.
@@ -574,7 +574,7 @@ public final class ScreenContent extends tb.j_2 implements sb.e_2 {
             }
             e1_2 selectedCardSlot = (e1_2) first;
             DebtViewModel debtViewModel = (DebtViewModel) second;
-            r.a_2.j(new DispatchLambda(selectedCardSlot, debtViewModel, (e1_2) third, 7), null, false, null, null, null, null, null, null, ComposableSingletons.debtButtonContent, composer, 805306368, 510);
+            r.a_2.j(new DispatchLambda(selectedCardSlot, debtViewModel, (e1_2) third, 7), null, false, null, null, null, null, null, null, ComposableSingletons.lambda44, composer, 805306368, 510);
             break;
         }
         case 11: {
@@ -598,7 +598,7 @@ public final class ScreenContent extends tb.j_2 implements sb.e_2 {
             }
             sb.a_2 onClick = (sb.a_2) remembered;
             composerImpl.t(false);
-            r.a_2.j(onClick, null, false, null, null, null, null, null, null, FormStrings.dialogButtonContent, composerImpl, 805306374, 510);
+            r.a_2.j(onClick, null, false, null, null, null, null, null, null, FormStrings.filterRow, composerImpl, 805306374, 510);
             return;
         }
         case 12: {
@@ -609,7 +609,7 @@ public final class ScreenContent extends tb.j_2 implements sb.e_2 {
                 }
             }
             ExpenseViewModel expenseViewModel = (ExpenseViewModel) first;
-            r.a_2.j(new DispatchLambda(expenseViewModel, (Expense) second, (sb.a_2) third, 12), null, false, null, null, null, null, null, null, FormStrings.expenseButtonContent, composer, 805306368, 510);
+            r.a_2.j(new DispatchLambda(expenseViewModel, (Expense) second, (sb.a_2) third, 12), null, false, null, null, null, null, null, null, FormStrings.saveEditButton, composer, 805306368, 510);
             break;
         }
         case 13: {
@@ -651,7 +651,7 @@ public final class ScreenContent extends tb.j_2 implements sb.e_2 {
             // This mask is 506 where the other calls use 510. It differs by the bit worth 4, which
             // stands for the third argument, `enabled`, and that argument is passed explicitly
             // here.
-            r.a_2.j(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons2.amountButtonContent, composerImpl, 805306368, 506);
+            r.a_2.j(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons2.lambda11, composerImpl, 805306368, 506);
             return;
         }
         default: {

@@ -114,7 +114,7 @@ public final class ActionButtonContent2 extends tb.j_2 implements sb.e_2 {
                     sb.a_2 onClick = this.onAction;
                     // 0x7e sets bits 1 to 6 for the positions left empty. onClick in position 0
                     // and FormStrings.fabContent in position 7 are given.
-                    q0.t6_2.b(onClick, null, null, 0, 0, null, null, FormStrings.fabContent, composer, 12582912, 0x7e);
+                    q0.t6_2.b(onClick, null, null, 0, 0, null, null, FormStrings.addButton, composer, 12582912, 0x7e);
                     return;
                 }
                 return;

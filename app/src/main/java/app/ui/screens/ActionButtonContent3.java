@@ -54,7 +54,7 @@ public final class ActionButtonContent3 extends tb.j_2 implements sb.e_2 {
 
                     sb.a_2 onClick = (sb.a_2)obj;
                     composerImpl.t(false);
-                    r.a_2.j(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.buttonLabel, composerImpl, 805306368, 510);
+                    r.a_2.j(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.composableLambda40, composerImpl, 805306368, 510);
                     return;
                 }
             default:

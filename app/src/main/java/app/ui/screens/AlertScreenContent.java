@@ -235,7 +235,7 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
                     if (!((Collection) list).isEmpty()) {
                         z8.a_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 1), 0.0F, 0L, composerImpl, 6, 6);
                         for (CustomCategory customCategory : (List<CustomCategory>) list) {
-                            long categoryId = customCategory.categoryId;
+                            long categoryId = customCategory.id;
                             // A custom item is highlighted only when l is non-null and equals its
                             // categoryId, e.g. l = 5 highlights the entry whose categoryId is 5.
                             boolean isSelected = l != null && l.longValue() == categoryId;
@@ -256,14 +256,14 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
                     // Emitted in every case, so the action item always follows the same padded
                     // element.
                     z8.a_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 1), 0.0F, 0L, composerImpl, 6, 6);
-                    b1.b_2 actionText = FormStrings.actionItemText;
+                    b1.b_2 actionText = FormStrings.newCategoryTitle;
                     composerImpl.V(-1120316123);
                     Object remembered = composerImpl.K();
                     // Created only when the slot is empty, i.e. on the first pass. Later passes
                     // reuse the handler bound to the field6 seen then.
                     sb.a_2 onActionClick = (sb.a_2) (remembered == emptySlot ? z4.a_2.k(this.field6, 15, composerImpl) : remembered);
                     composerImpl.t(false);
-                    dc.d0_2.e(actionText, onActionClick, null, FormStrings.actionItemIcon, null, false, null, null, null, composerImpl, 3126, 500);
+                    dc.d0_2.e(actionText, onActionClick, null, FormStrings.newCategoryIcon, null, false, null, null, null, composerImpl, 3126, 500);
                     r.b_2.w(composerImpl, false, true, false, false);
                     return;
                 }

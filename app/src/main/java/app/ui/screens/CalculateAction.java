@@ -31,7 +31,7 @@ public final class CalculateAction extends tb.j_2 implements sb.a_2 {
      */
     @Override
     public final Object c() {
-        List defaultMonths = ExpenseScreensKt.defaultMonths;
+        List defaultMonths = ExpenseScreensKt.categories;
         String amount = (String)amountState.getValue();
         int months = this.months;
         double rate = this.rate;

@@ -10,7 +10,7 @@ import java.util.Map;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.util.ExpenseHelpers;
 import app.di.SettingsComposable;
-import app.ui.dispatch.DispatchLambda;
+import app.flow.DispatchLambda;
 import app.ui.settings.SettingTrailingLambda;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 import fb.Unit;

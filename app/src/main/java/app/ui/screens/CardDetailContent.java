@@ -54,7 +54,7 @@ public final class CardDetailContent extends Lambda implements Function1 {
         State transactions = this.cardData;
         // An empty list adds neither the header nor any rows.
         if (!((Collection) (List) transactions.getValue()).isEmpty()) {
-            LazyListScope.a(LazyColumn, null, DesignTokens.styleToken25, 3);
+            LazyListScope.a(LazyColumn, null, DesignTokens.lambda25, 3);
 
             List list = (List) transactions.getValue();
             SpendingKeyMapper keyMapper = SpendingKeyMapper.MODE_0;

@@ -356,7 +356,7 @@ public final class CardDetailsContent extends tb.j_2 implements sb.f_2 {
             // Without showPayment, neither day line nor available credit is drawn. hb_2.a gets
             // textColor with 0.2f instead.
             composerImpl2.V(-1151635396);
-            hb_2.a(null, h0.f_2.a(8), l1.r_2.b(textColor, 0.2f), 0L, 0.0f, 0.0f, null, DesignTokens.styleToken6, composerImpl2, 12583296, 121);
+            hb_2.a(null, h0.f_2.a(8), l1.r_2.b(textColor, 0.2f), 0L, 0.0f, 0.0f, null, DesignTokens.lambda6, composerImpl2, 12583296, 121);
             composerImpl2.t(false);
         }
         // These four calls end, in order, the days column, the footer row, the outer column and

@@ -69,7 +69,7 @@ public final class CardFormSubmitLambda extends Lambda implements Function2 {
          impl.t(false);
          // Enabled only when the name check fails and amount is strictly above zero; 0.0,
          // negatives and NaN keep it disabled.
-         r.a_2.j(onClick, null, !bc.n_2.C0((String)this.nameState.getValue()) && this.amount > 0.0D, null, null, null, null, null, null, FormStrings.buttonContent, impl, 805306368, 506);
+         r.a_2.j(onClick, null, !bc.n_2.C0((String)this.nameState.getValue()) && this.amount > 0.0D, null, null, null, null, null, null, FormStrings.addActionButton, impl, 805306368, 506);
       }
 
       return Unit.INSTANCE;

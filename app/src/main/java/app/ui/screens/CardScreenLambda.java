@@ -57,7 +57,7 @@ public final class CardScreenLambda extends Lambda implements Function2 {
       } else {
          // onBack goes to both the ScreenLambda and the content, so both share the same back
          // handler.
-         q0.a1_2.b(DesignTokens.topBarTitle, null, r.c_2.n(composer, 522932656, new ScreenLambda((sb.a_2) this.onBack, 2)), r.c_2.n(composer, -803803239, new CardsScreenContent(this.viewModel, (t0.e1_2) this.nameState, (t0.e1_2) this.numberState, (t0.e1_2) this.expiryState, (t0.e1_2) this.cvvState, (t0.e1_2) this.limitState, (t0.e1_2) this.colorState, (t0.e1_2) this.selectedState, this.onBack, 0)), null, null, composer, 3462, 114);
+         q0.a1_2.b(DesignTokens.lambda1, null, r.c_2.n(composer, 522932656, new ScreenLambda((sb.a_2) this.onBack, 2)), r.c_2.n(composer, -803803239, new CardsScreenContent(this.viewModel, (t0.e1_2) this.nameState, (t0.e1_2) this.numberState, (t0.e1_2) this.expiryState, (t0.e1_2) this.cvvState, (t0.e1_2) this.limitState, (t0.e1_2) this.colorState, (t0.e1_2) this.selectedState, this.onBack, 0)), null, null, composer, 3462, 114);
       }
 
       return Unit.INSTANCE;

@@ -400,13 +400,13 @@ public final class CategoryFieldLambda extends tb.j_2 implements sb.c_2 {
     public final void onCategoryChanged(CustomCategory customCategory) {
         switch (this.caseId) {
             case 1: {
-                Long id = customCategory.categoryId;
+                Long id = customCategory.id;
                 List options = ExpenseScreensKt.categories;
                 this.state.setValue(id);
                 return;
             }
             default: {
-                Long id = customCategory.categoryId;
+                Long id = customCategory.id;
                 List options = ExpenseScreensKt.categories;
                 this.state.setValue(id);
                 return;

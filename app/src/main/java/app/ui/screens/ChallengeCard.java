@@ -245,7 +245,7 @@ public final class ChallengeCard extends tb.j_2 implements sb.f_2 {
             // only place onClick is used.
             if (progress >= 1.0F && !challenge.isCompleted) {
                 r.a_2.b(onClick, jf.h(modifier, mediumSpacing, composerImpl, modifier, 1.0F), false, null, null, null,
-                        null, null, null, ComposableSingletons3.completeButtonContent, composerImpl, 805306416, 508);
+                        null, null, null, ContentSlot.slot6, composerImpl, 805306416, 508);
             }
             r.b_2.w(composerImpl, false, false, true, false);
             composerImpl.t(false);

@@ -11,14 +11,14 @@ public abstract class ComposableSingletons {
     public static final b1.b_2 lambda2 = new b1.b_2(DebtScreenLambdas.rateFieldStyle, false, 150047988);
     public static final b1.b_2 lambda3 = new b1.b_2(DebtScreenLambdas.addDebtButton, false, 1790732751);
     public static final b1.b_2 lambda4 = new b1.b_2(DebtComposables.AddDebtButton, false, 1574549041);
-    public static final b1.b_2 lambda5 = new b1.b_2(DebtComposables.Spacer, false, -2104648236);
-    public static final b1.b_2 lambda6 = new b1.b_2(DebtComposables.Lambda6Content, false, 826419385);
+    public static final b1.b_2 lambda5 = new b1.b_2(DebtComposables.SpacerLarge, false, -2104648236);
+    public static final b1.b_2 lambda6 = new b1.b_2(DebtComposables.PayButton, false, 826419385);
     public static final b1.b_2 lambda7 = new b1.b_2(DebtFormComposables.AddDebtLabel, false, -1458052335);
     public static final b1.b_2 lambda8 = new b1.b_2(DebtFormComposables.BackButton, false, -2041118480);
     public static final b1.b_2 lambda9 = new b1.b_2(DebtComposables.SaveDebtButton, false, 1540385631);
     public static final b1.b_2 lambda10 = new b1.b_2(CardScreenComposables.debtNameLabel, false, 1506785616);
     public static final b1.b_2 lambda11 = new b1.b_2(CardScreenComposables.debtNamePlaceholder, false, 1034788207);
-    public static final b1.b_2 lambda12 = new b1.b_2(CardScreenComposables.debtTypeIcon, false, 562790798);
+    public static final b1.b_2 lambda12 = new b1.b_2(CardScreenComposables.debtIcon, false, 562790798);
     public static final b1.b_2 lambda13 = new b1.b_2(CardScreenComposables.debtTypeLabel, false, 263707485);
     public static final b1.b_2 lambda14 = new b1.b_2(CardScreenComposables.totalAmountLabel, false, -1618265080);
     public static final b1.b_2 lambda15 = new b1.b_2(DebtScreenLambdas.symbolDollarLabel, false, 1735781574);
@@ -47,33 +47,33 @@ public abstract class ComposableSingletons {
     public static final b1.b_2 lambda34 = new b1.b_2(DebtScreenLambdas.settleButton, false, -2112387226);
     public static final b1.b_2 lambda35 = new b1.b_2(DebtScreenLambdas.deleteButton, false, 180268741);
     public static final b1.b_2 lambda36 = new b1.b_2(DebtScreenLambdas.registerPaymentLabel, false, -286505831);
-    public static final b1.b_2 lambda37 = new b1.b_2(DebtScreenLambdas.deleteDebtButton, false, 914635512);
+    public static final b1.b_2 lambda37 = new b1.b_2(DebtScreenLambdas.registerPaymentIcon, false, 914635512);
     public static final b1.b_2 lambda38 = new b1.b_2(ViewSectionContent.setContent, false, -64771924);
-    public static final b1.b_2 lambda39 = new b1.b_2(DebtComposables.EmptyIcon, false, -1745418111);
-    public static final b1.b_2 lambda40 = new b1.b_2(DebtComposables.Lambda40Content, false, 1018441103);
+    public static final b1.b_2 lambda39 = new b1.b_2(DebtComposables.CancelPaymentButton, false, -1745418111);
+    public static final b1.b_2 lambda40 = new b1.b_2(DebtComposables.NoPaymentsCard, false, 1018441103);
     public static final b1.b_2 lambda41 = new b1.b_2(DebtScreenLambdas.deletePaymentButton, false, 175736828);
-    public static final b1.b_2 lambda42 = new b1.b_2(DebtComposables.Lambda42Content, false, -388780307);
-    public static final b1.b_2 lambda43 = new b1.b_2(DebtComposables.Lambda43Content, false, -273340711);
-    public static final b1.b_2 lambda44 = new b1.b_2(DebtComposables.Lambda44Content, false, -2036166437);
+    public static final b1.b_2 lambda42 = new b1.b_2(DebtComposables.DebtItem, false, -388780307);
+    public static final b1.b_2 lambda43 = new b1.b_2(DebtComposables.SpacerItem, false, -273340711);
+    public static final b1.b_2 lambda44 = new b1.b_2(DebtComposables.RegisterPaymentButton, false, -2036166437);
     public static final b1.b_2 lambda45 = new b1.b_2(DebtScreenLambdas.deleteDebtTitle, false, 132704);
-    public static final b1.b_2 lambda46 = new b1.b_2(DebtScreenLambdas.deleteDebtConfirm, false, 1266203489);
-    public static final b1.b_2 lambda47 = new b1.b_2(DebtComposables.Lambda47Content, false, -1100038078);
-    public static final b1.b_2 lambda48 = new b1.b_2(DebtComposables.Lambda48Content, false, 1336521156);
+    public static final b1.b_2 lambda46 = new b1.b_2(DebtScreenLambdas.deleteDebtConfirmText, false, 1266203489);
+    public static final b1.b_2 lambda47 = new b1.b_2(DebtComposables.DeleteButton, false, -1100038078);
+    public static final b1.b_2 lambda48 = new b1.b_2(DebtComposables.CancelButton, false, 1336521156);
     public static final b1.b_2 lambda49 = new b1.b_2(DebtScreenLambdas.registerPaymentTitle, false, -285091319);
     /**
      * DebtScreenLambda passes lambda50 as the last lambda argument of its call, so renaming or
      * removing this field breaks that caller at compile time.
      */
     public static final b1.b_2 lambda50 = new b1.b_2(DebtComposables.LiquidateButton, false, -1336655903);
-    public static final b1.b_2 lambda51 = new b1.b_2(DebtComposables.cancelLiquidationButton, false, 1099903331);
-    public static final b1.b_2 lambda52 = new b1.b_2(DebtScreenLambdas.settleDebtConfirm, false, -521709144);
-    public static final b1.b_2 lambda53 = new b1.b_2(DebtComposables.cancelDeleteButton, false, -1573273728);
-    public static final b1.b_2 lambda54 = new b1.b_2(DebtComposables.Lambda54Content, false, 863285506);
-    public static final b1.b_2 lambda55 = new b1.b_2(DebtScreenLambdas.deletePaymentMessage, false, -758326969);
+    public static final b1.b_2 lambda51 = new b1.b_2(DebtComposables.CancelLiquidationButton, false, 1099903331);
+    public static final b1.b_2 lambda52 = new b1.b_2(DebtScreenLambdas.settleDebtTitle, false, -521709144);
+    public static final b1.b_2 lambda53 = new b1.b_2(DebtComposables.CancelDeleteButton, false, -1573273728);
+    public static final b1.b_2 lambda54 = new b1.b_2(DebtComposables.DeleteConfirmButton, false, 863285506);
+    public static final b1.b_2 lambda55 = new b1.b_2(DebtScreenLambdas.deletePaymentTitle, false, -758326969);
     public static final b1.b_2 lambda56 = new b1.b_2(DebtFormComposables.EditDebtTitle, false, -1045875142);
     public static final b1.b_2 lambda57 = new b1.b_2(DebtFormComposables.CancelButton, false, -1662242599);
-    public static final b1.b_2 lambda58 = new b1.b_2(DebtComposables.Lambda58Content, false, -134099960);
-    public static final b1.b_2 lambda59 = new b1.b_2(DebtComposables.Lambda59Content, false, 1117657411);
+    public static final b1.b_2 lambda58 = new b1.b_2(DebtComposables.SaveButton, false, -134099960);
+    public static final b1.b_2 lambda59 = new b1.b_2(DebtComposables.SpacerSmall, false, 1117657411);
     public static final b1.b_2 lambda60 = new b1.b_2(DebtFormComposables.DebtNameLabel, false, -1113405676);
     public static final b1.b_2 lambda61 = new b1.b_2(DebtFormComposables.DebtNameIcon, false, -302886062);
     public static final b1.b_2 lambda62 = new b1.b_2(DebtFormComposables.DebtTypeLabel, false, 1187767467);
@@ -92,5 +92,5 @@ public abstract class ComposableSingletons {
     public static final b1.b_2 lambda75 = new b1.b_2(DebtFormComposables.NoCardLabel, false, -1647254121);
     public static final b1.b_2 lambda76 = new b1.b_2(DebtFormComposables.DescriptionLabel, false, 1168271259);
     public static final b1.b_2 lambda77 = new b1.b_2(DebtFormComposables.DescriptionIcon, false, 1978790873);
-    public static final b1.b_2 lambda78 = new b1.b_2(DebtComposables.Lambda78Content, false, 367790396);
+    public static final b1.b_2 lambda78 = new b1.b_2(DebtComposables.SpacerMedium, false, 367790396);
 }

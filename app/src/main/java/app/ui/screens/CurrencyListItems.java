@@ -34,7 +34,7 @@ public final class CurrencyListItems extends tb.j_2 implements sb.f_2 {
                     ((t0.q_2) composer).P();
                     return;
                 }
-                List list = ((app.util.CardScreens) state.getValue()).cards;
+                List list = ((app.export.DashboardUiState) state.getValue()).cards;
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2.i("$currencyFormatter", numberFormat);
                 // onClick goes straight through here. The debts branch wraps it in an e0.p0_2
                 // first.
@@ -46,7 +46,7 @@ public final class CurrencyListItems extends tb.j_2 implements sb.f_2 {
                     ((t0.q_2) composer).P();
                     return;
                 }
-                List list2 = ((app.util.CardScreens) state.getValue()).activeDebts;
+                List list2 = ((app.export.DashboardUiState) state.getValue()).activeDebts;
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2.i("$currencyFormatter", numberFormat);
                 t0.q_2 composerImpl = (t0.q_2) composer;
                 composerImpl.V(-1944080560);

@@ -88,7 +88,7 @@ public final class DebtComposables extends tb.j_2 implements sb.f_2 {
                 // defaulted; those are exactly the nulls passed. 196614 is 6 + 196608 and flags
                 // the first and sixth arguments. Change these two numbers whenever the argument
                 // list changes.
-                z5.d_2.a(fillWidth, null, q0.q7_2.g(((q0.u2_2) ((t0.q_2) composer).m(localColorScheme)).r_3, composer), null, null, ComposableSingletons.itemCardContent, composer, 196614, 26);
+                z5.d_2.a(fillWidth, null, q0.q7_2.g(((q0.u2_2) ((t0.q_2) composer).m(localColorScheme)).r_3, composer), null, null, ComposableSingletons.lambda40, composer, 196614, 26);
                 return;
             }
             case 3:

@@ -54,7 +54,7 @@ public final class DebtScreenLambda2 extends tb.j_2 implements sb.e_2 {
         if (((((Number) obj2).intValue() & 11) == 2 && ((t0.q_2) composer).B())) {
             ((t0.q_2) composer).P();
         } else {
-            b1.b_2 debtTitle = ComposableSingletons.debtTitle;
+            b1.b_2 debtTitle = ComposableSingletons.lambda56;
             sb.a_2 onConfirmAction = this.onConfirm;
             // onConfirm feeds both this confirm button and the body below, so both fire the same
             // action.

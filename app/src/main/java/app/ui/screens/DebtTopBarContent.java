@@ -64,7 +64,7 @@ public final class DebtTopBarContent extends tb.j_2 implements sb.f_2 {
             r.a_2.j(new DebtSaveAction(this.topBarState, this.viewModel, this.amount, this.nameState, this.amountState,
                             this.installmentsState, this.rateState, this.typeState, this.interestState,
                             this.dueDateState, this.paidState, this.notesState, this.onSaved), null, this.showBack,
-                    null, null, null, null, null, null, ComposableSingletons.saveButtonContent, composer, 805306368, 506);
+                    null, null, null, null, null, null, ComposableSingletons.lambda9, composer, 805306368, 506);
         } else {
             ((t0.q_2) composer).P();
         }

@@ -62,7 +62,7 @@ public final class DialogContent extends lambda.LambdaBase implements functions.
                 composerImpl2.endGroup(false);
                 // The remembered updater is passed as the sheet's first argument, so every branch
                 // gets a callback bound to the current sheet state.
-                composition.ModalBottomSheetKt.ModalBottomSheet(function0, null, false, null, null, null, null, null, null, FormStrings.sheetTitle, composerImpl2, 805306368, 510);
+                composition.ModalBottomSheetKt.ModalBottomSheet(function0, null, false, null, null, null, null, null, null, FormStrings.okDialogButton, composerImpl2, 805306368, 510);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -82,7 +82,7 @@ public final class DialogContent extends lambda.LambdaBase implements functions.
                 }
                 functions.Function0 function02 = (functions.Function0) rememberedValue2;
                 composerImpl4.endGroup(false);
-                composition.ModalBottomSheetKt.ModalBottomSheet(function02, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composerImpl4, 805306368, 510);
+                composition.ModalBottomSheetKt.ModalBottomSheet(function02, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda45, composerImpl4, 805306368, 510);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -102,7 +102,7 @@ public final class DialogContent extends lambda.LambdaBase implements functions.
                 }
                 functions.Function0 function03 = (functions.Function0) rememberedValue3;
                 composerImpl6.endGroup(false);
-                composition.ModalBottomSheetKt.ModalBottomSheet(function03, null, false, null, null, null, null, null, null, ComposableSingletons3.buttonContent, composerImpl6, 805306368, 510);
+                composition.ModalBottomSheetKt.ModalBottomSheet(function03, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda11, composerImpl6, 805306368, 510);
                 return;
         }
     }

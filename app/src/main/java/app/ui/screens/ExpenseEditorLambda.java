@@ -68,7 +68,7 @@ public final class ExpenseEditorLambda extends tb.j_2 implements sb.e_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (t0.q_2) composer).B()) {
             composerImpl.P();
         } else {
-            b1.b_2 title = FormStrings.expenseTitle;
+            b1.b_2 title = FormStrings.editTitle;
             b1.b_2 navigationIcon = r.c_2.n(composer, 243869479, new ScreenLambda(onSave, 16));
             // The actions content gets the same states, expense, view model and onSave as this
             // class, so adding a form state means passing it through both constructors.

@@ -153,7 +153,7 @@ public final class ExpenseReceiptContent extends tb.j_2 implements sb.f_2 {
           }
           c10.t(false);
           c10.V(-1931392321);
-          Number tax = expense.tax;
+          Number tax = expense.taxAmount;
           if (tax != null) {
             double p3 = tax.doubleValue();
             f1.q_2 c3 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -214,7 +214,7 @@ public final class ExpenseReceiptContent extends tb.j_2 implements sb.f_2 {
           }
           c10.t(false);
           c10.V(-1931391748);
-          Number tip = expense.tip;
+          Number tip = expense.tipAmount;
           if (tip != null) {
             double p4 = tip.doubleValue();
             f1.q_2 c4 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -337,7 +337,7 @@ public final class ExpenseReceiptContent extends tb.j_2 implements sb.f_2 {
               65502);
           // The total is formatted as stored, not summed from the lines above. With subtotal 100,
           // tax 16 and tip 10, this still shows whatever total holds.
-          String def4 = format.format(expense.total);
+          String def4 = format.format(expense.amount);
           g2.c0_2 totalStyle = ((q0.be) c10.m(localTypography)).f;
           // Only the total amount takes colour w from the scheme; the breakdown amounts keep the
           // default.

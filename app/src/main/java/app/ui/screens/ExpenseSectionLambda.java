@@ -582,7 +582,7 @@ public final class ExpenseSectionLambda extends tb.j_2 implements sb.f_2 {
                 t0.k3_2 colorSchemeLocal = q0.w2_2.a;
                 // The trailing 26 is binary 11010, which defaults the null second, fourth and
                 // fifth arguments. fullWidth, the color and FormStrings.cardContent are supplied.
-                z5.d_2.a(fullWidth, null, q0.q7_2.g(l1.r_2.b(((q0.u2_2) ((t0.q_2) composer).m(colorSchemeLocal)).r_3, 0.3f), composer), null, null, FormStrings.cardContent, composer, 196614, 26);
+                z5.d_2.a(fullWidth, null, q0.q7_2.g(l1.r_2.b(((q0.u2_2) ((t0.q_2) composer).m(colorSchemeLocal)).r_3, 0.3f), composer), null, null, FormStrings.loadingIndicatorItem, composer, 196614, 26);
                 return;
             }
             case 8: {

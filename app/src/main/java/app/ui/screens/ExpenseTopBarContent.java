@@ -82,7 +82,7 @@ public final class ExpenseTopBarContent extends j_2 implements f_2 {
                 composerImpl.h0(obj4);
             }
             composerImpl.t(false);
-            wa_2.d((a_2) obj4, null, false, null, null, FormStrings.firstIconContent, composerImpl, 196614, 30);
+            wa_2.d((a_2) obj4, null, false, null, null, FormStrings.detailsButton, composerImpl, 196614, 30);
             composerImpl.V(-93879855);
             Object rememberedValue = composerImpl.K();
             if (rememberedValue == l_2.s) {
@@ -90,10 +90,10 @@ public final class ExpenseTopBarContent extends j_2 implements f_2 {
                 composerImpl.h0(rememberedValue);
             }
             composerImpl.t(false);
-            wa_2.d((a_2) rememberedValue, null, false, null, null, FormStrings.secondIconContent, composerImpl, 196614, 30);
+            wa_2.d((a_2) rememberedValue, null, false, null, null, FormStrings.deleteButton, composerImpl, 196614, 30);
             // Unlike the two button lambdas, SaveExpenseAction is built again on every pass that
             // is not skipped, capturing the current references to all form states.
-            r.a_2.j(new SaveExpenseAction(this.expense, this.expenseViewModel, this.onDone, this.formState1, this.formState2, this.formState3, this.formState4, this.formState5, this.formState6, this.formState7, this.formState8, this.formState9, this.formState10, this.formState11, this.formState12, this.formState13), null, false, null, null, null, null, null, null, FormStrings.saveButtonContent, composerImpl, 805306368, 510);
+            r.a_2.j(new SaveExpenseAction(this.expense, this.expenseViewModel, this.onDone, this.formState1, this.formState2, this.formState3, this.formState4, this.formState5, this.formState6, this.formState7, this.formState8, this.formState9, this.formState10, this.formState11, this.formState12, this.formState13), null, false, null, null, null, null, null, null, FormStrings.saveFormButton, composerImpl, 805306368, 510);
         } else {
             ((q_2) composer).P();
         }

@@ -147,13 +147,13 @@ public final class FinanceScreenContent extends tb.j_2 implements sb.f_2 {
                     }
                     ja.b_2.q(0, columnContent, new t0.j2_2(composerImpl), composerImpl, 2058660585);
                     // The title is built from the "Pago #" prefix and debtPayment.e.
-                    String s = ja.b_2.g("Pago #", debtPayment.e);
+                    String s = ja.b_2.g("Pago #", debtPayment.installmentNumber);
                     t0.k3_2 typography = ce.a;
                     g2.c0_2 titleStyle = ((q0.be) composerImpl.m(typography)).i;
                     l2.m_2 fontWeight = l2.m_2.y;
                     sc_2.b(s, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 196608, 0, 65502);
-                    String format = debtPayment.d.format(dateTimeFormatter);
+                    String format = debtPayment.paymentDate.format(dateTimeFormatter);
                     g2.c0_2 dateStyle = ((q0.be) composerImpl.m(typography)).l;
                     long s2 = ((q0.u2_2) composerImpl.m(q0.w2_2.a)).s;
                     com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2.g(format);
@@ -190,7 +190,7 @@ public final class FinanceScreenContent extends tb.j_2 implements sb.f_2 {
                     ja.b_2.q(0, amountRowContent, new t0.j2_2(composerImpl), composerImpl, 2058660585);
                     // The amount text follows the passed NumberFormat, so symbols and grouping
                     // come from the caller.
-                    String format2 = numberFormat.format(debtPayment.c);
+                    String format2 = numberFormat.format(debtPayment.amount);
                     g2.c0_2 amountStyle = ((q0.be) composerImpl.m(typography)).h;
                     long amountColor = androidx.compose.ui.graphics.a_2.c(4283215696L);
                     com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2.g(format2);

@@ -188,7 +188,7 @@ public final class FormContentLambda extends tb.j_2 implements sb.e_2 {
                 composerImpl14.t(false);
                 // From index 6 onward the button content comes from ComposeLambdaCache instead of
                 // ComposableSingletons2.
-                r.a_2.j((sb.a_2) remembered8, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda41, composerImpl14, 805306374, 510);
+                r.a_2.j((sb.a_2) remembered8, null, false, null, null, null, null, null, null, ComposeLambdaCache.composableLambda41, composerImpl14, 805306374, 510);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -206,7 +206,7 @@ public final class FormContentLambda extends tb.j_2 implements sb.e_2 {
                     remembered9 = jf.g(mutableState9, 7, composerImpl16);
                 }
                 composerImpl16.t(false);
-                r.a_2.j((sb.a_2) remembered9, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda43, composerImpl16, 805306374, 510);
+                r.a_2.j((sb.a_2) remembered9, null, false, null, null, null, null, null, null, ComposeLambdaCache.composableLambda43, composerImpl16, 805306374, 510);
                 return;
             case 8:
                 if ((i & 11) == 2) {
@@ -224,7 +224,7 @@ public final class FormContentLambda extends tb.j_2 implements sb.e_2 {
                     remembered10 = jf.g(mutableState10, 9, composerImpl18);
                 }
                 composerImpl18.t(false);
-                r.a_2.j((sb.a_2) remembered10, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda36, composerImpl18, 805306374, 510);
+                r.a_2.j((sb.a_2) remembered10, null, false, null, null, null, null, null, null, ComposeLambdaCache.composableLambda36, composerImpl18, 805306374, 510);
                 return;
             case 9:
                 if ((i & 11) == 2) {
@@ -242,7 +242,7 @@ public final class FormContentLambda extends tb.j_2 implements sb.e_2 {
                     remembered11 = jf.g(mutableState11, 12, composerImpl20);
                 }
                 composerImpl20.t(false);
-                r.a_2.j((sb.a_2) remembered11, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda18, composerImpl20, 805306374, 510);
+                r.a_2.j((sb.a_2) remembered11, null, false, null, null, null, null, null, null, ComposeLambdaCache.composableLambda18, composerImpl20, 805306374, 510);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -260,7 +260,7 @@ public final class FormContentLambda extends tb.j_2 implements sb.e_2 {
                     remembered12 = jf.g(mutableState12, 14, composerImpl22);
                 }
                 composerImpl22.t(false);
-                r.a_2.j((sb.a_2) remembered12, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda26, composerImpl22, 805306374, 510);
+                r.a_2.j((sb.a_2) remembered12, null, false, null, null, null, null, null, null, ComposeLambdaCache.composableLambda26, composerImpl22, 805306374, 510);
                 return;
             case 11:
                 if ((i & 11) == 2) {
@@ -282,7 +282,7 @@ public final class FormContentLambda extends tb.j_2 implements sb.e_2 {
                 composerImpl24.t(false);
                 // Index 11 and the default render n9_2.a with identical flags. They differ only in
                 // their ComposeLambdaCache lambdas and the TextInputLambda index, 9 versus 10.
-                n9_2.a(str2, (sb.c_2) remembered13, null, false, false, null, ComposeLambdaCache.lambda28, null, ComposeLambdaCache.lambda29, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl24, 102236208, 12582912, 0, 8257212);
+                n9_2.a(str2, (sb.c_2) remembered13, null, false, false, null, ComposeLambdaCache.composableLambda28, null, ComposeLambdaCache.composableLambda29, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl24, 102236208, 12582912, 0, 8257212);
                 return;
             case 12:
                 if ((i & 11) == 2) {
@@ -300,7 +300,7 @@ public final class FormContentLambda extends tb.j_2 implements sb.e_2 {
                     remembered14 = jf.g(mutableState14, 20, composerImpl26);
                 }
                 composerImpl26.t(false);
-                r.a_2.j((sb.a_2) remembered14, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda10, composerImpl26, 805306374, 510);
+                r.a_2.j((sb.a_2) remembered14, null, false, null, null, null, null, null, null, ComposeLambdaCache.composableLambda10, composerImpl26, 805306374, 510);
                 return;
             case 13:
                 if ((i & 11) == 2) {
@@ -318,7 +318,7 @@ public final class FormContentLambda extends tb.j_2 implements sb.e_2 {
                     remembered15 = jf.g(mutableState15, 22, composerImpl28);
                 }
                 composerImpl28.t(false);
-                r.a_2.j((sb.a_2) remembered15, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda13, composerImpl28, 805306374, 510);
+                r.a_2.j((sb.a_2) remembered15, null, false, null, null, null, null, null, null, ComposeLambdaCache.composableLambda13, composerImpl28, 805306374, 510);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -338,7 +338,7 @@ public final class FormContentLambda extends tb.j_2 implements sb.e_2 {
                     composerImpl30.h0(remembered16);
                 }
                 composerImpl30.t(false);
-                n9_2.a(str3, (sb.c_2) remembered16, null, false, false, null, ComposeLambdaCache.lambda15, null, ComposeLambdaCache.lambda16, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl30, 102236208, 12582912, 0, 8257212);
+                n9_2.a(str3, (sb.c_2) remembered16, null, false, false, null, ComposeLambdaCache.composableLambda15, null, ComposeLambdaCache.composableLambda16, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl30, 102236208, 12582912, 0, 8257212);
                 return;
         }
     }

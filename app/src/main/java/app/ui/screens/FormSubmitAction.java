@@ -80,7 +80,7 @@ public final class FormSubmitAction extends tb.j_2 implements sb.a_2 {
                     Long cardId = currentPaymentMethod == card ? (Long) this.cardIdState.getValue() : null;
                     String note = (String) this.noteState.getValue();
                     Long linkedId = (Long) this.linkedIdState.getValue();
-                    gb.t_2 emptyList = gb.t_2.s;
+                    List emptyList = gb.t_2.s;
                     expenseViewModel.getClass();
                     k2_2.j("description", description);
                     k2_2.j("category", category);

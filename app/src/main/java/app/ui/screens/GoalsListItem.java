@@ -61,7 +61,7 @@ public final class GoalsListItem extends tb.j_2 implements sb.g_2 {
                 // index must be within the bounds of items.
                 final SavingsGoal savingsGoal = (SavingsGoal) this.items.get(index);
                 k2_2.g(this.numberFormat);
-                GoalComponentsKt.SavingsGoalItem(savingsGoal, this.numberFormat, new app.ui2.ScreenLambda(this.viewModel, 14, savingsGoal), new ViewModelActionRunner(this.viewModel, 4, savingsGoal), composer, 72);
+                GoalComponentsKt.SavingsGoalItem(savingsGoal, this.numberFormat, new app.ui2.ScreenLambda(this.viewModel, 14, savingsGoal), new ViewModelActionRunner(this.viewModel, 4, savingsGoal), (androidx.compose.runtime.Composer) composer, 72);
                 return;
             default:
                 i = n;
@@ -82,7 +82,7 @@ public final class GoalsListItem extends tb.j_2 implements sb.g_2 {
                 }
                 final SpendingLimit spendingLimit = (SpendingLimit) this.items.get(index);
                 k2_2.g(this.numberFormat);
-                GoalComponentsKt.SpendingLimitItem(spendingLimit, this.numberFormat, new ViewModelActionRunner(this.viewModel, 5, spendingLimit), composer, 72);
+                GoalComponentsKt.SpendingLimitItem(spendingLimit, this.numberFormat, new ViewModelActionRunner(this.viewModel, 5, spendingLimit), (androidx.compose.runtime.Composer) composer, 72);
                 return;
         }
     }

@@ -26,8 +26,8 @@ public final class GoalsScreenLambda extends tb.j_2 implements sb.e_2 {
         switch (mode) {
         // The lowest bit is always set on the flags passed on, so 4 becomes 5 and 5 stays 5. The
         // index is passed through unchanged.
-        case 0: { GoalComponentsKt.GoalsScreen(viewModel, callback, composer, t0.r_2.n(changedFlags | 1), index); return; }
-        default: { GoalComponentsKt.AddGoalScreen(viewModel, callback, composer, t0.r_2.n(changedFlags | 1), index); return; }
+        case 0: { GoalComponentsKt.GoalsScreen(viewModel, callback, (androidx.compose.runtime.Composer) composer, t0.r_2.n(changedFlags | 1), index); return; }
+        default: { GoalComponentsKt.AddGoalScreen(viewModel, callback, (androidx.compose.runtime.Composer) composer, t0.r_2.n(changedFlags | 1), index); return; }
         }
     }
 

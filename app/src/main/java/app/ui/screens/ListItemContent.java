@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.dispatch.ActionDispatchLambda;
+import app.ui.dispatch.DispatchLambda;
 import app.util.CardScreens;
 import app.util.DebtScreens;
 import app.util.FixedExpenseUi;
@@ -157,7 +157,7 @@ public final class ListItemContent extends tb.j_2 implements sb.g_2 {
                     // The fixed expense reaches three handlers: ViewModelActionRunner branch 1
                     // with the state, ActionDispatchLambda branch 14 with the Context, and
                     // ViewModelActionRunner branch 2 with the view model.
-                    FixedExpenseUi.FixedExpenseItem(fixedExpense, this.format, new ViewModelActionRunner(fixedExpense, 1, (t0.e1_2) this.source), new ActionDispatchLambda((FixedExpenseViewModel) this.model, fixedExpense, (Context) this.callback, 14), new ViewModelActionRunner((FixedExpenseViewModel) this.model, 2, fixedExpense), composer, 72);
+                    FixedExpenseUi.FixedExpenseItem(fixedExpense, this.format, new ViewModelActionRunner(fixedExpense, 1, (t0.e1_2) this.source), new DispatchLambda((FixedExpenseViewModel) this.model, fixedExpense, (Context) this.callback, 14), new ViewModelActionRunner((FixedExpenseViewModel) this.model, 2, fixedExpense), composer, 72);
                     break;
                 } else {
                     ((t0.q_2) composer).P();

@@ -957,7 +957,7 @@ public final class PaymentFormItems extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                List list = ExpenseScreensKt.items;
+                List list = ExpenseScreensKt.categories;
                 String str = (String) mutableState.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 27);
                 Modifier modifier = d_2.c(modifierCompanion, 1.0F);
@@ -983,7 +983,7 @@ public final class PaymentFormItems extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                List list = ExpenseScreensKt.items;
+                List list = ExpenseScreensKt.categories;
                 String str = (String) mutableState.getValue();
                 Modifier modifier = d_2.c(modifierCompanion, 1.0F);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1047,7 +1047,7 @@ public final class PaymentFormItems extends LambdaBase implements Function3 {
                 }
                 HelpersKt.materializeContent(0, materializer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                List list = ExpenseScreensKt.items;
+                List list = ExpenseScreensKt.categories;
                 // This chip is selected only when the state equals CASH. A null state leaves both
                 // chips unselected.
                 boolean z = (PaymentMethod) mutableState.getValue() == PaymentMethod.CASH;
@@ -1093,7 +1093,7 @@ public final class PaymentFormItems extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                List list = ExpenseScreensKt.items;
+                List list = ExpenseScreensKt.categories;
                 String str = (String) mutableState.getValue();
                 Modifier modifier = d_2.c(modifierCompanion, 1.0F);
                 ComposerImpl composerImpl = (ComposerImpl) composer;

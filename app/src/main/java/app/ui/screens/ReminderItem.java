@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.jf;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
+import dashboard.ReminderType;
 
 public final class ReminderItem {
     public final String title;

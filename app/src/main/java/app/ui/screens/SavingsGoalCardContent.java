@@ -171,7 +171,7 @@ public final class SavingsGoalCardContent extends tb.j_2 implements sb.f_2 {
         }
         sb.a_2 onTextButtonClick = (sb.a_2) rememberedValue;
         composerImpl2.t(false);
-        wa_2.d(onTextButtonClick, null, false, null, null, ComposableSingletons2.textButtonContent, composerImpl2, 196614, 30);
+        wa_2.d(onTextButtonClick, null, false, null, null, ComposableSingletons2.lambda8, composerImpl2, 196614, 30);
         r.b_2.w(composerImpl2, false, true, false, false);
         // f3 = 12 is reused as the gap before the progress bar and before the button or badge, so
         // changing it moves both.
@@ -307,13 +307,13 @@ public final class SavingsGoalCardContent extends tb.j_2 implements sb.f_2 {
             sb.a_2 onButtonClick = (sb.a_2) rememberedValue2;
             composerImpl2.t(false);
             r.a_2.b(onButtonClick, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), false, null, null, null, null, null,
-                    null, ComposableSingletons2.buttonContent, composerImpl2, 805306422, 508);
+                    null, ComposableSingletons2.lambda9, composerImpl2, 805306422, 508);
             composerImpl2.t(false);
         } else if (isCompleted) {
             composerImpl2.V(1515427044);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, f3), composerImpl2);
             long completedBackground = l1.r_2.b(androidx.compose.ui.graphics.a_2.c(4283215696L), 0.2F);
-            hb_2.a(null, ((oa_2) composerImpl2.m(pa_2.a)).b, completedBackground, 0L, 0.0F, 0.0F, null, ComposableSingletons2.completedContent, composerImpl2, 12583296, 121);
+            hb_2.a(null, ((oa_2) composerImpl2.m(pa_2.a)).b, completedBackground, 0L, 0.0F, 0.0F, null, ComposableSingletons2.lambda10, composerImpl2, 12583296, 121);
             composerImpl2.t(false);
         } else {
             composerImpl2.V(1515428150);

@@ -358,7 +358,7 @@ public final class ScreenSlot extends tb.j_2 implements sb.f_2 {
                 // other remembered value is reused as is.
                 sb.a_2 onButtonClick = (sb.a_2) (objRememberedValue2 == empty ? jf.g(state, 10, composerImpl4) : objRememberedValue2);
                 composerImpl4.t(false);
-                wa_2.d(onButtonClick, null, false, null, null, AlertDesignTokens.styleToken39, composerImpl4, 196614, 30);
+                wa_2.d(onButtonClick, null, false, null, null, ComposeLambdaCache.composableLambda39, composerImpl4, 196614, 30);
                 boolean z2 = alert.isEnabled;
                 composerImpl4.V(-925098408);
                 // The wrapper around onToggle is rebuilt and stored with h0 when i(onToggle) is
@@ -410,7 +410,7 @@ public final class ScreenSlot extends tb.j_2 implements sb.f_2 {
                 }
                 // The delete button passes the callback in arg0 and the Card in arg1 to
                 // CardDeleteLambda with selector 0.
-                wa_2.d(new CardDeleteLambda((sb.c_2) arg0, (Card) arg1, 0), null, false, null, null, DesignTokens.styleToken21, composer, 196608, 30);
+                wa_2.d(new CardDeleteLambda((sb.c_2) arg0, (Card) arg1, 0), null, false, null, null, DesignTokens.lambda21, composer, 196608, 30);
                 t0.q_2 composerImpl2 = (t0.q_2) composer;
                 composerImpl2.V(1598607482);
                 t0.e1_2 state = (t0.e1_2) arg2;
@@ -419,7 +419,7 @@ public final class ScreenSlot extends tb.j_2 implements sb.f_2 {
                 // callback only when the slot holds t0.l_2.s.
                 sb.a_2 onClick = (sb.a_2) (objRememberedValue == t0.l_2.s ? r.b_2.e(state, 6, composerImpl2) : objRememberedValue);
                 composerImpl2.t(false);
-                wa_2.d(onClick, null, false, null, null, DesignTokens.styleToken22, composerImpl2, 196614, 30);
+                wa_2.d(onClick, null, false, null, null, DesignTokens.lambda22, composerImpl2, 196614, 30);
                 return unit;
             }
             case 2:

@@ -52,33 +52,33 @@ public final class SettingsListContent extends tb.j_2 implements sb.c_2 {
         // others.
         c0.z_2 lazyListScope = (c0.z_2) obj;
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2.j("$this$LazyColumn", lazyListScope);
-        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.profileHeader, 3);
+        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.composableLambda01, 3);
         // The trailing number selects the LimitListItems branch: name/budget use 0, export/pin 1
         // and language/backup 2.
         LimitListItems limitListItems = new LimitListItems(this.nameState, this.budgetState, 0);
         b1.b_2 nameItem = new b1.b_2(limitListItems, true, -1598115877);
         c0.z_2.a(lazyListScope, null, nameItem, 3);
-        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.currencyHeader, 3);
+        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.composableLambda02, 3);
         // SettingsItemContent branches 0, 1 and 2 take the currency, theme and notify states. All
         // three share one viewModel.
         SettingsItemContent settingsItemContent = new SettingsItemContent(this.currencyState, this.viewModel, 0);
         b1.b_2 currencyItem = new b1.b_2(settingsItemContent, true, -74353255);
         c0.z_2.a(lazyListScope, null, currencyItem, 3);
-        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.appearanceHeader, 3);
+        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.composableLambda03, 3);
         SettingsItemContent settingsItemContent2 = new SettingsItemContent(this.themeState, this.viewModel, 1);
         b1.b_2 themeItem = new b1.b_2(settingsItemContent2, true, 1449409367);
         c0.z_2.a(lazyListScope, null, themeItem, 3);
         SettingsItemContent settingsItemContent3 = new SettingsItemContent(this.notifyState, this.viewModel, 2);
         b1.b_2 notifyItem = new b1.b_2(settingsItemContent3, true, -2083676618);
         c0.z_2.a(lazyListScope, null, notifyItem, 3);
-        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.dataHeader, 3);
+        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.composableLambda04, 3);
         LimitListItems limitListItems2 = new LimitListItems(this.exportState, this.pinState, 1);
         b1.b_2 exportItem = new b1.b_2(limitListItems2, true, -559913996);
         c0.z_2.a(lazyListScope, null, exportItem, 3);
         LimitListItems limitListItems3 = new LimitListItems(this.languageState, this.backupState, 2);
         b1.b_2 languageItem = new b1.b_2(limitListItems3, true, 201967315);
         c0.z_2.a(lazyListScope, null, languageItem, 3);
-        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.resetHeader, 3);
+        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.composableLambda05, 3);
         // HeaderItemContent branch 21 and ContentLambda branches 16 and 17 are chosen by number
         // alone. Changing a number changes which content renders.
         HeaderItemContent headerItemContent = new HeaderItemContent(this.resetState, 21);
@@ -87,13 +87,13 @@ public final class SettingsListContent extends tb.j_2 implements sb.c_2 {
         ContentLambda contentLambda = new ContentLambda(16, this.navCallbacks);
         b1.b_2 navItem = new b1.b_2(contentLambda, true, 1671306775);
         c0.z_2.a(lazyListScope, null, navItem, 3);
-        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.aboutDivider, 3);
-        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.aboutHeader, 3);
-        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.aboutInfo, 3);
+        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.composableLambda06, 3);
+        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.composableLambda07, 3);
+        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.composableLambda08, 3);
         ContentLambda contentLambda2 = new ContentLambda(17, this.context);
         b1.b_2 contextItem = new b1.b_2(contentLambda2, true, 423864723);
         c0.z_2.a(lazyListScope, null, contextItem, 3);
-        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.bottomSpacer, 3);
+        c0.z_2.a(lazyListScope, null, ComposeLambdaCache.composableLambda09, 3);
         return fb.k_2.a;
     }
 }

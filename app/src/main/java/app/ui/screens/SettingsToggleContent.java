@@ -58,7 +58,7 @@ public final class SettingsToggleContent extends tb.j_2 implements sb.e_2 {
             }
             final sb.a_2 onClick = (sb.a_2)remembered;
             composerImpl.t(false);
-            r.a_2.j(onClick, null, this.enabled, null, null, null, null, null, null, CardComposables.buttonLabel, composerImpl, 805306368, 506);
+            r.a_2.j(onClick, null, this.enabled, null, null, null, null, null, null, CardComposables.cardLambda3, composerImpl, 805306368, 506);
         }
         return fb.k_2.a;
     }

@@ -5,7 +5,7 @@ import com.expensetracker.data.model.SpendingLimit;
 import java.text.NumberFormat;
 import java.util.List;
 
-import app.util.SpendingLimitKt;
+import app.util.AppUtils2;
 
 /**
  * caseIndex 0 calls SpendingLimitCard, 1 calls drawLimitCard, and any other value calls
@@ -37,13 +37,13 @@ public final class SpendingLimitContent extends tb.j_2 implements sb.e_2 {
         double amount = this.amount;
         switch (caseIndex) {
             case 0:
-                SpendingLimitKt.SpendingLimitCard((SpendingLimit)param1, amount, numberFormat, composer, flag2);
+                AppUtils2.SpendingLimitCard((SpendingLimit)param1, amount, numberFormat, composer, flag2);
                 break;
             case 1:
-                SpendingLimitKt.drawLimitCard((SpendingLimit)param1, amount, numberFormat, composer, flag2);
+                AppUtils2.drawLimitCard((SpendingLimit)param1, amount, numberFormat, composer, flag2);
                 break;
             default:
-                SpendingLimitKt.renderFixedExpenses((List)param1, amount, numberFormat, composer, flag2);
+                AppUtils2.renderFixedExpenses((List)param1, amount, numberFormat, composer, flag2);
                 break;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.expensetracker.data.model.SpendingLimit;
 import app.export.DashboardUiState;
-import util.AppUtils;
+import app.util.AppUtils2;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class SpendingLimitItem extends tb.j_2 implements sb.g_2 {
                 } else {
                     d = ((DashboardUiState) this.thresholdsState.getValue()).totalToday;
                 }
-                AppUtils.SpendingLimitCard(spendingLimit, d, this.currencyFormat, composer, 520);
+                AppUtils2.SpendingLimitCard(spendingLimit, d, this.currencyFormat, composer, 520);
                 return;
             }
             default: {
@@ -114,7 +114,7 @@ public final class SpendingLimitItem extends tb.j_2 implements sb.g_2 {
                 } else {
                     d = ((DashboardUiState) this.thresholdsState.getValue()).totalToday;
                 }
-                AppUtils.drawLimitCard(spendingLimit, d, this.currencyFormat, composer, 520);
+                AppUtils2.drawLimitCard(spendingLimit, d, this.currencyFormat, composer, 520);
                 return;
             }
         }

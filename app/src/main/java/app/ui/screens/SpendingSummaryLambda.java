@@ -223,7 +223,7 @@ public final class SpendingSummaryLambda extends lambdas.LambdaBase implements f
                 // turns 1234.5 into "$1,234.50".
                 String formatted = format.format(total);
                 TextStyle valueStyle = AppTheme.typography(c).valueStyle;
-                long highlight = AppTheme.colorScheme(c).highlightColor;
+                long highlight = AppTheme.colorScheme(c).primary;
                 k2_2.g(formatted);
                 TextKt.Text(formatted, null, highlight, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, c, 196608, 0,
                         65498);

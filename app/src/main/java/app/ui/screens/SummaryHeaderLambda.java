@@ -86,10 +86,10 @@ public final class SummaryHeaderLambda extends Lambda implements Function3 {
          k2_2.i("format(...)", totalText);
          p1.e_2 totalIcon = k9.v8_2.a();
          t0.k3_2 colorSchemeLocal = q0.w2_2.a;
-         AppUtils.SummaryCard(totalModifier, "Total Gastado", totalText, totalIcon, ((q0.u2_2)impl.m(colorSchemeLocal)).w, impl, 48, 0);
+         AppUtils.InfoCard(totalModifier, "Total Gastado", totalText, totalIcon, ((q0.u2_2)impl.m(colorSchemeLocal)).w, impl, 48, 0);
          // The count is the list size, so an empty list shows "0". Both cards take the same colour
          // scheme read from colorSchemeLocal.
-         AppUtils.SummaryCard(b0.e1_2.a(rowScope, 1.0F), "Transacciones", String.valueOf(this.transactions.size()), l9.r1_2.a(), ((q0.u2_2)impl.m(colorSchemeLocal)).a, impl, 48, 0);
+         AppUtils.InfoCard(b0.e1_2.a(rowScope, 1.0F), "Transacciones", String.valueOf(this.transactions.size()), l9.r1_2.a(), ((q0.u2_2)impl.m(colorSchemeLocal)).a, impl, 48, 0);
          r.b_2.w(impl, false, true, false, false);
       }
 

@@ -379,7 +379,7 @@ public final class TabContent extends tb.j_2 implements sb.f_2 {
                     sc_2.b("No tienes deudas registradas", null, ((q0.u2_2) composerImpl.m(contentColor)).s, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composerImpl, 6, 0, 65530);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 8), composerImpl);
-                    r.a_2.j(onAction1, null, false, null, null, null, null, null, null, ComposableSingletons.emptyDebtsButtonContent, composerImpl, 805306368, 510);
+                    r.a_2.j(onAction1, null, false, null, null, null, null, null, null, ComposableSingletons.lambda4, composerImpl, 805306368, 510);
                     r.b_2.w(composerImpl, false, true, false, false);
                     // Case 9 opens two layouts, so it closes twice. Each single-layout header
                     // closes with one r.b_2.w call, so this call and the one above close the outer
@@ -431,7 +431,7 @@ public final class TabContent extends tb.j_2 implements sb.f_2 {
                     // ComposableSingletons3.
                     sc_2.b("Retos Activos", null, 0L, 0L, null, l2.m_2.y, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composerImpl, 196614, 0, 65502);
-                    r.a_2.j(onAction1, null, false, null, null, null, null, null, null, ComposableSingletons3.activeChallengesButtonContent, composerImpl, 805306368, 510);
+                    r.a_2.j(onAction1, null, false, null, null, null, null, null, null, ContentSlot.slot9, composerImpl, 805306368, 510);
                     r.b_2.w(composerImpl, false, true, false, false);
                     return;
                 }
@@ -475,7 +475,7 @@ public final class TabContent extends tb.j_2 implements sb.f_2 {
                     g2.c0_2 textStyle = ((q0.be) composerImpl.m(ce.a)).h;
                     sc_2.b("Logros Desbloqueados", null, 0L, 0L, null, l2.m_2.y, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composerImpl, 196614, 0, 65502);
-                    r.a_2.j(onAction1, null, false, null, null, null, null, null, null, ComposableSingletons3.achievementsButtonContent, composerImpl, 805306368, 510);
+                    r.a_2.j(onAction1, null, false, null, null, null, null, null, null, ContentSlot.slot11, composerImpl, 805306368, 510);
                     r.b_2.w(composerImpl, false, true, false, false);
                     return;
                 }
@@ -538,7 +538,7 @@ public final class TabContent extends tb.j_2 implements sb.f_2 {
                     }
                     // 30 = 0b11110 leaves bit 0 (onAction) and bit 5 (the content) clear, because
                     // those are the two arguments passed. 196608 is 3 << 16.
-                    wa_2.d(onAction, null, false, null, null, ComposableSingletons3.topBarActionContent, composer2, 196608, 30);
+                    wa_2.d(onAction, null, false, null, null, ComposableSingletons3.lambda2, composer2, 196608, 30);
                     return unit;
                 }
             case 11:

@@ -192,7 +192,7 @@ public final class TransactionRow extends tb.j_2 implements sb.e_2 {
             }
             ja.b_2.q(0, titleContent, new t0.j2_2(composerImpl), composerImpl, 2058660585);
             DebtRecordBase expense = this.expense;
-            String description = expense.getDescription();
+            String description = expense.getSourceName();
             g2.c0_2 titleStyle = q0.q7_2.n(composerImpl).j;
             l2.m_2 titleWeight = l2.m_2.x;
             sc_2.b(description, b0.e1_2.a(rowScope, 1.0F), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -53,7 +53,7 @@ public final class ViewModelActionRunner extends tb.j_2 implements sb.a_2 {
             case 0:
                 t0.e1_2 mutableState = (t0.e1_2) obj;
                 Category category = (Category) obj2;
-                List list = ExpenseScreensKt.items;
+                List list = ExpenseScreensKt.categories;
                 mutableState.setValue(category);
                 break;
             case 1:
@@ -93,7 +93,7 @@ public final class ViewModelActionRunner extends tb.j_2 implements sb.a_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj2;
                 // Only the challenge's id reaches the job; nothing else from the Challenge is
                 // read.
-                long challengeId = ((Challenge) obj).challengeId;
+                long challengeId = ((Challenge) obj).id;
                 profileViewModel.getClass();
                 m2_2.B(CardScreens.getViewModelCoroutineScope(profileViewModel), null, 0, new ProfileBudgetJob(profileViewModel, challengeId, null), 3);
                 break;

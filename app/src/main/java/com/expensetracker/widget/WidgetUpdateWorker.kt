@@ -39,7 +39,7 @@ class WidgetUpdateWorker(
         Result.failure()
     }
 
-    private suspend fun refreshWidgetState() {
+    suspend fun refreshWidgetState() {
         // One timestamp feeds every range and last_updated, so the day and month totals agree.
         val now = LocalDateTime.now()
         val todayStart = now.toLocalDate().atStartOfDay()
@@ -78,6 +78,8 @@ class WidgetUpdateWorker(
                 prefs[doublePreferencesKey("limit_amount")] = activeGoal.limitAmount
                 prefs[doublePreferencesKey("month_spent")] = monthSpent
                 prefs[doublePreferencesKey("today_spent")] = todaySpent
+                prefs[stringPreferencesKey("limit_name")] = activeGoal.name
+                prefs[stringPreferencesKey("period")] = activeGoal.periodType.displayName
             }
         }
         BudgetLimitFlow().updateAll(context)

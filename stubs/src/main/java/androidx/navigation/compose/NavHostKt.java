@@ -57,4 +57,36 @@ public final class NavHostKt {
         }
         return animatedScope;
     }
+
+    /** NavHost(navController, graph): the graph already built; shows the current entry as above. */
+    public static void NavHost(w4.b0_2 navController, w4.y_2 graph, t0.m_2 composer) {
+        t0.q_2 c = (t0.q_2) composer;
+        c.startGroup(-1818191915);
+        try {
+            navController.setGraph(graph);
+            HOSTS.put(c.context(), navController);
+            w4.l_2 entry = navController.current.getValue();
+            if (entry == null || !(entry.t instanceof x4.h_2)) {
+                return;
+            }
+            c.startGroup(-1440061047, entry.x);
+            try {
+                ((x4.h_2) entry.t).content.invoke(scope(), entry, c, 0);
+            } finally {
+                c.endGroup();
+            }
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    /** The AnimatedContentScope the destinations get (for AnimatedContent, r.c_2.b). */
+    public static Object contentScope() {
+        return scope();
+    }
+
+    /** Registers navController as the shown NavHost of the composer's activity (for onBackPressed). */
+    public static void host(t0.m_2 composer, w4.p_2 navController) {
+        HOSTS.put(((t0.q_2) composer).context(), navController);
+    }
 }

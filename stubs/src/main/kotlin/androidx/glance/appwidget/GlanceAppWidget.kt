@@ -13,7 +13,7 @@ import androidx.glance.state.PreferencesGlanceStateDefinition
 import glancehost.GlanceRenderer
 import kotlinx.coroutines.runBlocking
 
-abstract class GlanceAppWidget : appwidget.AppWidgetContent() {
+abstract class GlanceAppWidget : f4.n0() {
     open val sizeMode: f4.e2_2 get() = f4.c2_2.a
 
     open val stateDefinition: GlanceStateDefinition<*>? get() = PreferencesGlanceStateDefinition
@@ -58,7 +58,7 @@ suspend fun GlanceAppWidget.updateAll(context: Context) {
     }
 }
 
-class GlanceAppWidgetManager(private val context: Context) {
+class GlanceAppWidgetManager(private val context: Context) : f4.w0_2(context) {
     suspend fun <T : GlanceAppWidget> getGlanceIds(provider: Class<T>): List<GlanceId> =
         GlanceRenderer.glanceIds(context, provider)
 }

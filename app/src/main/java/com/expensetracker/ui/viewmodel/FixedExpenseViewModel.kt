@@ -42,6 +42,10 @@ class FixedExpenseViewModel(
         loadFixedExpenses()
     }
 
+    fun updateFixedExpenses(list: List<FixedExpense>) {
+        _fixedExpenses.value = list
+    }
+
     private fun loadFixedExpenses() {
         viewModelScope.launch {
             // Obtener SOLO los gastos fijos activos desde la base de datos (Flow)

@@ -93,4 +93,52 @@ public class rs0 {
         position += 8;
         return value;
     }
+
+    /** limit (read as field c) */
+    public int getC() {
+        return limit;
+    }
+
+    /** readUnsignedShort (big-endian) */
+    public int s() {
+        int value = (a[position] & 0xFF) << 8 | a[position + 1] & 0xFF;
+        position += 2;
+        return value;
+    }
+
+    /** readUnsignedInt (big-endian) */
+    public long w() {
+        long value = (a[position] & 0xFFL) << 24 | (a[position + 1] & 0xFFL) << 16 | (a[position + 2] & 0xFFL) << 8 | a[position + 3] & 0xFFL;
+        position += 4;
+        return value;
+    }
+
+    /** readUtf8EncodedLong: a value coded as a UTF-8 sequence of 1 to 7 bytes; NumberFormatException when malformed. */
+    public long y() {
+        int length = 0;
+        long value = a[position];
+        for (int j = 7; j >= 0; j--) {
+            if ((value & (1 << j)) == 0) {
+                if (j < 6) {
+                    value &= (1 << j) - 1;
+                    length = 7 - j;
+                } else if (j == 7) {
+                    length = 1;
+                }
+                break;
+            }
+        }
+        if (length == 0) {
+            throw new NumberFormatException("Invalid UTF-8 sequence first byte: " + value);
+        }
+        for (int i = 1; i < length; i++) {
+            int x = a[position + i];
+            if ((x & 0xC0) != 0x80) {
+                throw new NumberFormatException("Invalid UTF-8 sequence continuation byte: " + value);
+            }
+            value = value << 6 | (x & 0x3F);
+        }
+        position += length;
+        return value;
+    }
 }
