@@ -6,7 +6,8 @@ cd "$(dirname "$0")"
 destination=""
 if [ "${1:-}" = "--destination" ]; then destination="${2:-}"; fi
 mvn -B -q -DskipTests clean install >&2
-cp=$(mvn -B -q -pl app dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=/dev/stdout)
+mvn -B -q -pl app dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/classpath.txt >&2
+cp=$(cat app/target/classpath.txt)
 exec java -Drobolectric.usePreinstrumentedJars=false -Ddestination="$destination" \
     -cp "app/target/test-classes:app/target/classes:app/target/aar/monitor/classes.jar:$cp" \
     org.junit.runner.JUnitCore host.AppHost

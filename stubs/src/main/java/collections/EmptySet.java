@@ -1,9 +1,23 @@
-// Stand-in for kotlin.collections.EmptySet (named collections.EmptySet); shares gb.u_2's instance.
+// Stand-in for kotlin.collections.EmptySet (named collections.EmptySet): the empty set that emptySet() returns.
 package collections;
 
-public final class EmptySet extends gb.u_2 {
-    public static final EmptySet INSTANCE = (EmptySet) gb.u_2.s;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-    public EmptySet() {
+public final class EmptySet extends AbstractSet<Object> implements java.io.Serializable {
+    public static final EmptySet INSTANCE = new EmptySet();
+
+    private EmptySet() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

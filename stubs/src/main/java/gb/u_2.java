@@ -1,28 +1,18 @@
-// Stand-in for kotlin.collections.EmptySet (obfuscated as gb.u_2); collections.EmptySet extends it.
+// Stand-in for kotlin.collections.EmptyMap (obfuscated as gb.u_2): the empty map that emptyMap() returns.
 package gb;
 
-import java.util.AbstractSet;
+import java.util.AbstractMap;
 import java.util.Collections;
-import java.util.Iterator;
+import java.util.Set;
 
-public class u_2 extends AbstractSet<Object> implements java.io.Serializable {
-    public static final u_2 s = new collections.EmptySet();
+public final class u_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final u_2 s = new u_2();
 
-    protected u_2() {
+    private u_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
     }
 }

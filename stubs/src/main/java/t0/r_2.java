@@ -26,9 +26,9 @@ public final class r_2 {
         composehost.Effects.disposable(composer, effect, key1);
     }
 
-    /** createCompositionCoroutineContext: the main dispatcher. */
+    /** createCompositionCoroutineScope: a scope on the main dispatcher with its own job. */
     @SuppressWarnings("unchecked")
     public static <T> T i(m_2 composer) {
-        return (T) kotlinx.coroutines.Dispatchers.getMain();
+        return (T) new ic.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 }

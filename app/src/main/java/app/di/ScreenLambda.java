@@ -163,7 +163,7 @@ public final class ScreenLambda extends tb.j_2 implements sb.e_2 {
 
             case 12:
                 if ((changed & 0xb) != 2 || !((t0.q_2) composer).B()) {
-                    wa_2.d(this.content, null, false, null, null, FormStrings.iconButtonContent, composer, 196608, 30);
+                    wa_2.d(this.content, null, false, null, null, FormStrings.backButton, composer, 196608, 30);
                 } else {
                     ((t0.q_2) composer).P();
                 }
@@ -171,7 +171,7 @@ public final class ScreenLambda extends tb.j_2 implements sb.e_2 {
 
             case 13:
                 if ((changed & 0xb) != 2 || !((t0.q_2) composer).B()) {
-                    r.a_2.j(this.content, null, false, null, null, null, null, null, null, FormStrings.buttonContent, composer, 0x30000000, 510);
+                    r.a_2.j(this.content, null, false, null, null, null, null, null, null, FormStrings.acceptButton, composer, 0x30000000, 510);
                 } else {
                     ((t0.q_2) composer).P();
                 }
@@ -179,7 +179,7 @@ public final class ScreenLambda extends tb.j_2 implements sb.e_2 {
 
             case 14:
                 if ((changed & 0xb) != 2 || !((t0.q_2) composer).B()) {
-                    r.a_2.j(this.content, null, false, null, null, null, null, null, null, FormStrings.secondButtonContent, composer, 0x30000000, 510);
+                    r.a_2.j(this.content, null, false, null, null, null, null, null, null, FormStrings.doneButton, composer, 0x30000000, 510);
                 } else {
                     ((t0.q_2) composer).P();
                 }
@@ -187,7 +187,7 @@ public final class ScreenLambda extends tb.j_2 implements sb.e_2 {
 
             case 15:
                 if ((changed & 0xb) != 2 || !((t0.q_2) composer).B()) {
-                    r.a_2.j(this.content, null, false, null, null, null, null, null, null, FormStrings.thirdButtonContent, composer, 0x30000000, 510);
+                    r.a_2.j(this.content, null, false, null, null, null, null, null, null, FormStrings.okButton, composer, 0x30000000, 510);
                 } else {
                     ((t0.q_2) composer).P();
                 }

@@ -10,7 +10,7 @@ import app.export.DashboardUiState;
 import app.ui.screens.ButtonContents;
 import app.ui.screens.ExpenseScreensKt;
 import app.ui.theme.Gradients;
-import app.util.ExpenseComponentsKt;
+import app.util.AppUtils2;
 import app.util.ProfileComponentsKt;
 
 import com.expensetracker.data.model.ExpenseLineItem;
@@ -235,7 +235,7 @@ public final class ExpenseScreenContent extends tb.j_2 implements sb.f_2 {
                 }
                 // second must be a state whose value is a DashboardUiState. A null value fails
                 // here with NullPointerException.
-                ExpenseComponentsKt.DetailsSection(((DashboardUiState) ((j3_2) second).getValue()).details,
+                AppUtils2.ExpenseHistory(((DashboardUiState) ((j3_2) second).getValue()).todayExpenses,
                         (sb.a_2) first, composer, 8);
                 return;
             case 6: {
@@ -250,7 +250,7 @@ public final class ExpenseScreenContent extends tb.j_2 implements sb.f_2 {
                 List items = (List) first;
                 NumberFormat currencyFormatter = (NumberFormat) second;
                 k2_2.i("$currencyFormatter", currencyFormatter);
-                ExpenseComponentsKt.ItemsSummary(items, currencyFormatter, composer, 72);
+                AppUtils2.showDebtSummary(items, currencyFormatter, composer, 72);
                 return;
             }
             case 7: {

@@ -75,12 +75,12 @@ public final class NavComposableRoute extends LambdaBase implements Function4 {
             case 2:
                 k2_2.j("$this$composable", composable);
                 k2_2.j("it", entry);
-                GoalComponentsKt.AddGoalScreen(null, new NavCallback(this.navController, 11), composer, 0, 1);
+                GoalComponentsKt.AddGoalScreen(null, new NavCallback(this.navController, 11), (androidx.compose.runtime.Composer) composer, 0, 1);
                 return;
             case 3:
                 k2_2.j("$this$composable", composable);
                 k2_2.j("it", entry);
-                GoalComponentsKt.GoalsScreen(null, new NavCallback(this.navController, 12), composer, 0, 1);
+                GoalComponentsKt.GoalsScreen(null, new NavCallback(this.navController, 12), (androidx.compose.runtime.Composer) composer, 0, 1);
                 return;
             case 4:
                 k2_2.j("$this$composable", composable);
@@ -144,7 +144,7 @@ public final class NavComposableRoute extends LambdaBase implements Function4 {
             case 14:
                 k2_2.j("$this$composable", composable);
                 k2_2.j("it", entry);
-                MiscUtils.PaymentHistoryScreen(null, new NavCallback(this.navController, 23), composer, 0, 1);
+                MiscUtils.PaymentHistoryScreen(null, new NavCallback(this.navController, 23), (androidx.compose.runtime.Composer) composer, 0, 1);
                 return;
             case 15:
                 k2_2.j("$this$composable", composable);

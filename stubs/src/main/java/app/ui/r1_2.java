@@ -9,6 +9,8 @@ public final class r1_2 {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
     public static final ProvidableCompositionLocal<Object> k = new StaticProvidableCompositionLocal<>(() -> t2.l_2.Ltr);
+    /** LocalFontFamilyResolver: the platform resolver when none is provided. */
+    public static final ProvidableCompositionLocal<Object> h = new StaticProvidableCompositionLocal<>(() -> new l2.g_2());
 
     private r1_2() {
     }

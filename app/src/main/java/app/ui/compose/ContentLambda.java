@@ -280,7 +280,7 @@ public final class ContentLambda extends tb.j_2 implements sb.f_2 {
                     String cardName = card.name;
                     ExpenseScreensKt.InfoRow("Tarjeta",
                             z4.a_2.t(new StringBuilder().append(cardName).append(" (****"), card.lastFourDigits, ")"),
-                            ChartColors.a(), composerParam, 6, 0);
+                            ChartColors.a(), (runtime.Composer) composerParam, 6, 0);
                     return;
                 }
             case 13:
@@ -303,7 +303,7 @@ public final class ContentLambda extends tb.j_2 implements sb.f_2 {
                     // The content callback is cached per state and rebuilt when g reports the
                     // state changed.
                     if (changed || cached == t0.l_2.s) {
-                        cached = new StateLambda(state, 4);
+                        cached = new StateBindingLambda(state, 4);
                         composer.h0(cached);
                     }
                     sb.c_2 content = (sb.c_2) cached;

@@ -9,7 +9,7 @@ import app.ui.screens.ExpenseScreensKt;
 import app.ui.screens.ViewModelActionRunner;
 import app.util.AppUtils2;
 import app.util.ChallengeUi;
-import app.util.NavEntryUi;
+import app.util.ExpenseHelpers;
 
 import com.expensetracker.data.model.Card;
 import com.expensetracker.data.model.Challenge;
@@ -142,7 +142,7 @@ public final class LazyItemLambda extends tb.j_2 implements sb.g_2 {
          w4.l_2 lastEntry = (w4.l_2)found;
          // With no matching entry, nothing is composed for this entry.
          if (lastEntry != null) {
-            NavEntryUi.ProvideEntryOwners(lastEntry, (c1.f_2)this.items, r.c_2.n(composer, -1425390790, new EntryContentLambda(lastEntry, 15, contentScope)), composer, 456);
+            ExpenseHelpers.ProvideLocals(lastEntry, (c1.f_2)this.items, r.c_2.n(composer, -1425390790, new EntryContentLambda(lastEntry, 15, contentScope)), composer, 456);
          }
 
          return unit;

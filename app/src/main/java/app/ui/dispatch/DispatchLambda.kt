@@ -63,7 +63,10 @@ class DispatchLambda(
     val secondary: Any?,
     val tertiary: Any?,
     val caseId: Int,
-) : () -> Any? {
+) : () -> Any?, sb.a_2<Any?> {
+    /** The sb.a_2 name of [invoke], for the decompiled callers that take an sb.a_2. */
+    override fun c(): Any? = invoke()
+
     /**
      * Each case casts primary, secondary and tertiary to fixed types, so a capture of the wrong
      * type fails with ClassCastException only when the lambda is invoked.

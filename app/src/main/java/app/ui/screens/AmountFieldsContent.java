@@ -93,7 +93,7 @@ public final class AmountFieldsContent extends tb.j_2 implements sb.e_2 {
         // passed to it differ per field.
         sb.c_2 onFirstChange = (sb.c_2)(firstCached == empty ? z4.a_2.j(firstFieldState, 5, impl) : firstCached);
         impl.t(false);
-        n9_2.a(firstValue, onFirstChange, firstModifier, false, false, null, FormStrings.firstLabel, FormStrings.firstPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 14156208, 12582912, 0, 8257336);
+        n9_2.a(firstValue, onFirstChange, firstModifier, false, false, null, FormStrings.articleNameLabel, FormStrings.articleExampleLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 14156208, 12582912, 0, 8257336);
 
         b0.h_2 rowArrangement = new b0.h_2(spacing);
         // Row node
@@ -128,7 +128,7 @@ public final class AmountFieldsContent extends tb.j_2 implements sb.e_2 {
         Object secondCached = impl.K();
         sb.c_2 onSecondChange = (sb.c_2)(secondCached == empty ? z4.a_2.j(secondFieldState, 6, impl) : secondCached);
         impl.t(false);
-        n9_2.a(secondValue, onSecondChange, secondModifier, false, false, null, FormStrings.secondLabel, null, null, null, null, null, null, false, null, secondKeyboard, null, true, 0, 0, null, null, null, impl, 1572912, 12779520, 0, 8224696);
+        n9_2.a(secondValue, onSecondChange, secondModifier, false, false, null, FormStrings.quantityLabel, null, null, null, null, null, null, false, null, secondKeyboard, null, true, 0, 0, null, null, null, impl, 1572912, 12779520, 0, 8224696);
 
         String thirdValue = (String)thirdFieldState.getValue();
         i0.c1_2 thirdKeyboard = new i0.c1_2(9, 0, 27);
@@ -137,7 +137,7 @@ public final class AmountFieldsContent extends tb.j_2 implements sb.e_2 {
         Object thirdCached = impl.K();
         sb.c_2 onThirdChange = (sb.c_2)(thirdCached == empty ? z4.a_2.j(thirdFieldState, 7, impl) : thirdCached);
         impl.t(false);
-        n9_2.a(thirdValue, onThirdChange, thirdModifier, false, false, null, FormStrings.thirdLabel, null, FormStrings.thirdPlaceholder, null, null, null, null, false, null, thirdKeyboard, null, true, 0, 0, null, null, null, impl, 102236208, 12779520, 0, 8224440);
+        n9_2.a(thirdValue, onThirdChange, thirdModifier, false, false, null, FormStrings.unitPriceLabel, null, FormStrings.currencySymbol, null, null, null, null, false, null, thirdKeyboard, null, true, 0, 0, null, null, null, impl, 102236208, 12779520, 0, 8224440);
 
         r.b_2.w(impl, false, true, false, false);
 
@@ -147,7 +147,7 @@ public final class AmountFieldsContent extends tb.j_2 implements sb.e_2 {
         Object fourthCached = impl.K();
         sb.c_2 onFourthChange = (sb.c_2)(fourthCached == empty ? z4.a_2.j(fourthFieldState, 8, impl) : fourthCached);
         impl.t(false);
-        n9_2.a(fourthValue, onFourthChange, fourthModifier, false, false, null, FormStrings.fourthLabel, FormStrings.fourthPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 14156208, 12582912, 0, 8257336);
+        n9_2.a(fourthValue, onFourthChange, fourthModifier, false, false, null, FormStrings.expenseNotesLabel, FormStrings.notesHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 14156208, 12582912, 0, 8257336);
 
         impl.V(-217212936);
         // The test is strictly above zero: 0, negative values and NaN all leave the summary out.

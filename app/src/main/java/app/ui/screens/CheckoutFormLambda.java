@@ -366,7 +366,7 @@ public final class CheckoutFormLambda extends LambdaBase implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Uses the subtitle style from the current typography for the section title.
                     Texts.text("M\u00e9todo de Pago", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((Typography) impl.consume(typographyLocal)).subtitleStyle, composer, 6, 0,
+                            0, null, ((Typography) impl.consume(typographyLocal)).h, composer, 6, 0,
                             65534);
                     // Adds an 8 gap between the section title and the row of chips.
                     androidx.compose.foundation.layout.a_2.c(d_2.d(modifier, 8), composer);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import components.DateFields;
+import app.util.ExpenseHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class DateFieldLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of changed is always set before passing it on, e.g. 4 becomes 5 and 5
         // stays 5.
-        DateFields.dateField(this.date, this.primaryFlag, this.amount, this.secondaryFlag, this.tertiaryFlag, this.callback, composer, t0.r_2.n(this.changed | 1));
+        ExpenseHelpers.DayCell(this.date, this.primaryFlag, this.amount, this.secondaryFlag, this.tertiaryFlag, this.callback, composer, t0.r_2.n(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

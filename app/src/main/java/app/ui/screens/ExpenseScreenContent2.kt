@@ -159,18 +159,12 @@ class ExpenseScreenContent2 : Lambda<Unit>, Function3<Any?, Composer, Int, Unit>
                 val paymentDay = (this.extra as MutableState<String>).value.toIntOrNull() ?: 1
                 // The state holds any Number. Converting to Long drops any fraction.
                 val color = (this.format as MutableState<Number>).value.toLong()
-                val card = Card(
-                    name = cardName,
-                    lastFourDigits = lastDigits,
-                    type = cardType,
-                    cutOffDay = cutOffDay,
-                    paymentDay = paymentDay,
-                    color = color
-                )
+                // Mask 833 (bits 1, 64, 256, 512) takes the defaults of id, creditLimit, isActive and createdAt.
+                val card = Card(0L, cardName, lastDigits, cardType, cutOffDay, paymentDay, null, color, false, 833)
                 // This format is fixed to es-MX, whatever NumberFormat the other kinds were given.
                 val currencyInstance = NumberFormat.getCurrencyInstance(Locale("es", "MX"))
                 // A card being edited has no spending yet, so the preview shows zero used.
-                CardItem(card = card, usedAmount = 0.0, numberFormat = currencyInstance, onClick = StubLambda.noAction)
+                CardItem(card = card, usedAmount = 0.0, numberFormat = currencyInstance, onClick = StubLambda.Stub0)
             }
             2 -> {
                 render(receiver as PaddingValues)

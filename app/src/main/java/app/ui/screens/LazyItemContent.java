@@ -74,8 +74,8 @@ public final class LazyItemContent extends tb.j_2 implements sb.f_2 {
         // object is cast and reused, so the tag passed here (11) must stay tied to this field.
         sb.c_2 onValueChange = (sb.c_2) (K == t0.l_2.s ? z4.a_2.j(mutableState, 11, composerImpl2) : K);
         composerImpl2.t(false);
-        // The label and hint text are taken from FormStrings.labelOne and FormStrings.hintOne.
-        n9_2.a(str, onValueChange, fillMaxWidth, false, false, null, FormStrings.labelOne, null, FormStrings.hintOne, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, null, composerImpl2, 102236592, 12779520, 0, 8224440);
+        // The label and hint text are taken from FormStrings.expenseAmountLabel and FormStrings.currencyLabel.
+        n9_2.a(str, onValueChange, fillMaxWidth, false, false, null, FormStrings.expenseAmountLabel, null, FormStrings.currencyLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, null, composerImpl2, 102236592, 12779520, 0, 8224440);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class LazyItemContent extends tb.j_2 implements sb.f_2 {
         Object K = composerImpl2.K();
         sb.c_2 onValueChange = (sb.c_2) (K == t0.l_2.s ? z4.a_2.j(mutableState, 15, composerImpl2) : K);
         composerImpl2.t(false);
-        n9_2.a(str, onValueChange, fillMaxWidth, false, false, null, FormStrings.labelTwo, null, FormStrings.hintTwo, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, null, composerImpl2, 102236592, 12779520, 0, 8224440);
+        n9_2.a(str, onValueChange, fillMaxWidth, false, false, null, FormStrings.tipLabel, null, FormStrings.currencySign3, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, null, composerImpl2, 102236592, 12779520, 0, 8224440);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class LazyItemContent extends tb.j_2 implements sb.f_2 {
         Object K = composerImpl2.K();
         sb.c_2 onValueChange = (sb.c_2) (K == t0.l_2.s ? z4.a_2.j(mutableState, 16, composerImpl2) : K);
         composerImpl2.t(false);
-        n9_2.a(str, onValueChange, fillMaxWidth, false, false, null, FormStrings.labelThree, FormStrings.supportingThree, FormStrings.hintThree, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl2, 114819504, 100663296, 0, 8126008);
+        n9_2.a(str, onValueChange, fillMaxWidth, false, false, null, FormStrings.notesLabel, FormStrings.placeholderNotes, FormStrings.expenseReceiptIcon, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl2, 114819504, 100663296, 0, 8126008);
     }
 
     /**
@@ -281,7 +281,7 @@ public final class LazyItemContent extends tb.j_2 implements sb.f_2 {
                 Object K = composerImpl2.K();
                 sb.c_2 onValueChange = (sb.c_2) (K == composerSentinel ? z4.a_2.j(mutableState, 17, composerImpl2) : K);
                 composerImpl2.t(false);
-                n9_2.a(str, onValueChange, fillMaxWidth, false, false, null, FormStrings.labelFour, null, FormStrings.hintFour, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 102236592, 12582912, 0, 8257208);
+                n9_2.a(str, onValueChange, fillMaxWidth, false, false, null, FormStrings.expenseDescriptionLabel, null, FormStrings.categoryIconTwo, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 102236592, 12582912, 0, 8257208);
                 return;
             }
             case 4:
@@ -304,7 +304,7 @@ public final class LazyItemContent extends tb.j_2 implements sb.f_2 {
                 Object K = composerImpl2.K();
                 sb.c_2 onValueChange = (sb.c_2) (K == composerSentinel ? z4.a_2.j(mutableState, 19, composerImpl2) : K);
                 composerImpl2.t(false);
-                n9_2.a(str, onValueChange, fillMaxWidth, false, false, null, FormStrings.labelFive, FormStrings.supportingFive, FormStrings.hintFive, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 114819504, 12582912, 0, 8257080);
+                n9_2.a(str, onValueChange, fillMaxWidth, false, false, null, FormStrings.establishmentLabel, FormStrings.placeholderStores, FormStrings.storeIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 114819504, 12582912, 0, 8257080);
                 return;
             }
             case 6: {
@@ -325,7 +325,7 @@ public final class LazyItemContent extends tb.j_2 implements sb.f_2 {
                 Object K = composerImpl2.K();
                 sb.a_2 onClick = (sb.a_2) (K == composerSentinel ? r.b_2.f(mutableState, 2, composerImpl2) : K);
                 composerImpl2.t(false);
-                q0.l2_2.a(selected, onClick, FormStrings.toggleLabelA, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
+                q0.l2_2.a(selected, onClick, FormStrings.allLabel, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
                 return;
             }
             case 7: {
@@ -343,7 +343,7 @@ public final class LazyItemContent extends tb.j_2 implements sb.f_2 {
                 Object K = composerImpl2.K();
                 sb.a_2 onClick = (sb.a_2) (K == composerSentinel ? r.b_2.f(mutableState, 3, composerImpl2) : K);
                 composerImpl2.t(false);
-                q0.l2_2.a(selected, onClick, FormStrings.toggleLabelB, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
+                q0.l2_2.a(selected, onClick, FormStrings.cartLabel, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
                 return;
             }
             case 8: {
@@ -361,7 +361,7 @@ public final class LazyItemContent extends tb.j_2 implements sb.f_2 {
                 Object K = composerImpl2.K();
                 sb.a_2 onClick = (sb.a_2) (K == composerSentinel ? r.b_2.f(mutableState, 4, composerImpl2) : K);
                 composerImpl2.t(false);
-                q0.l2_2.a(selected, onClick, FormStrings.toggleLabelC, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
+                q0.l2_2.a(selected, onClick, FormStrings.weekLabel, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
                 return;
             }
             case 9: {
@@ -379,7 +379,7 @@ public final class LazyItemContent extends tb.j_2 implements sb.f_2 {
                 Object K = composerImpl2.K();
                 sb.a_2 onClick = (sb.a_2) (K == composerSentinel ? r.b_2.f(mutableState, 5, composerImpl2) : K);
                 composerImpl2.t(false);
-                q0.l2_2.a(selected, onClick, FormStrings.toggleLabelD, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
+                q0.l2_2.a(selected, onClick, FormStrings.monthLabel, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
                 return;
             }
             case 10: {
@@ -400,7 +400,7 @@ public final class LazyItemContent extends tb.j_2 implements sb.f_2 {
                 Object K = composerImpl2.K();
                 sb.a_2 onClick = (sb.a_2) (K == composerSentinel ? r.b_2.f(mutableState, 6, composerImpl2) : K);
                 composerImpl2.t(false);
-                q0.l2_2.a(selected, onClick, FormStrings.cardLabel, null, false, FormStrings.cardSupporting, null, null, null, null, null, null, composerImpl2, 197040, 0, 4056);
+                q0.l2_2.a(selected, onClick, FormStrings.cardLabel, null, false, FormStrings.cardIcon, null, null, null, null, null, null, composerImpl2, 197040, 0, 4056);
                 return;
             }
             case 11: {
@@ -421,7 +421,7 @@ public final class LazyItemContent extends tb.j_2 implements sb.f_2 {
                 Object K = composerImpl2.K();
                 sb.a_2 onClick = (sb.a_2) (K == composerSentinel ? r.b_2.f(mutableState, 7, composerImpl2) : K);
                 composerImpl2.t(false);
-                q0.l2_2.a(selected, onClick, FormStrings.labelSix, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
+                q0.l2_2.a(selected, onClick, FormStrings.allCategoriesLabel, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
                 return;
             }
             case 12: {
@@ -442,7 +442,7 @@ public final class LazyItemContent extends tb.j_2 implements sb.f_2 {
                 Object K = composerImpl2.K();
                 sb.a_2 onClick = (sb.a_2) (K == composerSentinel ? r.b_2.f(mutableState, 8, composerImpl2) : K);
                 composerImpl2.t(false);
-                q0.l2_2.a(selected, onClick, FormStrings.labelSeven, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
+                q0.l2_2.a(selected, onClick, FormStrings.allFilterLabel, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
                 return;
             }
             case 13: {

@@ -187,7 +187,7 @@ public final class ListItemRenderer extends tb.j_2 implements sb.g_2 {
                 final DebtRecordBase debtRecordBase = (DebtRecordBase) this.items.get(index);
                 k2_2.g(this.numberFormat);
                 // Same arithmetic as above: the flags are always 0x40 (64).
-                MiscUtils.PaymentHistoryItem(debtRecordBase, this.numberFormat, composer, (changed & 0xE) >> 3 & 0xE | 0x40);
+                MiscUtils.PaymentHistoryItem(debtRecordBase, this.numberFormat, (androidx.compose.runtime.Composer) composer, (changed & 0xE) >> 3 & 0xE | 0x40);
                 return;
             }
         }

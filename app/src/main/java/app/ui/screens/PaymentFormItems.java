@@ -1183,7 +1183,7 @@ public final class PaymentFormItems extends LambdaBase implements Function3 {
                 composerImpl.endReplaceableGroup(false);
                 // The icon content is a shared singleton. Only the click handler depends on this
                 // instance's state.
-                IconButtonKt.IconButton(function0, null, false, null, null, ComposableSingletons.actionIcon, composerImpl, 196614, 30);
+                IconButtonKt.IconButton(function0, null, false, null, null, FormStrings.detailsButton, composerImpl, 196614, 30);
                 return unit;
             }
             case 11:

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 
 import java.text.NumberFormat;
 
-import app.util.PaymentMethodRowKt;
+import app.util.AppUtils;
 
 /**
  * Payment-method breakdown: kind 0 draws the card body, any other kind the list item holding the card.
@@ -134,7 +134,7 @@ public final class PaymentSummaryContent extends tb.j_2 implements sb.f_2 {
                 }
                 // The cash colour here must match the cash bar segment below, and the card colour
                 // likewise, or the row and the bar disagree.
-                PaymentMethodRowKt.PaymentMethodRow(cashIcon, "Efectivo", cashText, cashPercent,
+                AppUtils.CategorySummaryItem(cashIcon, "Efectivo", cashText, cashPercent,
                         androidx.compose.ui.graphics.a_2.c(4283215696L), composerImpl, 24624);
                 p1.e_2 cardIcon = k9.l9_2.a();
                 double cardAmount = this.cardAmount;
@@ -148,7 +148,7 @@ public final class PaymentSummaryContent extends tb.j_2 implements sb.f_2 {
                 } else {
                     cardPercent = 0;
                 }
-                PaymentMethodRowKt.PaymentMethodRow(cardIcon, "Tarjeta", cardText, cardPercent,
+                AppUtils.CategorySummaryItem(cardIcon, "Tarjeta", cardText, cardPercent,
                         androidx.compose.ui.graphics.a_2.c(4280391411L), composerImpl, 24624);
                 r.b_2.w(composerImpl, false, true, false, false);
 

@@ -2,12 +2,10 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import actions.ClickAction;
-import badges.BadgeContent;
+import app.flow.DispatchLambda;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 import components.ScaffoldKt;
 import composables.ComposableLambdas;
-import content.ItemContent;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;
@@ -26,7 +24,6 @@ import types.PaymentMethod;
 import runtime.Companion;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ListContent;
 import runtime.MutableState;
 import text.TextBuilders;
 import ui.Modifier;
@@ -129,7 +126,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
             composerImpl.startReplaceableGroup(-792396073);
             List items;
             MutableState selection;
-            PackedSizeUtils.show(new ClickAction(items = this.items, 28, selection = this.selection), null, false, null, null, ComposableLambdas.composableLambda(composerImpl, -701525304, new ItemContent(items, 21, selection)), composerImpl, 196608, 30);
+            PackedSizeUtils.show(new DispatchLambda(items = this.items, 28, selection = this.selection), null, false, null, null, ComposableLambdas.composableLambda(composerImpl, -701525304, new ItemContent(items, 21, selection)), composerImpl, 196608, 30);
             composerImpl.end(false);
          } else {
             ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -28,7 +28,7 @@ public final class SpendingChart extends tb.j_2 implements sb.e_2 {
         ((Number) changed).intValue();
         // The incoming changed value is read but not used. Instead, the flags stored at
         // construction go on with bit 0 set, so changedFlags 6 is passed as 7.
-        ExpenseHelpers.categoryChart(this.chartType, this.categoryTotals, this.total, this.modifier, composer1, t0.r_2.n(this.changedFlags | 1), this.flags);
+        ExpenseHelpers.YearHeatmap(this.chartType, this.categoryTotals, this.total, this.modifier, composer1, t0.r_2.n(this.changedFlags | 1), this.flags);
         return fb.k_2.a;
     }
 }

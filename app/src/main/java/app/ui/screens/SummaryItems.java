@@ -114,7 +114,7 @@ public final class SummaryItems extends tb.j_2 implements sb.f_2 {
                 t0.k3_2 compositionLocal3 = q0.w2_2.a;
                 q0.u2_2 theme3 = (q0.u2_2) ((t0.q_2) composer).m(compositionLocal3);
                 long color12 = theme3.j;
-                AppUtils.StatItem(iconRowWidthModifier, "Promedio por Gasto", string, mvi, color12, composer, 0x36, 0);
+                AppUtils.InfoCard(iconRowWidthModifier, "Promedio por Gasto", string, mvi, color12, composer, 0x36, 0);
                 return;
         }
     }

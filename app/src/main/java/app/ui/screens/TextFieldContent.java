@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import components.LabeledFields;
+import app.util.AppUtils2;
 import core.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -39,7 +39,7 @@ public final class TextFieldContent extends lambdas.LambdaBase implements functi
         ((Number) obj2).intValue();
         // maxLines is OR-ed with 1 and passed through ChangedFlags.update into the changed-flags
         // slot. flags travels as the final argument.
-        LabeledFields.labeledField(this.modifier, this.label, this.value, this.leadingIcon, this.color, this.placeholder, composer, ChangedFlags.update(this.maxLines | 1), this.flags);
+        AppUtils2.ExpenseCard(this.modifier, this.label, this.value, (p1.e_2) this.leadingIcon, this.color, this.placeholder, composer, ChangedFlags.update(this.maxLines | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -347,7 +347,7 @@ public final class TicketScanScreenLambda extends tb.j_2 implements sb.f_2 {
                     // second scan cannot start on top of the first.
                     if (!(Boolean) scanningState.getValue() && (Uri) imageUriState.getValue() != null) {
                         PackedSizeUtils.ActionButton(new RefreshDebtsAction(scope, scanningState, errorState, context, imageUriState, amountState, resultState),
-                                null, false, null, null, FormStrings.scanButtonContent, composerImpl, 196608, 30);
+                                null, false, null, null, FormStrings.rescanButton, composerImpl, 196608, 30);
                     }
                     // The reset action is built only when the value read back equals t0.l_2.s.
                     // After it is stored with h0, the same instance is reused on later passes
@@ -361,7 +361,7 @@ public final class TicketScanScreenLambda extends tb.j_2 implements sb.f_2 {
                     composerImpl.t(false);
                     // Reset stays visible during a scan but is disabled, so the image, amount and
                     // error states cannot be cleared while the scan is still using them.
-                    PackedSizeUtils.ActionButton(onReset, null, !(Boolean) scanningState.getValue(), null, null, FormStrings.resetButtonContent,
+                    PackedSizeUtils.ActionButton(onReset, null, !(Boolean) scanningState.getValue(), null, null, FormStrings.deletePhotoButton,
                             composerImpl, 196614, 26);
                     r.b_2.w(composerImpl, false, true, false, false);
                     r.b_2.w(composerImpl, false, true, false, false);
