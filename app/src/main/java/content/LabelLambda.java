@@ -1,10 +1,11 @@
-// The app's composable label lambda (a kind and one capture): the text inside a filter chip.
+// The app's composable label lambda (a kind and one capture): the text inside a filter chip or a period chip.
 package content;
 
 import app.expense.ui2.sc_2;
 import types.CardType;
+import types.ExpenseListState;
 
-public final class LabelLambda extends tb.j_2 implements functions.Function2 {
+public class LabelLambda extends tb.j_2 implements functions.Function2 {
     public final int index;
     public final Object capture;
 
@@ -26,8 +27,9 @@ public final class LabelLambda extends tb.j_2 implements functions.Function2 {
             ((t0.q_2) composer).P();
             return fb.k_2.a;
         }
-        // Kind 11: a card type chip, labelled with the type's display name.
-        sc_2.b(((CardType) this.capture).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Kind 11: a card type chip, labelled with the type's display name; kind 14: a period chip, with the period's.
+        String label = this.index == 14 ? ((ExpenseListState) this.capture).displayName : ((CardType) this.capture).displayName;
+        sc_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return fb.k_2.a;
     }
 }

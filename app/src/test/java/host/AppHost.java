@@ -5,8 +5,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 
@@ -24,7 +22,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -180,15 +177,57 @@ public class AppHost {
         System.out.print(Screen.dump(Screen.root(activity)));
     }
 
+    /**
+     * Draws the screen as a person sees it: each view's background color, then the text of text
+     * views and fields, at their places on the screen (java.awt, since Robolectric's own canvas
+     * draws no text here).
+     */
     private static void screenshot(View root, File file) throws Exception {
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, width, height);
+        g.setRenderingHint(java.awt.RenderingHints.KEY_TEXT_ANTIALIASING, java.awt.RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        draw(root, g, -root.getLeft(), -root.getTop());
+        javax.imageio.ImageIO.write(image, "png", file);
         System.out.println("saved " + file.getAbsolutePath() + " (" + width + "x" + height + ")");
+    }
+
+    private static void draw(View view, java.awt.Graphics2D g, int parentX, int parentY) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        int x = parentX + view.getLeft();
+        int y = parentY + view.getTop();
+        android.graphics.drawable.Drawable background = view.getBackground();
+        Integer color = null;
+        if (background instanceof android.graphics.drawable.ColorDrawable) {
+            color = ((android.graphics.drawable.ColorDrawable) background).getColor();
+        } else if (background instanceof android.graphics.drawable.GradientDrawable
+                && ((android.graphics.drawable.GradientDrawable) background).getColor() != null) {
+            color = ((android.graphics.drawable.GradientDrawable) background).getColor().getDefaultColor();
+        }
+        if (color != null && (color >>> 24) != 0) {
+            g.setColor(new java.awt.Color(color, true));
+            g.fillRect(x, y, view.getWidth(), view.getHeight());
+        }
+        if (view instanceof android.widget.TextView) {
+            android.widget.TextView text = (android.widget.TextView) view;
+            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if (shown != null && shown.length() > 0) {
+                g.setColor(new java.awt.Color(text.getCurrentTextColor(), true));
+                g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, Math.max(10, Math.round(text.getTextSize()))));
+                g.drawString(shown.toString(), x + text.getPaddingLeft(), y + text.getPaddingTop() + g.getFontMetrics().getAscent());
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                draw(group.getChildAt(i), g, x - view.getScrollX(), y - view.getScrollY());
+            }
+        }
     }
 
     /** Answers the app's pending request for an activity result: the camera, speech or a file. */

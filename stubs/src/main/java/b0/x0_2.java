@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's PaddingValuesImpl (obfuscated as b0.x0_2): PaddingValues(start, top, end, bottom).
 package b0;
 
-public class x0_2 implements w0_2 {
+public class x0_2 implements w0_2, layout.PaddingValues, spacing.PaddingValues, app.expense.ui.w0_2,
+        app.expense.ui2.ContentPadding {
     public final float a;
     public final float b;
     public final float c;

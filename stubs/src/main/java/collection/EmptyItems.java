@@ -2,7 +2,7 @@
 package collection;
 
 public final class EmptyItems extends collections.EmptyList {
-    public static final EmptyItems INSTANCE = (EmptyItems) gb.t_2.s;
+    public static EmptyItems INSTANCE; // set by gb.t_2
 
     public EmptyItems() {
     }

@@ -2,7 +2,7 @@
 package collections;
 
 public class EmptyList extends gb.t_2 {
-    public static final EmptyList INSTANCE = (EmptyList) gb.t_2.s;
+    public static EmptyList INSTANCE; // set by gb.t_2
 
     protected EmptyList() {
     }

@@ -7,6 +7,12 @@ import java.util.RandomAccess;
 public class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final t_2 s = new collection.EmptyItems();
 
+    // Set here, not in the subclasses, so that whichever of the three classes loads first, all see this one instance.
+    static {
+        collections.EmptyList.INSTANCE = (collections.EmptyList) s;
+        collection.EmptyItems.INSTANCE = (collection.EmptyItems) s;
+    }
+
     protected t_2() {
     }
 

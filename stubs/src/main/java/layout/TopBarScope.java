@@ -1,5 +1,5 @@
-// Stand-in for a Material 3 / material-icons class (obfuscated as layout.TopBarScope).
+// Stand-in for Material 3's top app bar actions scope (named layout.TopBarScope): a RowScope; b0.f1_2 (RowScopeInstance) is one.
 package layout;
 
-public class TopBarScope {
+public interface TopBarScope {
 }

@@ -13,7 +13,7 @@ public final class ListContent extends tb.j_2 implements sb.c_2 {
             runtime.MutableState closingDate, runtime.MutableState paymentDueDate, runtime.MutableState color,
             runtime.MutableState creditLimit, List colorOptions) {
         super(1);
-        Card newCard = new Card(0L, "", "", null, 0, 0, null, 0L, false, 768);
+        Card newCard = new Card(0L, "", "", null, 0, 0, null, 0L, false, 776);
         this.items = new q0.m4_2(newCard, name, lastFourDigits, type, closingDate, paymentDueDate, creditLimit, color, colorOptions, 1);
     }
 

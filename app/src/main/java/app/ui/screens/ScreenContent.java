@@ -163,7 +163,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                composerImpl.updateRememberedValue(resetAction);
             }
 
-            Function0 onFilterClick = (Function0)resetAction;
+            sb.a_2 onFilterClick = (sb.a_2)resetAction;
             composerImpl.end(false);
             PackedSizeUtils.show(onFilterClick, null, false, null, null, ComposableLambdas.composableLambda(composerImpl, 736692296, new BadgeContent(activeCount, 2)), composerImpl, 196614, 30);
             // Closes the remaining open group of this branch. The start and end calls must stay

@@ -16,7 +16,7 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    public static final class Item implements a_2 {
+    public static final class Item implements a_2, d0.p_2 {
         private Item() {
         }
     }

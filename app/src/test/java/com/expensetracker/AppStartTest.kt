@@ -1,0 +1,49 @@
+package com.expensetracker
+
+import android.app.Activity
+import android.content.Intent
+import host.Screen
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J1: the app starts on the dashboard; the drawer reaches the screens; extra_destination opens one; back returns. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private fun start(destination: String? = null): Activity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        if (destination != null) intent.putExtra("extra_destination", destination)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        Screen.idle()
+        return activity
+    }
+
+    private fun shown(activity: Activity) = Screen.dump(Screen.root(activity))
+
+    @Test
+    fun drawerEntriesOpenTheirScreensAndBackReturnsToTheDashboard() {
+        val activity = start()
+        assertTrue(shown(activity), shown(activity).contains("Acciones Rápidas") && shown(activity).contains("Gastos de Hoy"))
+        val screens = listOf(
+            "Tarjetas" to "No tienes tarjetas registradas", "Deudas" to "Deudas y MSI", "Gastos Fijos" to "Total mensual",
+            "Alertas" to "No hay alertas configuradas", "Configuración" to "PERFIL")
+        for ((entry, title) in screens) {
+            assertTrue(Screen.tap(Screen.root(activity), "Menú"))
+            assertTrue(entry, Screen.tap(Screen.root(activity), entry))
+            Screen.idle()
+            assertTrue(entry + ":\n" + shown(activity), shown(activity).contains(title))
+            activity.onBackPressed()
+            Screen.idle()
+            assertTrue(entry + " back:\n" + shown(activity), shown(activity).contains("Acciones Rápidas"))
+        }
+    }
+
+    @Test
+    fun extraDestinationOpensThatScreen() {
+        val activity = start("fixed_expenses")
+        assertTrue(shown(activity), shown(activity).contains("Total mensual"))
+    }
+}
