@@ -2,7 +2,7 @@
 package base;
 
 public class Unit extends app.core.UnitValue {
-    public static final Unit INSTANCE = (Unit) fb.k_2.a;
+    public static final Unit INSTANCE = (Unit) fb.k_2.unit();
 
     protected Unit() {
     }

@@ -2,9 +2,9 @@
 package basics;
 
 public class Unit extends base.Unit {
-    public static final Unit INSTANCE = (Unit) fb.k_2.a;
+    public static final Unit INSTANCE = (Unit) fb.k_2.unit();
 
-    public static final Unit instance = (Unit) fb.k_2.a;
+    public static final Unit instance = (Unit) fb.k_2.unit();
 
     protected Unit() {
     }

@@ -2,7 +2,7 @@
 package core;
 
 public class Unit extends fb.Unit {
-    public static final Unit INSTANCE = (Unit) fb.k_2.a;
+    public static final Unit INSTANCE = (Unit) fb.k_2.unit();
 
     protected Unit() {
     }

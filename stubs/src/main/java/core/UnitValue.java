@@ -2,7 +2,7 @@
 package core;
 
 public class UnitValue extends core.Unit {
-    public static final UnitValue INSTANCE = (UnitValue) fb.k_2.a;
+    public static final UnitValue INSTANCE = (UnitValue) fb.k_2.unit();
 
     protected UnitValue() {
     }

@@ -2,7 +2,7 @@
 package fb;
 
 public class Unit extends fb.k_2 {
-    public static final Unit INSTANCE = (Unit) fb.k_2.a;
+    public static final Unit INSTANCE = (Unit) fb.k_2.unit();
 
     protected Unit() {
     }

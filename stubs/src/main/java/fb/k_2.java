@@ -2,7 +2,22 @@
 package fb;
 
 public class k_2 {
-    public static final k_2 a = new unit.Unit();
+    private static k_2 made;
+    public static final k_2 a = unit();
+
+    /**
+     * The one instance. Making it initializes the Unit names that extend this class, whose INSTANCE
+     * fields read it through here while a is still unset; the first one made is kept.
+     */
+    public static k_2 unit() {
+        if (made == null) {
+            k_2 fresh = new unit.Unit();
+            if (made == null) {
+                made = fresh;
+            }
+        }
+        return made;
+    }
 
     protected k_2() {
     }

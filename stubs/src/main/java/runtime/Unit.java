@@ -2,7 +2,7 @@
 package runtime;
 
 public class Unit extends stdlib.Unit {
-    public static final Unit INSTANCE = (Unit) fb.k_2.a;
+    public static final Unit INSTANCE = (Unit) fb.k_2.unit();
 
     protected Unit() {
     }

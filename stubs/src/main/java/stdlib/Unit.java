@@ -2,7 +2,7 @@
 package stdlib;
 
 public class Unit extends basics.Unit {
-    public static final Unit INSTANCE = (Unit) fb.k_2.a;
+    public static final Unit INSTANCE = (Unit) fb.k_2.unit();
 
     protected Unit() {
     }

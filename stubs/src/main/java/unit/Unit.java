@@ -2,9 +2,9 @@
 package unit;
 
 public final class Unit extends runtime.Unit {
-    public static final Unit INSTANCE = (Unit) fb.k_2.a;
+    public static final Unit INSTANCE = (Unit) fb.k_2.unit();
 
-    public static final Unit instance = (Unit) fb.k_2.a;
+    public static final Unit instance = (Unit) fb.k_2.unit();
 
     public Unit() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class UnitValue extends core.UnitValue {
-    public static final UnitValue INSTANCE = (UnitValue) fb.k_2.a;
+    public static final UnitValue INSTANCE = (UnitValue) fb.k_2.unit();
 
     protected UnitValue() {
     }

@@ -144,7 +144,7 @@ public final class CategoryFormFields extends tb.j_2 implements functions.Functi
         public final Object n(Object scope) {
             List icons = CategoryIcons.allIcons;
             for (Object entry : icons) {
-                kotlin.Pair pair = (kotlin.Pair) entry;
+                kotlin.Pair pair = fb.d_2.toPair(entry);
                 c0.z_2.a((c0.z_2) scope, pair.getFirst(),
                         new lambdas.ComposableLambda(new IconChoice((String) pair.getFirst(), pair.getSecond(),
                                 this.iconState), true,
