@@ -1,5 +1,5 @@
 // Stand-in for R8-merged outlines (obfuscated as z4.a_2): string building, and Compose remember outlines that keep the
-// app's state lambdas (StateSetter, FlagStateLambda) at the current position.
+// app's state lambdas (CategoryFieldLambda, FlagStateLambda) at the current position.
 package z4;
 
 import java.lang.reflect.Constructor;
@@ -24,9 +24,9 @@ public final class a_2 {
         return first + second + third;
     }
 
-    /** remember { StateSetter(state, kind) } */
+    /** remember { CategoryFieldLambda(state, kind) } */
     public static Object j(Object state, int kind, t0.m_2 composer) {
-        return remember("app.ui.StateSetter", state, kind, composer);
+        return remember("app.ui.screens.CategoryFieldLambda", state, kind, composer);
     }
 
     /** remember { FlagStateLambda(state, index) } */

@@ -30,14 +30,22 @@ public final class NavHostKt {
                 return;
             }
             c.startGroup(-1440061047, entry.x);
+            // The entry is its destination's LocalViewModelStoreOwner.
+            entry.activity = activity(c);
+            c.startProviders(new Object[] {t4.b_2.a.b(entry)});
             try {
                 ((x4.h_2) entry.t).content.invoke(scope(), entry, c, 0);
             } finally {
+                c.endProviders();
                 c.endGroup();
             }
         } finally {
             c.endGroup();
         }
+    }
+
+    private static c.o_2 activity(t0.q_2 composer) {
+        return c.o_2.find(composer);
     }
 
     /** For the activity's back press: pops the shown NavHost's stack; false when there is nothing to pop. */
@@ -70,9 +78,13 @@ public final class NavHostKt {
                 return;
             }
             c.startGroup(-1440061047, entry.x);
+            // The entry is its destination's LocalViewModelStoreOwner.
+            entry.activity = activity(c);
+            c.startProviders(new Object[] {t4.b_2.a.b(entry)});
             try {
                 ((x4.h_2) entry.t).content.invoke(scope(), entry, c, 0);
             } finally {
+                c.endProviders();
                 c.endGroup();
             }
         } finally {
