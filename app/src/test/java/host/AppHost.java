@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
@@ -240,6 +241,18 @@ public class AppHost {
         }
         String kind = rest.split(" ", 2)[0];
         String value = rest.length() > kind.length() ? rest.substring(kind.length()).trim() : "";
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction()) && !kind.equals("cancel")) {
+            // A permission dialog first: the person allows it, and the answer goes to the request that follows.
+            String[] names = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+            System.out.println("allowed " + String.join(", ", names));
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
+            Screen.idle();
+            answer(rest);
+            return;
+        }
         Intent data = new Intent();
         int result = Activity.RESULT_OK;
         switch (kind) {

@@ -27,7 +27,13 @@ public final class z_2 {
             if (path == null || path.startsWith("http:") || path.startsWith("https:")) {
                 view.setImageDrawable(null);
             } else if (path.startsWith("file:") || path.startsWith("content:")) {
-                view.setImageURI(android.net.Uri.parse(path));
+                // Read through the content resolver (ImageView's own URI decoding does not run under Robolectric).
+                try (java.io.InputStream in = view.getContext().getContentResolver()
+                        .openInputStream(android.net.Uri.parse(path))) {
+                    view.setImageBitmap(android.graphics.BitmapFactory.decodeStream(in));
+                } catch (java.io.IOException e) {
+                    view.setImageDrawable(null);
+                }
             } else {
                 view.setImageBitmap(android.graphics.BitmapFactory.decodeFile(path));
             }

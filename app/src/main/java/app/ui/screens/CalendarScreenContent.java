@@ -179,7 +179,7 @@ public final class CalendarScreenContent extends tb.j_2 implements functions.Fun
     }
 
     /** Picks a day of the grid. */
-    public static final class DaySelect extends tb.j_2 implements functions.Function1 {
+    public static final class DaySelect extends tb.j_2 implements functions.Function1, sb.Function1 {
         public final t0.e1_2 selectedDate;
 
         public DaySelect(t0.e1_2 selectedDate) {

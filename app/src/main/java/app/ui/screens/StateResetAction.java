@@ -8,7 +8,7 @@ import types.PaymentMethod;
  * Zero-argument action that writes one fixed value into a single state. The value is chosen by the
  * actionIndex given at construction.
  */
-public final class StateResetAction extends tb.j_2 implements sb.a_2 {
+public final class StateResetAction extends tb.j_2 implements functions.Function0 {
     public final int actionIndex;
     public final t0.e1_2 state;
 
@@ -234,5 +234,10 @@ public final class StateResetAction extends tb.j_2 implements sb.a_2 {
                 break;
         }
         return fb.k_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 }
