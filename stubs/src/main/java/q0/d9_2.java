@@ -10,14 +10,14 @@ public class d9_2 {
     }
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer,
-     * changed, defaults): the drawer's sheet shows (above the content) while the state is open. */
+     * changed, defaults): the drawer's sheet shows over the content (after it) while the state is open. */
     public static void c(Object drawerContent, Object modifier, v5_2 drawerState, boolean gesturesEnabled,
             long scrimColor, Object content, t0.m_2 composer, int changed, int defaults) {
         MaterialViews.group(composer, sc_2.m(modifier), true, () -> {
+            composehost.Lambdas.compose(content, composer, 0);
             if (drawerState.b()) {
                 composehost.Lambdas.compose(drawerContent, composer, 0);
             }
-            composehost.Lambdas.compose(content, composer, 0);
         });
     }
 

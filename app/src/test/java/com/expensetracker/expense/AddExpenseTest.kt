@@ -1,0 +1,52 @@
+package com.expensetracker.expense
+
+import android.content.Intent
+import app.data.expense.ExpenseDaoImpl
+import com.expensetracker.MainActivity
+import com.expensetracker.data.local.ExpenseDatabase
+import host.Screen
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import types.Category
+import types.PaymentMethod
+
+/** J3: the form typed into and saved; the expense is stored and the dashboard shows it. */
+@RunWith(RobolectricTestRunner::class)
+class AddExpenseTest {
+    @Test
+    fun typedExpenseIsSavedAndShownOnTheDashboard() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        Screen.idle()
+        assertTrue(Screen.tap(Screen.root(activity), "Agregar gasto"))
+        Screen.idle()
+        assertTrue(Screen.type(Screen.root(activity), "Monto", "125.50"))
+        assertTrue(Screen.type(Screen.root(activity), "Descripción", "Tacos"))
+        Screen.idle()
+        assertEquals("125.50", Screen.field(Screen.root(activity), "Monto").text.toString())
+        assertTrue(Screen.tap(Screen.root(activity), "Guardar"))
+        var shown = ""
+        for (i in 0 until 50) {
+            Screen.idle()
+            shown = Screen.dump(Screen.root(activity))
+            if (shown.contains("Tacos")) break
+            Thread.sleep(100)
+        }
+        assertTrue(shown, shown.contains("Acciones Rápidas") && shown.contains("Tacos") && shown.contains("$125.50"))
+
+        ExpenseDatabase.instance = null
+        val db = ExpenseDatabase.getInstance(activity)
+        val saved = runBlocking { ExpenseDaoImpl(db.expenseDao(), db.expenseLineItemDao()).getAllExpenses().first() }
+        assertEquals(1, saved.size)
+        assertEquals(125.5, saved[0].amount, 0.0)
+        assertEquals(Category.OTHER, saved[0].category)
+        assertEquals(PaymentMethod.CASH, saved[0].paymentMethod)
+    }
+}
