@@ -43,6 +43,10 @@ class SettingsStoreTest : DbTestBase() {
         // An emptied selection reads as no sections, not as the defaults.
         widgets(store, emptyList<String>())
         assertEquals(emptyList<String>(), store.dashboardWidgetsFlow.first())
+        // The DataStore lives as long as the process, as the app's does: the next test starts on the defaults.
+        @Suppress("UNCHECKED_CAST")
+        (dataStore as DataStore<Preferences>).edit { it.clear() }
+        Unit
     }
 
     /** Saves the dashboard's sections as DashboardSyncJob does. */

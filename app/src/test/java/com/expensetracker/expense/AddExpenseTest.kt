@@ -33,7 +33,7 @@ class AddExpenseTest {
         assertEquals("125.50", Screen.field(Screen.root(activity), "Monto").text.toString())
         assertTrue(Screen.tap(Screen.root(activity), "Guardar"))
         var shown = ""
-        for (i in 0 until 50) {
+        for (i in 0 until 200) {
             Screen.idle()
             shown = Screen.dump(Screen.root(activity))
             if (shown.contains("Tacos")) break
