@@ -31,12 +31,8 @@ public final class AlertItemKt {
                 confirmDelete.setValue(Boolean.FALSE);
                 return fb.k_2.a;
             };
-            sb.a_2 delete = () -> {
-                confirmDelete.setValue(Boolean.FALSE);
-                return onDismiss.c();
-            };
-            q0.l0_2.a(close, textButton(delete, ComposeLambdaCache.composableLambda39), null,
-                    textButton(close, ComposeLambdaCache.composableLambda43), null, ComposeLambdaCache.composableLambda37,
+            q0.l0_2.a(close, new app.ui.screens.ActionButtonContent2(onDismiss, confirmDelete, 4), null,
+                    textButton(close, ComposeLambdaCache.composableLambda36), null, ComposeLambdaCache.composableLambda37,
                     ComposeLambdaCache.composableLambda38, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0, 0);
         }
     }

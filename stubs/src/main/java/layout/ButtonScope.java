@@ -1,5 +1,5 @@
 // Stand-in for a Material 3 / material-icons class (obfuscated as layout.ButtonScope).
 package layout;
 
-public class ButtonScope {
+public interface ButtonScope {
 }

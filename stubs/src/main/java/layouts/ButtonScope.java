@@ -1,5 +1,5 @@
 // Stand-in for a Material 3 / material-icons class (obfuscated as layouts.ButtonScope).
 package layouts;
 
-public class ButtonScope {
+public interface ButtonScope {
 }
