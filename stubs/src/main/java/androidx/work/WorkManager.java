@@ -39,8 +39,12 @@ public class WorkManager {
     }
 
     public static synchronized WorkManager getInstance(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance != null && instance.context != app) {
+            // Another Application (the next test) is another process: its work starts empty.
+            reset();
+        }
         if (instance == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             instance = new WorkManager(app);
             if (workerFactory == null && app instanceof cb.b_2) {
                 // A Hilt application configures WorkManager with its HiltWorkerFactory.
