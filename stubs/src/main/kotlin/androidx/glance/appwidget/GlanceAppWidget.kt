@@ -32,7 +32,7 @@ abstract class GlanceAppWidget : f4.n0() {
         val height = root.height.takeIf { it > 0 }?.let { it / density } ?: 110f
         val size = (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
-        val state: Preferences = GlanceStates.get(id)
+        val state: Preferences = GlanceStates.get(context, id)
         composehost.Composition(context, root, null).setContent(
             @Composable {
                 GlanceStates.current = state

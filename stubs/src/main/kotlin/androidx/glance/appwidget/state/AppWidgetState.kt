@@ -7,7 +7,7 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceStates
 
 suspend fun updateAppWidgetState(context: Context, glanceId: GlanceId, updateState: suspend (MutablePreferences) -> Unit) {
-    val prefs = GlanceStates.get(glanceId).toMutablePreferences()
+    val prefs = GlanceStates.get(context, glanceId).toMutablePreferences()
     updateState(prefs)
-    GlanceStates.put(glanceId, prefs.toPreferences())
+    GlanceStates.put(context, glanceId, prefs.toPreferences())
 }
