@@ -12,6 +12,7 @@ import com.expensetracker.data.model.Card
 import f5.g0_2
 import f5.h_2
 import kotlinx.coroutines.flow.first
+import types.CardType
 import java.time.LocalDate
 
 /**
@@ -26,6 +27,8 @@ class CardReminderWorker(context: Context, params: WorkerParameters) : Coroutine
         val cards = h_2.a<List<Card>>(dao.db, arrayOf("cards"), CardQueryCallable(dao, query, 2)).first()
         val today = LocalDate.now()
         for (card in cards) {
+            // As on the dashboard, only credit cards have cut-off and payment reminders.
+            if (card.cardType != CardType.CREDIT) continue
             daysUntil(today, card.cutOffDay)?.let {
                 postReminder(applicationContext, (card.id * 2).toInt(), "Fecha de corte: ${card.name}",
                     "La fecha de corte de tu tarjeta •••• ${card.lastFourDigits} es ${whenText(it)} (día ${card.cutOffDay})")

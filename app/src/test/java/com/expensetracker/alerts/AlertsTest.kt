@@ -174,8 +174,10 @@ class AlertsTest {
         val expenses = graph.categoryRepositoryProvider.get() as ExpenseDaoImpl
         val now = LocalDateTime.now()
         runBlocking {
-            f5.h_2.d(cards.db, CardWriteTask(cards, Card(0L, "BBVA", "1234", CardType.CREDIT, today.plusDays(1).dayOfMonth,
-                today.plusDays(15).dayOfMonth, 20000.0, 1L, true, now), 0))
+            for (type in listOf(CardType.CREDIT, CardType.DEBIT)) {
+                f5.h_2.d(cards.db, CardWriteTask(cards, Card(0L, type.name, "1234", type, today.plusDays(1).dayOfMonth,
+                    today.plusDays(15).dayOfMonth, null, 1L, true, now), 0))
+            }
             f5.h_2.d(limits.database, SpendingLimitSaveCallable(limits, SpendingLimit(0L, "Comida", 100.0, Category.FOOD,
                 ExpenseListState.MONTHLY, today.withDayOfMonth(1), true, now, 0.0, null), 0))
             for (amount in listOf(90.0, 60.0)) {
@@ -185,7 +187,7 @@ class AlertsTest {
         }
         val ran = WorkManager.getInstance(app).runDueWork(System.currentTimeMillis())
         assertEquals(3, ran.count { it.lastResult.toString() == "Success" })
-        assertEquals(setOf("expense_reminders: Fecha de corte: BBVA | La fecha de corte de tu tarjeta •••• 1234 es mañana (día ${today.plusDays(1).dayOfMonth})",
+        assertEquals(setOf("expense_reminders: Fecha de corte: CREDIT | La fecha de corte de tu tarjeta •••• 1234 es mañana (día ${today.plusDays(1).dayOfMonth})",
             "expense_reminders: Límite excedido: Comida | Has gastado $150.00 de tu límite de $100.00"), notifications().toSet())
     }
 
