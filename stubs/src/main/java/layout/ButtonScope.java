@@ -1,5 +1,5 @@
-// Stand-in for a Material 3 / material-icons class (obfuscated as layout.ButtonScope).
+// Stand-in for Compose foundation's RowScope as a button's content scope (obfuscated as layout.ButtonScope); b0.f1_2 is one.
 package layout;
 
-public class ButtonScope {
+public interface ButtonScope {
 }

@@ -572,7 +572,7 @@ public final class PaymentSlotContent extends LambdaBase implements Function2 {
                     Object remembered = impl.rememberedValue();
                     Function0 selectFirst = (Function0) (remembered == empty ? RememberKt.rememberAction(state, 14, impl) : remembered);
                     impl.endGroup(false);
-                    Switch.Switch(firstSelected, selectFirst, null, false, ComposableSingletons2.lambda31, null, 0L, 0L, null, impl, 24624, 492);
+                    Switch.Switch(firstSelected, selectFirst, null, false, ComposableSingletons2.lambda28, null, 0L, 0L, null, impl, 24624, 492);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     // The second switch needs its own group key and slot. If it reused the first
                     // key, it would be handed the first switch's callback.
@@ -580,7 +580,7 @@ public final class PaymentSlotContent extends LambdaBase implements Function2 {
                     Object rememberedSecond = impl.rememberedValue();
                     Function0 selectSecond = (Function0) (rememberedSecond == empty ? RememberKt.rememberAction(state, 15, impl) : rememberedSecond);
                     impl.endGroup(false);
-                    Switch.Switch(secondSelected, selectSecond, null, false, ComposableSingletons2.lambda32, null, 0L, 0L, null, impl, 24624, 492);
+                    Switch.Switch(secondSelected, selectSecond, null, false, ComposableSingletons2.lambda29, null, 0L, 0L, null, impl, 24624, 492);
                     return;
                 }
             case 28:

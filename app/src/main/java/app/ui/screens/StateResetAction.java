@@ -8,7 +8,7 @@ import types.PaymentMethod;
  * Zero-argument action that writes one fixed value into a single state. The value is chosen by the
  * actionIndex given at construction.
  */
-public final class StateResetAction extends tb.j_2 implements sb.a_2 {
+public final class StateResetAction extends tb.j_2 implements sb.a_2, functions.Function0 {
     public final int actionIndex;
     public final t0.e1_2 state;
 
@@ -135,6 +135,11 @@ public final class StateResetAction extends tb.j_2 implements sb.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
+    }
+
+    @Override
+    public Object invoke() {
+        return c();
     }
 
     @Override

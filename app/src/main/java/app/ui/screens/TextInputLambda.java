@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import util.TextBuilders;
 
