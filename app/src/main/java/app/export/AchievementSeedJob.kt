@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * ProfileViewModel's last start-up job: on the first start (no achievements stored yet) it stores
- * the app's achievements, all locked; they are unlocked elsewhere as their requirement is met.
+ * the app's achievements, all locked. No code path unlocks them: the achievements DAO builds its
+ * update adapter but keeps no method that calls it; only a backup import can bring unlocked ones.
  */
 class AchievementSeedJob(viewModel: ProfileViewModel, continuation: Continuation<*>?) : SuspendBlock({
     val repository = viewModel.userRepository
