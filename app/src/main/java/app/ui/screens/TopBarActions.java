@@ -1,15 +1,17 @@
 package app.ui.screens;
 
 /**
- * Actions slot of the payment screen's top bar: the save button, drawn by PaymentSlotContent for
- * the same state and index.
+ * Actions slot of the dashboard's top bar: the "Personalizar" icon button, which opens the widget
+ * settings dialog by setting the dialog's flag.
  */
 public final class TopBarActions extends tb.j_2 implements functions.Function3 {
-    public final PaymentSlotContent content;
+    public final runtime.MutableState state;
+    public final int index;
 
     public TopBarActions(runtime.MutableState state, int index) {
         super(3);
-        this.content = new PaymentSlotContent(state, index);
+        this.state = state;
+        this.index = index;
     }
 
     @Override
@@ -19,6 +21,16 @@ public final class TopBarActions extends tb.j_2 implements functions.Function3 {
 
     @Override
     public final Object k(Object rowScope, Object composer, Object changed) {
-        return this.content.invoke(composer, changed);
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        if ((((Number) changed).intValue() & 81) == 16 && composerImpl.B()) {
+            composerImpl.P();
+            return fb.k_2.a;
+        }
+        composerImpl.V(-1785429460);
+        Object remembered = composerImpl.K();
+        sb.a_2 openDialog = (sb.a_2) (remembered == t0.l_2.s ? r.b_2.e((t0.e1_2) this.state, 13, composerImpl) : remembered);
+        composerImpl.t(false);
+        widgets.IconButtonKt.IconButton(openDialog, null, false, null, null, ComposableSlots.contentSlot2, composerImpl, 196614, 30);
+        return fb.k_2.a;
     }
 }

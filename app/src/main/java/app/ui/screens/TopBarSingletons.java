@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Title of the payment screen's top bar.
+ * Title of the dashboard's top bar.
  */
 public final class TopBarSingletons extends tb.j_2 implements functions.Function2, functions.Function3 {
     public static final lambdas.ComposableLambda titleContent =
@@ -51,9 +51,7 @@ public final class TopBarSingletons extends tb.j_2 implements functions.Function
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             default:
-                app.expense.ui2.sc_2.b("Pagos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null,
-                        composer, 6, 0, 131070);
+                ComposableSlots.contentSlot1.invoke(composer, 6);
                 return;
         }
     }

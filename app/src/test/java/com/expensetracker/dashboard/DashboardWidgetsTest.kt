@@ -1,0 +1,71 @@
+package com.expensetracker.dashboard
+
+import android.app.Activity
+import android.view.View
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.DataStoreHolder
+import com.expensetracker.MainActivity
+import host.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J14: in "Personalizar" a section is moved up and one hidden; after a restart the dashboard keeps both. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardWidgetsTest {
+    private fun start(): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.idle()
+        return activity
+    }
+
+    private fun shown(activity: Activity) = Screen.dump(Screen.root(activity))
+
+    /** The n-th clickable labelled [label] (the dialog has one ↑ and one ✕ per active section). */
+    private fun tapNth(activity: Activity, label: String, n: Int) {
+        Screen.all(Screen.root(activity)).filter { it.isClickable && Screen.label(it) == label }[n].performClick()
+        Screen.idle()
+    }
+
+    /** Lets the DataStore write finish (off the main thread) and its result reach the screen. */
+    private fun waitFor(activity: Activity, done: (String) -> Boolean) {
+        for (i in 0 until 100) {
+            if (done(shown(activity))) return
+            Thread.sleep(50)
+            Screen.idle()
+        }
+    }
+
+    @After
+    fun clearSettings() = runBlocking<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val store = DataStoreHolder.dataStoreDelegate.a(RuntimeEnvironment.getApplication(), DataStoreHolder.delegatedProperties[0]) as DataStore<Preferences>
+        store.edit { it.clear() }
+    }
+
+    @Test
+    fun movedAndHiddenSectionsSurviveARestart() {
+        val first = start()
+        assertTrue(shown(first).indexOf("Hoy") < shown(first).indexOf("Acciones Rápidas"))
+        assertTrue(Screen.tap(Screen.root(first), "Personalizar"))
+        // Active order: Nivel y Perfil, Resumen (Mes / Semana), Acciones Rápidas, ... Gastos de Hoy (8th).
+        tapNth(first, "↑", 2)
+        tapNth(first, "✕", 7)
+        assertTrue(Screen.tap(Screen.root(first), "Guardar"))
+        waitFor(first) { !it.contains("Gastos de Hoy") }
+        first.finish()
+
+        val again = start()
+        val screen = shown(again)
+        assertTrue(screen, screen.indexOf("Acciones Rápidas") in 0 until screen.indexOf("Semana"))
+        assertFalse(screen, screen.contains("Gastos de Hoy"))
+    }
+}
