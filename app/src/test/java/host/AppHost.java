@@ -173,7 +173,16 @@ public class AppHost {
     }
 
     private void print() {
-        Screen.idle();
+        // Work that the app hands to other threads (DataStore, database) comes back to the main
+        // looper a little later: let it arrive before the screen is read.
+        for (int i = 0; i < 10; i++) {
+            Screen.idle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         System.out.print(Screen.dump(Screen.root(activity)));
     }
 

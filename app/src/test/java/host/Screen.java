@@ -83,6 +83,10 @@ public final class Screen {
             return String.join(" ", texts);
         }
         CharSequence description = view.getContentDescription();
+        if (description == null && view instanceof CompoundButton) {
+            // A switch with no text of its own is named by the text beside it in its row.
+            return fieldLabel((CompoundButton) view);
+        }
         return description == null ? "" : description.toString();
     }
 
@@ -106,8 +110,8 @@ public final class Screen {
         }
     }
 
-    /** A field's label: its hint, else the text just before it in its container. */
-    public static String fieldLabel(EditText field) {
+    /** A field's (or a switch's) label: its hint, else the text just before it in its container. */
+    public static String fieldLabel(TextView field) {
         if (field.getHint() != null && field.getHint().length() > 0) {
             return field.getHint().toString();
         }
