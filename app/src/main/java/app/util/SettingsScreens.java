@@ -2,7 +2,12 @@ package app.util;
 
 import android.content.Context;
 
+import activity.ResultLauncher;
+
+import app.export.ErrorResult;
+import app.export.SuccessResult;
 import app.ui.dispatch.DispatchLambda;
+import app.ui.screens.PermissionLaunchAction;
 import app.ui.screens.SettingsSaveAction;
 import app.ui.screens.SettingsToggleClick;
 
@@ -10,9 +15,13 @@ import com.expensetracker.data.model.UserProfile;
 import com.expensetracker.ui.viewmodel.DataExportImportViewModel;
 import com.expensetracker.ui.viewmodel.SettingsViewModel;
 
+import common.ActivityResults;
+
 import composehost.Lambdas;
 import composehost.MaterialViews;
 import composehost.SnapshotState;
+
+import contracts.ModeContract;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -29,8 +38,9 @@ public final class SettingsScreens {
     }
 
     /**
-     * Profile name, dark mode, notifications, calendar sync, currency, monthly limit, export of
-     * all data, and the app version. Each value is saved through the view model's own actions.
+     * Profile name, dark mode, notifications, calendar sync, currency, monthly limit, export and
+     * import of all data (with the result of the last one), and the app version. Each value is
+     * saved through the view model's own actions.
      */
     public static void SettingsScreen(SettingsViewModel viewModel, DataExportImportViewModel dataViewModel, t0.m_2 composer, int changed, int defaults) {
         SettingsViewModel model = BundleUtils.viewModel((defaults & 1) != 0 ? null : viewModel, SettingsViewModel.class, composer);
@@ -47,6 +57,17 @@ public final class SettingsScreens {
         SnapshotState limitInput = state(composer, -43, () -> "");
         SnapshotState open = state(composer, -44, () -> Boolean.FALSE);
         NumberFormat money = BundleUtils.remember(composer, -45, () -> NumberFormat.getCurrencyInstance(new Locale("es", "MX")));
+        Object status = na.a_2.i(dataModel.status, null, null, composer, 0).getValue();
+        // "Importar Datos" asks for a JSON document; the picked file is imported once the dialog confirms it.
+        SnapshotState pickedUri = state(composer, -46, () -> null);
+        SnapshotState importDialog = state(composer, -47, () -> Boolean.FALSE);
+        ResultLauncher importLauncher = ActivityResults.rememberLauncher(new ModeContract(3), new ImportPicked(pickedUri, importDialog),
+                composer, 8);
+        if ((Boolean) importDialog.getValue()) {
+            q0.l0_2.a((Runnable) () -> importDialog.setValue(Boolean.FALSE),
+                    r.c_2.n(composer, -1540283911, new w.s0_2(pickedUri, dataModel, context, importDialog, 7)), null, null, null,
+                    null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
+        }
         screen(composer, "Configuración", null, () -> {
             BundleUtils.SectionTitle(6, composer, "Perfil");
             text(composer, "Nombre de Usuario: " + (profile == null ? "" : profile.name), MaterialViews.typography(composer).j);
@@ -77,8 +98,36 @@ public final class SettingsScreens {
             BundleUtils.SectionTitle(6, composer, "Datos");
             BundleUtils.ClickableRow("Exportar Datos", "Respaldar todos tus datos a un archivo JSON", null,
                     new DispatchLambda(dataModel, context, open, 17), composer, 3126);
+            BundleUtils.ClickableRow("Importar Datos", "Restaurar datos desde un archivo de respaldo", null,
+                    new PermissionLaunchAction(importLauncher, 1), composer, 3126);
+            if (status instanceof SuccessResult) {
+                text(composer, ((SuccessResult) status).message, MaterialViews.typography(composer).l);
+            } else if (status instanceof ErrorResult) {
+                text(composer, ((ErrorResult) status).message, MaterialViews.typography(composer).l);
+            }
             BundleUtils.SectionTitle(6, composer, "Acerca de");
             BundleUtils.ClickableRow("Versión", "1.10.0", null, null, composer, 3126);
         }, 0, null);
+    }
+
+    /** The document request's answer: the picked file is kept and the import dialog opens (nothing happens on cancel). */
+    static final class ImportPicked extends tb.j_2 implements kotlin.jvm.functions.Function1 {
+        final SnapshotState pickedUri;
+        final SnapshotState importDialog;
+
+        ImportPicked(SnapshotState pickedUri, SnapshotState importDialog) {
+            super(1);
+            this.pickedUri = pickedUri;
+            this.importDialog = importDialog;
+        }
+
+        @Override
+        public Object invoke(Object uri) {
+            if (uri != null) {
+                pickedUri.setValue(uri);
+                importDialog.setValue(Boolean.TRUE);
+            }
+            return fb.k_2.a;
+        }
     }
 }
