@@ -32,6 +32,7 @@ import java.time.LocalDateTime
 import java.util.concurrent.Callable
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,8 @@ class DashboardTest {
         return shown(activity)
     }
 
+    /** The settings DataStore is one per process: each test starts and ends with it empty. */
+    @Before
     @After
     fun clearSettings() = runBlocking<Unit> {
         @Suppress("UNCHECKED_CAST")

@@ -12,6 +12,7 @@ import com.expensetracker.MainActivity
 import host.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,6 +50,8 @@ class SettingsTest {
         }
     }
 
+    /** The settings DataStore is one per process: each test starts and ends with it empty. */
+    @Before
     @After
     fun clearSettings() = runBlocking<Unit> {
         @Suppress("UNCHECKED_CAST")
