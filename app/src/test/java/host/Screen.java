@@ -122,7 +122,8 @@ public final class Screen {
         while (child.getParent() instanceof ViewGroup) {
             ViewGroup parent = (ViewGroup) child.getParent();
             for (int i = parent.indexOfChild(child) - 1; i >= 0; i--) {
-                String label = label(parent.getChildAt(i));
+                // A button beside it is another control, not its label.
+                String label = parent.getChildAt(i).isClickable() ? "" : label(parent.getChildAt(i));
                 if (!label.isEmpty()) {
                     return label;
                 }

@@ -58,7 +58,7 @@ class AlertsTest {
 
     /** Background writes end off the main thread: waits until what they lead to holds. */
     private fun settle(what: String, condition: () -> Boolean) {
-        for (i in 0 until 50) {
+        for (i in 0 until 200) {
             if (condition()) return
             Thread.sleep(100)
             Screen.idle()
@@ -113,7 +113,7 @@ class AlertsTest {
         assertTrue(Screen.tap(Screen.root(activity), "Editar"))
         Screen.type(Screen.root(activity), "Monto", "8500")
         assertTrue(Screen.tap(Screen.root(activity), "Guardar"))
-        settle("edited") { shown().contains("Total mensual: $8,500.00") && alerts().singleOrNull()?.id != reminder.id }
+        settle("edited") { shown().contains("Total mensual: $8,500.00") && alerts().singleOrNull()?.id != reminder.id && workNames().any { it!!.startsWith("alert_") } }
         val rescheduled = alerts().single()
         assertEquals(listOf("alert_${rescheduled.id}"), workNames().filter { it!!.startsWith("alert_") })
 

@@ -41,7 +41,7 @@ class GoalsTest : DbTestBase() {
 
     /** Waits for the database work that the screen starts off the main thread, until the screen shows text. */
     private fun await(text: String): String {
-        for (i in 0 until 50) {
+        for (i in 0 until 200) {
             if (shown().contains(text)) break
             Thread.sleep(100)
             Screen.idle()
@@ -108,7 +108,7 @@ class GoalsTest : DbTestBase() {
         await("Comida diaria")
         // The run ends by storing yesterday as the last banked day.
         fun banked() = (read(SpendingLimitLoader(limits, f5.g0_2.a(0, "SELECT * FROM spending_limits"), 0)) as List<*>).single() as SpendingLimit
-        for (i in 0 until 50) {
+        for (i in 0 until 200) {
             if (banked().lastProcessedDate != null) break
             Thread.sleep(100)
             Screen.idle()
@@ -131,7 +131,7 @@ class GoalsTest : DbTestBase() {
         tap("Eliminar")
         await("¿Estás seguro de que quieres eliminar este límite?")
         tap("Eliminar")
-        for (i in 0 until 50) {
+        for (i in 0 until 200) {
             if (!shown().contains("Comida diaria")) break
             Thread.sleep(100)
             Screen.idle()

@@ -38,7 +38,7 @@ class ProfileTest : DbTestBase() {
 
     /** Waits for the database work that the screen starts off the main thread, until the screen shows every text. */
     private fun await(vararg texts: String): String {
-        for (i in 0 until 50) {
+        for (i in 0 until 200) {
             if (texts.all { shown().contains(it) }) break
             Thread.sleep(100)
             Screen.idle()

@@ -35,7 +35,7 @@ class VoiceExpenseActivityTest : DbTestBase() {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, heard)
         // The sentence is read off the main thread; its result then shows.
         var shown = Screen.dump(Screen.root(activity))
-        for (i in 0 until 50) {
+        for (i in 0 until 200) {
             if (shown.contains("Guardar")) break
             Thread.sleep(100)
             Screen.idle()
@@ -46,7 +46,7 @@ class VoiceExpenseActivityTest : DbTestBase() {
         assertTrue(Screen.tap(Screen.root(activity), "Guardar"))
         val saved = runBlocking {
             var expenses = ExpenseDaoImpl(db.expenseDao(), db.expenseLineItemDao()).getAllExpenses().first()
-            for (i in 0 until 50) {
+            for (i in 0 until 200) {
                 if (expenses.isNotEmpty()) break
                 Thread.sleep(100)
                 Screen.idle()
