@@ -21,7 +21,7 @@ import types.CardType
  * Zero-argument lambda shared by several call sites; [id] selects which body runs.
  */
 class DispatchLambda(@JvmField val receiver: Any?, @JvmField val id: Int, @JvmField val argument: Any?) :
-    tb.j_2<Any?>(0), sb.a_2<Any?> {
+    tb.j_2<Any?>(0), functions.Function0<Any?> {
     /**
      * This overload always selects body 11, the semantics-configuration walk over [argument]'s
      * node chain.
@@ -296,6 +296,8 @@ class DispatchLambda(@JvmField val receiver: Any?, @JvmField val id: Int, @JvmFi
             }
         }
     }
+
+    override fun invoke(): Any? = c()
 
     override fun c(): Any? {
         val unit = fb.k_2.a

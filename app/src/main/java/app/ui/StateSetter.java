@@ -9,7 +9,7 @@ import java.time.LocalDate;
 /**
  * Writes the received value into a state holder; {@code kind} selects how text input is filtered.
  */
-public final class StateSetter extends tb.j_2 implements sb.c_2 {
+public final class StateSetter extends tb.j_2 implements functions.Function1 {
     /**
      * Chooses both the type n expects and the filter updateText applies. Kind 0 takes a
      * Configuration, 1 a LocalDate, 14, 20, 23 and any value outside 0..28 a Boolean, and every
@@ -22,6 +22,11 @@ public final class StateSetter extends tb.j_2 implements sb.c_2 {
         super(1);
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return n(obj);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.data.converter.Converters;
 import java.time.LocalDateTime;
 
 /** Expense data access object. */
-public class ExpenseDao implements ExpenseSummaryQueries {
+public class ExpenseDao extends TimestampDao implements ExpenseSummaryQueries {
   public final Converters converters;
 
   public final f5.c0_2 database;
@@ -44,6 +44,7 @@ public class ExpenseDao implements ExpenseSummaryQueries {
   }
 
   public ExpenseDao(f5.c0_2 database) {
+      super(database);
       this.converters = new Converters();
       this.database=database;
       this.insertionAdapter = new InsertAdapter(this, database, 15);

@@ -38,7 +38,7 @@ public final class CardItemLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && (composerImpl = (t0.q_2) composer).B()) {
             composerImpl.P();
         } else {
-            t0.j3_2 totals = na.a_2.j(this.viewModel.cardFilter, composer);
+            t0.j3_2 totals = na.a_2.j(this.viewModel.cardSort, composer);
             Card card = this.card;
             double amount = this.amount;
             // A card with no entry in the totals map shows 0.0 rather than failing.

@@ -124,7 +124,7 @@ public final class ComposableSingletons$CardFormScreenKt extends tb.j_2 implemen
                 q0.x6_2.b(util.CashIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 8:
-                app.expense.ui2.sc_2.b("Banco", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                app.expense.ui2.sc_2.b("Nombre de la tarjeta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -132,7 +132,7 @@ public final class ComposableSingletons$CardFormScreenKt extends tb.j_2 implemen
                 q0.x6_2.b(app.util.CardIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 10:
-                app.expense.ui2.sc_2.b("Día de corte", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                app.expense.ui2.sc_2.b("Últimos 4 dígitos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -140,7 +140,7 @@ public final class ComposableSingletons$CardFormScreenKt extends tb.j_2 implemen
                 q0.x6_2.b(app.util.CalendarIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 12:
-                app.expense.ui2.sc_2.b("Día de pago", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                app.expense.ui2.sc_2.b("Día de corte", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -153,7 +153,7 @@ public final class ComposableSingletons$CardFormScreenKt extends tb.j_2 implemen
                         composer, 6, 0, 131070);
                 return;
             case 15:
-                app.expense.ui2.sc_2.b("Día límite de pago", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                app.expense.ui2.sc_2.b("Día de pago", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -166,7 +166,7 @@ public final class ComposableSingletons$CardFormScreenKt extends tb.j_2 implemen
                         composer, 6, 0, 131070);
                 return;
             case 18:
-                app.expense.ui2.sc_2.b("Saldo actual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                app.expense.ui2.sc_2.b("Límite de crédito", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;

@@ -12,7 +12,7 @@ import java.time.YearMonth;
  * Each instance applies one fixed change to state, picked by index at construction. The cast in a
  * case must match the type state holds, or update throws ClassCastException.
  */
-public final class StateUpdater extends j_2 implements a_2 {
+public final class StateUpdater extends j_2 implements functions.Function0 {
     public final int index;
     public final e1_2 state;
 
@@ -122,6 +122,11 @@ public final class StateUpdater extends j_2 implements a_2 {
                 state.setValue(false);
                 break;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

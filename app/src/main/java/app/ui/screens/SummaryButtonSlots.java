@@ -1,67 +1,15 @@
 package app.ui.screens;
 
 /**
- * Labels of the spending summary's two buttons.
+ * Labels of the spending summary's two buttons: the card detail's "Liquidar Gastos" and "Pago Parcial"
+ * (DashboardSectionContent's button contents, as DesignTokens.lambda4 and lambda5 hold them).
  */
-public final class SummaryButtonSlots extends tb.j_2 implements functions.Function2, functions.Function3 {
+public final class SummaryButtonSlots {
     public static final lambdas.ComposableLambda primaryContent =
-            new lambdas.ComposableLambda(new SummaryButtonSlots(0), false, 784448804);
+            new lambdas.ComposableLambda(DashboardSectionContent.SettleExpensesButton, false, 784448804);
     public static final lambdas.ComposableLambda secondaryContent =
-            new lambdas.ComposableLambda(new SummaryButtonSlots(1), false, 1022145443);
+            new lambdas.ComposableLambda(DashboardSectionContent.PartialPaymentButton, false, 1022145443);
 
-    public final int index;
-
-    public SummaryButtonSlots(int index) {
-        super(2);
-        this.index = index;
-    }
-
-    /** Slot content (composer, changed). */
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return l(obj, obj2);
-    }
-
-    @Override
-    public final Object l(Object obj, Object obj2) {
-        t0.m_2 composer = (t0.m_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
-            ((t0.q_2) composer).P();
-        } else {
-            draw(composer);
-        }
-        return fb.k_2.a;
-    }
-
-    /** Scoped content (row, column or list-item scope, composer, changed). */
-    @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        return k(scope, obj, obj2);
-    }
-
-    @Override
-    public final Object k(Object scope, Object obj, Object obj2) {
-        t0.m_2 composer = (t0.m_2) obj;
-        if ((((Number) obj2).intValue() & 81) == 16 && ((t0.q_2) composer).B()) {
-            ((t0.q_2) composer).P();
-        } else {
-            draw(composer);
-        }
-        return fb.k_2.a;
-    }
-
-    private void draw(t0.m_2 composer) {
-        switch (this.index) {
-            case 0:
-                app.expense.ui2.sc_2.b("Ver gastos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null,
-                        composer, 6, 0, 131070);
-                return;
-            default:
-                app.expense.ui2.sc_2.b("Ajustar límite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
-                return;
-        }
+    private SummaryButtonSlots() {
     }
 }
