@@ -12,14 +12,14 @@ public final class CardDaoImpl implements CardDao {
     public final CardWriteAdapter __deleteAdapterOfCard;
 
     /**
-     * Update is CardWriteAdapter mode 0 and delete is mode 1. CardWriteTask uses these two fields,
+     * Update is CardWriteAdapter mode 1 (its UPDATE) and delete is mode 0 (its DELETE). CardWriteTask uses these two fields,
      * so swapping the modes swaps update and delete.
      */
     public CardDaoImpl(f5.c0_2 db) {
         __db = database = this.db = db;
         __insertAdapterOfCard = new InsertAdapter(this, db, 9);
-        __updateAdapterOfCard = new CardWriteAdapter(this, db, 0);
-        __deleteAdapterOfCard = new CardWriteAdapter(this, db, 1);
+        __updateAdapterOfCard = new CardWriteAdapter(this, db, 1);
+        __deleteAdapterOfCard = new CardWriteAdapter(this, db, 0);
         new SharedStatement(this, db, 3);
     }
 }

@@ -6,7 +6,7 @@ import nav.HostNavigationController;
  * The screens' navigation callbacks, one index a control (NavComposableRoute hands them out): an
  * index with a route opens that route, every other index goes back one screen.
  */
-public final class NavCallback extends tb.j_2 implements sb.a_2, functions.Function0 {
+public final class NavCallback extends tb.j_2 implements app.functions.Action {
     public final int index;
     public final HostNavigationController navController;
 

@@ -57,10 +57,10 @@ class CardTablesTest : DbTestBase() {
     fun editWritesTheCardAndDeleteRemovesIt() {
         val id = insert(card("HSBC"))
         val edited = Card(id, "HSBC Oro", "4321", CardType.CREDIT, 10, 30, 50000.0, 2L, false, created)
-        write(CardWriteTask(cards(), edited, 2))
+        write(CardWriteTask(cards(), edited, 1))
         assertEquals(edited, byId(id))
 
-        write(CardWriteTask(cards(), edited, 1))
+        write(CardWriteTask(cards(), edited, 2))
         assertNull(byId(id))
     }
 

@@ -1,0 +1,194 @@
+package com.expensetracker.cards
+
+import android.app.Activity
+import android.content.Intent
+import app.data.dao.CardDaoImpl
+import app.data.dao.CardQueryCallable
+import app.data.expense.ExpenseDaoImpl
+import app.data.query.DaoCallWrapper
+import app.di.BaseApplication
+import app.di.SingletonComponentImpl
+import com.expensetracker.MainActivity
+import com.expensetracker.data.local.ExpenseDatabase
+import com.expensetracker.data.model.Card
+import com.expensetracker.data.model.CardPayment
+import com.expensetracker.data.model.Expense
+import host.Screen
+import java.time.LocalDateTime
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import types.CardType
+import types.Category
+import types.PaymentMethod
+
+/** Cards (J15-J19) and the payment history (J24), driven from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class CardsTest {
+    private lateinit var activity: Activity
+
+    private fun start(destination: String? = null) {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        if (destination != null) intent.putExtra("extra_destination", destination)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        Screen.idle()
+    }
+
+    private fun shown() = Screen.dump(Screen.root(activity))
+    private fun tap(label: String) = assertTrue(label + ":\n" + shown(), Screen.tap(Screen.root(activity), label))
+    private fun type(field: String, text: String) = assertTrue(field + ":\n" + shown(), Screen.type(Screen.root(activity), field, text))
+
+    /** Lets the database work on the IO threads finish and the screen follow, until it shows the text. */
+    private fun waitFor(text: String) {
+        for (i in 0 until 100) {
+            if (shown().contains(text)) return
+            Thread.sleep(20)
+            Screen.idle()
+        }
+        assertTrue(text + ":\n" + shown(), shown().contains(text))
+    }
+
+    private fun addCard(name: String, digits: String, limit: String? = null, debit: Boolean = false) {
+        tap("Agregar Tarjeta")
+        type("Nombre de la tarjeta", name)
+        type("Últimos 4 dígitos", digits)
+        if (debit) tap("Débito")
+        if (limit != null) type("Límite de crédito", limit)
+        tap("Guardar")
+        waitFor("Agregar Tarjeta")
+    }
+
+    /** The database the app's view models read (the application component's). */
+    private fun db() = ((RuntimeEnvironment.getApplication() as BaseApplication).c() as SingletonComponentImpl).databaseBuilderProvider.get() as ExpenseDatabase
+
+    @Suppress("UNCHECKED_CAST")
+    private fun cards() = runBlocking {
+        f5.h_2.c(db(), null, CardQueryCallable(db().cardDao() as CardDaoImpl, f5.g0_2.a(0, "SELECT * FROM cards ORDER BY name ASC"), 0))
+    } as List<Card>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun payments() = runBlocking {
+        f5.h_2.c(db(), null, DaoCallWrapper(db().cardPaymentDao(), 5, f5.g0_2.a(0, "SELECT * FROM card_payments ORDER BY paymentDate ASC")))
+    } as List<CardPayment>
+
+    private fun expenses() = ExpenseDaoImpl(db().expenseDao(), db().expenseLineItemDao())
+
+    private fun cardExpense(cardId: Long, amount: Double) = runBlocking {
+        val now = LocalDateTime.now()
+        expenses().insertExpense(Expense(0L, amount, "Compra", Category.SHOPPING, now, PaymentMethod.CARD, cardId, null, false, null,
+            now, now, null, null, null, null, null, null, false, null), emptyList())
+    }
+
+    /** Start on the card list with a credit card "Oro" (limit 5000) holding one unsettled expense of 250. */
+    private fun oroWithAnExpense(): Long {
+        start("cards")
+        addCard("Oro", "1234", "5000")
+        val id = cards().single().id
+        cardExpense(id, 250.0)
+        waitFor("Por pagar $250.00")
+        return id
+    }
+
+    @Test
+    fun addCardFromTheDrawerRefusesAnEmptyNameAndABadDay() {
+        start()
+        tap("Menú")
+        tap("Tarjetas")
+        tap("Agregar Tarjeta")
+        type("Últimos 4 dígitos", "1234")
+        type("Día de pago", "20")
+        tap("Guardar")
+        Thread.sleep(200)
+        Screen.idle()
+        assertEquals(emptyList<Card>(), cards())
+        type("Nombre de la tarjeta", "Oro")
+        type("Día de corte", "45")
+        tap("Guardar")
+        waitFor("Agregar Tarjeta")
+        assertTrue(shown(), shown().contains("Oro Crédito **** **** **** 1234"))
+        val card = cards().single()
+        assertEquals(listOf("Oro", "1234", CardType.CREDIT, 15, 20), listOf(card.name, card.lastFourDigits, card.cardType, card.cutOffDay, card.paymentDay))
+    }
+
+    @Test
+    fun listShowsEachCardWithTheBalanceOfItsUnsettledExpenses() {
+        oroWithAnExpense()
+        addCard("Nu", "9876", debit = true)
+        cardExpense(cards().single { it.name == "Nu" }.id, 80.0)
+        waitFor("Nu Débito **** **** **** 9876 Gastos del mes $80.00")
+        assertTrue(shown(), shown().contains("Oro Crédito **** **** **** 1234 Por pagar $250.00") && shown().contains("Disponible: $4,750.00"))
+    }
+
+    @Test
+    fun detailRecordsAPartialPaymentAndPayingTheBalanceSettlesTheExpenses() {
+        val id = oroWithAnExpense()
+        tap("Oro")
+        waitFor("Gastos pendientes")
+        tap("Pago Parcial")
+        type("Monto a pagar", "100")
+        tap("Confirmar")
+        waitFor("Liquidar Gastos")
+        tap("Liquidar Gastos")
+        assertTrue(shown(), shown().contains("¿Registrar el pago total de $250.00 para Oro?"))
+        tap("Pagar")
+        waitFor("Total a pagar\n$0.00")
+        assertEquals(listOf(100.0 to "Pago parcial", 250.0 to null), payments().map { it.amount to it.note })
+        assertEquals(null, runBlocking { expenses().sumUnliquidatedByCard(id).first() })
+    }
+
+    @Test
+    fun editedCardShowsItsNewName() {
+        oroWithAnExpense()
+        tap("Oro")
+        waitFor("Resumen del Periodo")
+        tap("Editar")
+        waitFor("Editar Tarjeta")
+        type("Nombre de la tarjeta", "Platino")
+        tap("Guardar")
+        waitFor("Platino Crédito")
+        activity.onBackPressed()
+        waitFor("Platino Crédito **** **** **** 1234 Por pagar $250.00")
+        assertEquals(listOf("Platino"), cards().map { it.name })
+    }
+
+    @Test
+    fun deletedCardLeavesTheList() {
+        start("cards")
+        addCard("Oro", "1234")
+        addCard("Nu", "9876", debit = true)
+        tap("Oro")
+        waitFor("Resumen del Periodo")
+        tap("Más opciones")
+        assertTrue(shown(), shown().contains("¿Estás seguro de que quieres eliminar esta tarjeta?"))
+        tap("Eliminar")
+        waitFor("Agregar Tarjeta")
+        assertFalse(shown(), shown().contains("Oro"))
+        assertTrue(shown(), shown().contains("Nu Débito"))
+        assertEquals(listOf("Nu"), cards().map { it.name })
+    }
+
+    @Test
+    fun paymentHistoryListsTheCardPaymentsUnderItsTabs() {
+        oroWithAnExpense()
+        tap("Oro")
+        waitFor("Gastos pendientes")
+        tap("Liquidar Gastos")
+        tap("Pagar")
+        waitFor("Total a pagar\n$0.00")
+        tap("Regresar")
+        tap("Menú")
+        tap("Historial de Abonos")
+        waitFor("+$250.00")
+        tap("Tarjetas")
+        assertTrue(shown(), shown().contains("+$250.00"))
+        tap("Deudas")
+        assertFalse(shown(), shown().contains("+$250.00"))
+    }
+}
