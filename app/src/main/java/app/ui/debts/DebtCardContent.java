@@ -7,10 +7,10 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 import java.text.NumberFormat;
 
 /**
- * Card content run with (scope, composer, changed): the debt name over its due wording on the
+ * Card content run with (scope, composer, changed), or as q0.m0's Surface content with (composer, changed): the debt name over its due wording on the
  * left, the monthly payment in the accent color on the right.
  */
-public final class DebtCardContent extends tb.j_2 implements sb.f_2 {
+public final class DebtCardContent extends tb.j_2 implements sb.f_2, sb.e_2 {
     public final Debt debt;
     public final long accentColor;
     public final NumberFormat format;
@@ -27,9 +27,14 @@ public final class DebtCardContent extends tb.j_2 implements sb.f_2 {
 
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        k2_2.j("$this$Card", scopeArg);
+        return l(composerArg, changedArg);
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
         t0.m_2 composer = (t0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k2_2.j("$this$Card", scopeArg);
         t0.q_2 impl = (t0.q_2) composer;
         if ((changed & 81) == 16 && impl.B()) {
             impl.P();

@@ -13,7 +13,7 @@ import java.util.List;
  * 18, 25 and 28 take a Boolean. 21 and 22 take a list scope. Any other type fails its cast with
  * ClassCastException.
  */
-public final class CategoryFieldLambda extends tb.j_2 implements sb.c_2 {
+public final class CategoryFieldLambda extends tb.j_2 implements functions.Function1 {
     public final int caseId;
     public final t0.e1_2 state;
 
@@ -291,6 +291,11 @@ public final class CategoryFieldLambda extends tb.j_2 implements sb.c_2 {
                 return;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return n(obj);
     }
 
     @Override

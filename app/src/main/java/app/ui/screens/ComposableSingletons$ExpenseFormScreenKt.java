@@ -192,7 +192,7 @@ public final class ComposableSingletons$ExpenseFormScreenKt extends tb.j_2 imple
                 q0.x6_2.b(util.CashIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 18:
-                app.expense.ui2.sc_2.b("Monto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                app.expense.ui2.sc_2.b("Nombre de la deuda", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -200,7 +200,7 @@ public final class ComposableSingletons$ExpenseFormScreenKt extends tb.j_2 imple
                 q0.x6_2.b(util.CashIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 20:
-                app.expense.ui2.sc_2.b("Tasa anual (%)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                app.expense.ui2.sc_2.b("Monto total", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -208,7 +208,7 @@ public final class ComposableSingletons$ExpenseFormScreenKt extends tb.j_2 imple
                 q0.x6_2.b(app.util.LimitIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 22:
-                app.expense.ui2.sc_2.b("Comisión", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.expense.ui2.sc_2.b("Número de mensualidades", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -216,7 +216,7 @@ public final class ComposableSingletons$ExpenseFormScreenKt extends tb.j_2 imple
                 q0.x6_2.b(util.CashIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 24:
-                app.expense.ui2.sc_2.b("Seguro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.expense.ui2.sc_2.b("Mensualidades ya pagadas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -224,12 +224,12 @@ public final class ComposableSingletons$ExpenseFormScreenKt extends tb.j_2 imple
                 q0.x6_2.b(util.CashIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 26:
-                app.expense.ui2.sc_2.b("Monto mensual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                app.expense.ui2.sc_2.b("Si ya pagaste algunas mensualidades, indícalo aquí", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 27:
-                app.expense.ui2.sc_2.b("Pago extra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                app.expense.ui2.sc_2.b("Tasa de interés anual (%)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -237,7 +237,7 @@ public final class ComposableSingletons$ExpenseFormScreenKt extends tb.j_2 imple
                 q0.x6_2.b(util.CashIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 29:
-                app.expense.ui2.sc_2.b("Pagos realizados", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                app.expense.ui2.sc_2.b("Día de pago", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -245,7 +245,7 @@ public final class ComposableSingletons$ExpenseFormScreenKt extends tb.j_2 imple
                 q0.x6_2.b(app.util.CalendarIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 31:
-                app.expense.ui2.sc_2.b("Notas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                app.expense.ui2.sc_2.b("Descripción (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null,
                         composer, 6, 0, 131070);
                 return;

@@ -1,31 +1,24 @@
 package app.ui.screens;
 
 /**
- * Save action of the debt payment dialog's top bar: enabled once the typed amount is above zero;
- * it hands the amount to onConfirm and closes the dialog.
+ * Actions of the debt detail's top bar (DebtDialogLambda): edit (hands the debt id to onEdit), pay
+ * off (shows the pay-off dialog) and delete (shows the delete dialog), with the icons of the file's
+ * ComposableSingletons (lambda33 to lambda35).
  */
 public final class DebtPaymentLambda extends tb.j_2 implements functions.Function3 {
-    public final sb.c_2 onConfirm;
-    public final long totalPaid;
-    public final t0.e1_2 visibleState;
-    public final t0.e1_2 amountState;
+    public final sb.c_2 onEdit;
+    public final long debtId;
+    public final t0.e1_2 payOffDialogState;
+    public final t0.e1_2 deleteDialogState;
     public final int kind;
 
-    public DebtPaymentLambda(sb.c_2 onConfirm, long totalPaid, t0.e1_2 visibleState, t0.e1_2 amountState, int kind) {
+    public DebtPaymentLambda(sb.c_2 onEdit, long debtId, t0.e1_2 payOffDialogState, t0.e1_2 deleteDialogState, int kind) {
         super(3);
-        this.onConfirm = onConfirm;
-        this.totalPaid = totalPaid;
-        this.visibleState = visibleState;
-        this.amountState = amountState;
+        this.onEdit = onEdit;
+        this.debtId = debtId;
+        this.payOffDialogState = payOffDialogState;
+        this.deleteDialogState = deleteDialogState;
         this.kind = kind;
-    }
-
-    static Double amountOf(Object text) {
-        try {
-            return text == null ? null : Double.valueOf(((String) text).trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     @Override
@@ -40,20 +33,21 @@ public final class DebtPaymentLambda extends tb.j_2 implements functions.Functio
             ((t0.q_2) composer).P();
             return fb.k_2.a;
         }
-        Double amount = amountOf(this.amountState.getValue());
-        r.a_2.j(new Save(this), null, amount != null && amount.doubleValue() > 0.0, null, null, null, null, null, null,
-                new lambdas.ComposableLambda(new DatePickerConfirm.ButtonLabel("Guardar"), false, 655377339),
-                        composer, 805306368, 506);
+        widgets.IconButtonKt.IconButton(new Action(this, 0), null, false, null, null, ComposableSingletons.lambda33, composer, 196608, 30);
+        widgets.IconButtonKt.IconButton(new Action(this, 1), null, false, null, null, ComposableSingletons.lambda34, composer, 196608, 30);
+        widgets.IconButtonKt.IconButton(new Action(this, 2), null, false, null, null, ComposableSingletons.lambda35, composer, 196608, 30);
         return fb.k_2.a;
     }
 
-    /** The click: confirms the typed amount and closes the dialog. */
-    public static final class Save extends tb.j_2 implements functions.Function0 {
+    /** One button's click: 0 edits, 1 opens the pay-off dialog, 2 the delete dialog. */
+    public static final class Action extends tb.j_2 implements functions.Function0 {
         public final DebtPaymentLambda owner;
+        public final int which;
 
-        public Save(DebtPaymentLambda owner) {
+        public Action(DebtPaymentLambda owner, int which) {
             super(0);
             this.owner = owner;
+            this.which = which;
         }
 
         @Override
@@ -63,10 +57,16 @@ public final class DebtPaymentLambda extends tb.j_2 implements functions.Functio
 
         @Override
         public final Object c() {
-            Double amount = amountOf(this.owner.amountState.getValue());
-            if (amount != null && amount.doubleValue() > 0.0) {
-                this.owner.onConfirm.n(amount);
-                this.owner.visibleState.setValue(Boolean.FALSE);
+            switch (this.which) {
+                case 0:
+                    this.owner.onEdit.n(this.owner.debtId);
+                    break;
+                case 1:
+                    this.owner.payOffDialogState.setValue(Boolean.TRUE);
+                    break;
+                default:
+                    this.owner.deleteDialogState.setValue(Boolean.TRUE);
+                    break;
             }
             return fb.k_2.a;
         }

@@ -1,74 +1,17 @@
 package app.ui.screens;
 
 /**
- * Button labels of the confirmation dialogs.
+ * Dismiss-button labels of the debt detail's dialogs (PaymentSlotContent 5, 6 and 7): pay off, delete and
+ * register payment, each "Cancelar" as DebtComposables draws it (ComposableSingletons lambda51, lambda48, lambda39).
  */
-public final class DialogSingletons extends tb.j_2 implements functions.Function2, functions.Function3 {
+public final class DialogSingletons {
     public static final lambdas.ComposableLambda confirmLabel =
-            new lambdas.ComposableLambda(new DialogSingletons(0), false, 878468743);
+            new lambdas.ComposableLambda(DebtComposables.CancelLiquidationButton, false, 878468743);
     public static final lambdas.ComposableLambda cancelLabel =
-            new lambdas.ComposableLambda(new DialogSingletons(1), false, -168398727);
+            new lambdas.ComposableLambda(DebtComposables.CancelButton, false, -168398727);
     public static final lambdas.ComposableLambda deleteLabel =
-            new lambdas.ComposableLambda(new DialogSingletons(2), false, -619109837);
+            new lambdas.ComposableLambda(DebtComposables.CancelPaymentButton, false, -619109837);
 
-    public final int index;
-
-    public DialogSingletons(int index) {
-        super(2);
-        this.index = index;
-    }
-
-    /** Slot content (composer, changed). */
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return l(obj, obj2);
-    }
-
-    @Override
-    public final Object l(Object obj, Object obj2) {
-        t0.m_2 composer = (t0.m_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
-            ((t0.q_2) composer).P();
-        } else {
-            draw(composer);
-        }
-        return fb.k_2.a;
-    }
-
-    /** Scoped content (row, column or list-item scope, composer, changed). */
-    @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        return k(scope, obj, obj2);
-    }
-
-    @Override
-    public final Object k(Object scope, Object obj, Object obj2) {
-        t0.m_2 composer = (t0.m_2) obj;
-        if ((((Number) obj2).intValue() & 81) == 16 && ((t0.q_2) composer).B()) {
-            ((t0.q_2) composer).P();
-        } else {
-            draw(composer);
-        }
-        return fb.k_2.a;
-    }
-
-    private void draw(t0.m_2 composer) {
-        switch (this.index) {
-            case 0:
-                app.expense.ui2.sc_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null,
-                        composer, 6, 0, 131070);
-                return;
-            case 1:
-                app.expense.ui2.sc_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, null,
-                        composer, 6, 0, 131070);
-                return;
-            default:
-                app.expense.ui2.sc_2.b("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, null,
-                        composer, 6, 0, 131070);
-                return;
-        }
+    private DialogSingletons() {
     }
 }

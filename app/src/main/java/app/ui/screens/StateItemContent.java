@@ -9,11 +9,12 @@ import app.expense.ui2.ub_2;
 import types.PaymentMethod;
 
 /**
- * One state-bound item of a form's LazyColumn; the index picks which. 26 is the amount field
- * (digits
- * and at most one decimal point with two decimals), 27 the description field and 28 the payment
- * method tabs. Any other index is a plain text field over a String state, or the state's value as
- * text when it holds something else.
+ * One state-bound item of a form's LazyColumn; the index picks which. 11 to 18 are the add-debt
+ * form's rows (name, type tabs, total amount, installments, annual rate, payment day, installments
+ * already paid, description), with the labels of the file's ComposableSingletons. 26 is the amount
+ * field (digits and at most one decimal point with two decimals), 27 the description field and 28
+ * the payment method tabs. Any other index is a plain text field over a String state, or the
+ * state's value as text when it holds something else.
  */
 public final class StateItemContent extends tb.j_2 implements functions.Function3 {
     public final MutableState state;
@@ -40,6 +41,33 @@ public final class StateItemContent extends tb.j_2 implements functions.Function
         }
         f1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F);
         switch (this.index) {
+            case 11:
+                return field(composer, fillWidth, ComposableSingletons.lambda10, ComposableSingletons.lambda11, null);
+            case 12: {
+                t0.q_2 composerImpl = (t0.q_2) composer;
+                CalendarScreenContent.openColumn(composerImpl, fillWidth, new b0.h_2(8));
+                sc_2.b("Tipo de deuda", null, 0L, 0L, null, l2.m_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composerImpl, 196614, 0, 131038);
+                for (enums.DocType type : enums.DocType.values()) {
+                    ub_2.b(this.state.getValue() == type, new Select(this.state, type), null, false,
+                            new lambdas.ComposableLambda(new CategoryFormFields.Label(type.label), false, 1608910710),
+                            null, 0L, 0L, null, composerImpl, 221184, 460);
+                }
+                r.b_2.w(composerImpl, false, true, false, false);
+                return fb.k_2.a;
+            }
+            case 13:
+                return field(composer, fillWidth, ComposableSingletons.lambda14, null, ComposableSingletons.lambda15);
+            case 14:
+                return field(composer, fillWidth, ComposableSingletons.lambda16, ComposableSingletons.lambda17, null);
+            case 15:
+                return field(composer, fillWidth, ComposableSingletons.lambda19, ComposableSingletons.lambda20, null);
+            case 16:
+                return field(composer, fillWidth, ComposableSingletons.lambda22, null, null);
+            case 17:
+                return field(composer, fillWidth, ComposableSingletons.lambda24, ComposableSingletons.lambda26, null);
+            case 18:
+                return field(composer, fillWidth, ComposableSingletons.lambda29, null, null);
             case 26:
                 n9_2.a(this.state.getValue(), new TextChange(this.state, true), fillWidth, false, false, null,
                         new lambdas.ComposableLambda(new CategoryFormFields.Label("Monto"), false, -889644562),
@@ -88,6 +116,14 @@ public final class StateItemContent extends tb.j_2 implements functions.Function
         }
     }
 
+    /** A text field over the String state with its label, placeholder and prefix slots. */
+    private Object field(t0.m_2 composer, f1.q_2 modifier, Object label, Object placeholder, Object prefix) {
+        app.expense.ui2.n9_2.a(this.state.getValue(), new TextChange(this.state, false), modifier, false, false, null, label,
+                placeholder, null, null, prefix, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                composer, 0, 0, 0, 8256444);
+        return fb.k_2.a;
+    }
+
     /** Writes typed text; for an amount only digits with one optional point and two decimals pass. */
     public static final class TextChange extends tb.j_2 implements functions.Function1 {
         public final MutableState state;
@@ -115,12 +151,12 @@ public final class StateItemContent extends tb.j_2 implements functions.Function
         }
     }
 
-    /** Picks a payment method; the card item below shows only for card payments. */
+    /** Picks a payment method (the card item below shows only for card payments), a debt type or a card id. */
     public static final class Select extends tb.j_2 implements functions.Function0 {
         public final MutableState state;
-        public final PaymentMethod method;
+        public final Object method;
 
-        public Select(MutableState state, PaymentMethod method) {
+        public Select(MutableState state, Object method) {
             super(0);
             this.state = state;
             this.method = method;
