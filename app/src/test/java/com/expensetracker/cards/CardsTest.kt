@@ -12,7 +12,13 @@ import com.expensetracker.MainActivity
 import com.expensetracker.data.local.ExpenseDatabase
 import com.expensetracker.data.model.Card
 import com.expensetracker.data.model.CardPayment
+import com.expensetracker.data.model.Debt
+import com.expensetracker.data.model.DebtPayment
+import app.data.expense.insertDebtPayment
 import com.expensetracker.data.model.Expense
+import app.export.insertDebt
+import enums.DocType
+import java.time.LocalDate
 import host.Screen
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.first
@@ -124,6 +130,9 @@ class CardsTest {
         cardExpense(cards().single { it.name == "Nu" }.id, 80.0)
         waitFor("Nu Débito **** **** **** 9876 Gastos del mes $80.00")
         assertTrue(shown(), shown().contains("Oro Crédito **** **** **** 1234 Por pagar $250.00") && shown().contains("Disponible: $4,750.00"))
+        // A debt on the credit card counts too: its monthly payment leaves the available credit.
+        runBlocking { db().debtDao().insertDebt(Debt("iPhone", 12000.0, 12, 0, 1000.0, DocType.MSI, 0.0, cards().single { it.name == "Oro" }.id, LocalDate.now(), 15, null, true, 0x3000)) }
+        waitFor("Disponible: $3,750.00")
     }
 
     @Test
@@ -175,8 +184,12 @@ class CardsTest {
     }
 
     @Test
-    fun paymentHistoryListsTheCardPaymentsUnderItsTabs() {
+    fun paymentHistoryListsTheCardAndDebtPaymentsUnderItsTabs() {
         oroWithAnExpense()
+        runBlocking {
+            val debtId = db().debtDao().insertDebt(Debt("iPhone", 12000.0, 12, 0, 1000.0, DocType.MSI, 0.0, null, LocalDate.now(), 15, null, true, 0x3000))
+            db().debtPaymentDao().insertDebtPayment(DebtPayment(debtId, 1000.0, LocalDateTime.now(), 1, null))
+        }
         tap("Oro")
         waitFor("Gastos pendientes")
         tap("Liquidar Gastos")
@@ -186,9 +199,10 @@ class CardsTest {
         tap("Menú")
         tap("Historial de Abonos")
         waitFor("+$250.00")
+        assertTrue(shown(), shown().contains("-$1,000.00"))
         tap("Tarjetas")
-        assertTrue(shown(), shown().contains("+$250.00"))
+        assertTrue(shown(), shown().contains("+$250.00") && !shown().contains("-$1,000.00"))
         tap("Deudas")
-        assertFalse(shown(), shown().contains("+$250.00"))
+        assertTrue(shown(), !shown().contains("+$250.00") && shown().contains("-$1,000.00"))
     }
 }

@@ -140,8 +140,13 @@ class DebtsTest {
         assertFalse(shown(), shown().contains("iPhone"))
         assertEquals(listOf(false, 12), debt("iPhone").let { listOf(it.isActive, it.paidInstallments) })
 
+        // The list's own "Registrar pago" records one installment of the loan.
+        tap("Registrar pago")
+        waitFor("Progreso: 1/6 pagos")
+        assertTrue(shown(), shown().contains("Restante $5,500.00"))
         tap("Préstamo")
         waitFor("Historial de Pagos")
+        assertTrue(shown(), shown().contains("Pago #1"))
         tap("Eliminar")
         tap("Eliminar")
         waitFor("No tienes deudas registradas")
