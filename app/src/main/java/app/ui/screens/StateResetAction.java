@@ -8,7 +8,7 @@ import types.PaymentMethod;
  * Zero-argument action that writes one fixed value into a single state. The value is chosen by the
  * actionIndex given at construction.
  */
-public final class StateResetAction extends tb.j_2 implements functions.Function0 {
+public final class StateResetAction extends tb.j_2 implements sb.a_2, functions.Function0 {
     public final int actionIndex;
     public final t0.e1_2 state;
 
@@ -138,6 +138,11 @@ public final class StateResetAction extends tb.j_2 implements functions.Function
     }
 
     @Override
+    public Object invoke() {
+        return c();
+    }
+
+    @Override
     public Object c() {
         // Every branch calls applyAction, so all per-index behaviour lives there. A new index
         // needs a case only in applyAction.
@@ -234,10 +239,5 @@ public final class StateResetAction extends tb.j_2 implements functions.Function
                 break;
         }
         return fb.k_2.a;
-    }
-
-    @Override
-    public final Object invoke() {
-        return c();
     }
 }
