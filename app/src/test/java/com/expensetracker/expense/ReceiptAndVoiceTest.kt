@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.speech.RecognizerIntent
+import androidx.core.content.FileProvider
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
@@ -35,6 +36,8 @@ class ReceiptAndVoiceTest : ExpenseUiTestBase() {
 
     @Test
     fun receiptPhotoOffersItsTotalForTheAmount() {
+        // FileProvider keeps its roots once per process: those of an earlier test's files directory.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         tap("Agregar gasto")
         tap("Tomar foto del ticket")
