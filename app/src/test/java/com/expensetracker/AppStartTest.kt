@@ -28,8 +28,10 @@ class AppStartTest {
         val activity = start()
         assertTrue(shown(activity), shown(activity).contains("Acciones Rápidas") && shown(activity).contains("Gastos de Hoy"))
         val screens = listOf(
-            "Tarjetas" to "No tienes tarjetas registradas", "Deudas" to "Deudas y MSI", "Gastos Fijos" to "Total mensual",
-            "Alertas" to "No hay alertas configuradas", "Configuración" to "PERFIL")
+            "Gastos" to "Historial de Gastos", "Calendario" to "Mes anterior", "Tarjetas" to "No tienes tarjetas registradas",
+            "Deudas" to "Deudas y MSI", "Metas" to "No tienes metas de ahorro", "Gastos Fijos" to "Total mensual",
+            "Historial de Abonos" to "Historial de Movimientos", "Estadísticas" to "Semana", "Mapa de Calor" to "Total del año",
+            "Perfil" to "Nivel 1", "Alertas" to "No hay alertas configuradas", "Configuración" to "PERFIL")
         for ((entry, title) in screens) {
             assertTrue(Screen.tap(Screen.root(activity), "Menú"))
             assertTrue(entry, Screen.tap(Screen.root(activity), entry))

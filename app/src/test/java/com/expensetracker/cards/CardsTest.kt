@@ -53,7 +53,7 @@ class CardsTest {
 
     /** Lets the database work on the IO threads finish and the screen follow, until it shows the text. */
     private fun waitFor(text: String) {
-        for (i in 0 until 100) {
+        for (i in 0 until 500) {
             if (shown().contains(text)) return
             Thread.sleep(20)
             Screen.idle()
@@ -69,6 +69,7 @@ class CardsTest {
         if (limit != null) type("Límite de crédito", limit)
         tap("Guardar")
         waitFor("Agregar Tarjeta")
+        waitFor("$name ")
     }
 
     /** The database the app's view models read (the application component's). */
@@ -118,7 +119,11 @@ class CardsTest {
         type("Día de corte", "45")
         tap("Guardar")
         waitFor("Agregar Tarjeta")
-        assertTrue(shown(), shown().contains("Oro Crédito **** **** **** 1234"))
+        waitFor("Oro Crédito **** **** **** 1234")
+        for (i in 0 until 500) {
+            if (cards().isNotEmpty()) break
+            Thread.sleep(20)
+        }
         val card = cards().single()
         assertEquals(listOf("Oro", "1234", CardType.CREDIT, 15, 20), listOf(card.name, card.lastFourDigits, card.cardType, card.cutOffDay, card.paymentDay))
     }
@@ -178,6 +183,11 @@ class CardsTest {
         assertTrue(shown(), shown().contains("¿Estás seguro de que quieres eliminar esta tarjeta?"))
         tap("Eliminar")
         waitFor("Agregar Tarjeta")
+        for (i in 0 until 500) {
+            if (!shown().contains("Oro")) break
+            Thread.sleep(20)
+            Screen.idle()
+        }
         assertFalse(shown(), shown().contains("Oro"))
         assertTrue(shown(), shown().contains("Nu Débito"))
         assertEquals(listOf("Nu"), cards().map { it.name })

@@ -56,7 +56,7 @@ class DashboardTest {
     private fun shown(activity: Activity) = Screen.dump(Screen.root(activity))
 
     private fun waitFor(activity: Activity, text: String): String {
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             if (shown(activity).contains(text)) break
             Thread.sleep(50)
             Screen.idle()

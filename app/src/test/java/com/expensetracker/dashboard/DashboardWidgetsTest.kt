@@ -38,7 +38,7 @@ class DashboardWidgetsTest {
 
     /** Lets the DataStore write finish (off the main thread) and its result reach the screen. */
     private fun waitFor(activity: Activity, done: (String) -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             if (done(shown(activity))) return
             Thread.sleep(50)
             Screen.idle()

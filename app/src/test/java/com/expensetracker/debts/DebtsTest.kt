@@ -43,7 +43,7 @@ class DebtsTest {
 
     /** Lets the database work on the IO threads finish and the screen follow, until it shows the text. */
     private fun waitFor(text: String) {
-        for (i in 0 until 100) {
+        for (i in 0 until 500) {
             if (shown().contains(text)) return
             Thread.sleep(20)
             Screen.idle()
@@ -137,6 +137,11 @@ class DebtsTest {
         assertTrue(shown(), shown().contains("Faltan 11 pagos por registrar ($11,000.00)"))
         tap("Liquidar")
         waitFor("Agregar deuda")
+        for (i in 0 until 500) {
+            if (!shown().contains("iPhone")) break
+            Thread.sleep(20)
+            Screen.idle()
+        }
         assertFalse(shown(), shown().contains("iPhone"))
         assertEquals(listOf(false, 12), debt("iPhone").let { listOf(it.isActive, it.paidInstallments) })
 

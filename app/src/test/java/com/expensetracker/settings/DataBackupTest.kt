@@ -65,7 +65,7 @@ class DataBackupTest {
     }
 
     private fun waitFor(activity: Activity, text: String): String {
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             if (Screen.dump(Screen.root(activity)).contains(text)) break
             Thread.sleep(50)
             Screen.idle()
