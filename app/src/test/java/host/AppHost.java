@@ -141,8 +141,24 @@ public class AppHost {
                 }
                 break;
             }
+            case "date": {
+                // The open date picker (a dialog's) set to YYYY-MM-DD, as a person turns its wheels.
+                java.time.LocalDate day = java.time.LocalDate.parse(rest);
+                android.widget.DatePicker picker = null;
+                for (View view : Screen.all(root)) {
+                    if (view instanceof android.widget.DatePicker) {
+                        picker = (android.widget.DatePicker) view;
+                    }
+                }
+                say(picker != null, "no date picker");
+                if (picker != null) {
+                    picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+                    Screen.idle();
+                }
+                break;
+            }
             case "help":
-                System.out.println("screen | tap LABEL | type FIELD = TEXT | back | screenshot FILE.png"
+                System.out.println("screen | tap LABEL | type FIELD = TEXT | date YYYY-MM-DD | back | screenshot FILE.png"
                         + " | answer camera FILE | answer speech TEXT | answer file FILE | answer cancel"
                         + " | notifications | boot | work [HOURS] | widget RECEIVER [tap LABEL] | quit");
                 break;
