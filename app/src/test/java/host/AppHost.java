@@ -92,6 +92,15 @@ public class AppHost {
                 Screen.idle();
                 print();
                 break;
+            case "restart": {
+                // The app closed and opened again in the same process: its data stays, its screens and view models are new.
+                Intent start = new Intent(RuntimeEnvironment.getApplication(), activity.getClass());
+                activity.finish();
+                activity = Robolectric.buildActivity(activity.getClass(), start).setup().get();
+                Screen.idle();
+                print();
+                break;
+            }
             case "screenshot":
                 screenshot(root, new File(rest.isEmpty() ? "screen.png" : rest));
                 break;
@@ -160,7 +169,7 @@ public class AppHost {
             case "help":
                 System.out.println("screen | tap LABEL | type FIELD = TEXT | date YYYY-MM-DD | back | screenshot FILE.png"
                         + " | answer camera FILE | answer speech TEXT | answer file FILE | answer cancel"
-                        + " | notifications | boot | work [HOURS] | widget RECEIVER [tap LABEL] | quit");
+                        + " | notifications | boot | work [HOURS] | widget RECEIVER [tap LABEL] | restart | quit");
                 break;
             default:
                 System.out.println("unknown command: " + command);
