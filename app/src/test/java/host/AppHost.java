@@ -78,13 +78,23 @@ public class AppHost {
             case "screen":
                 print();
                 break;
+            case "wait": {
+                // Lets a longer piece of work on other threads (an export, an import) finish, then shows the screen.
+                long end = System.currentTimeMillis() + Math.round(1000 * (rest.isEmpty() ? 3 : Double.parseDouble(rest)));
+                while (System.currentTimeMillis() < end) {
+                    Screen.idle();
+                    Thread.sleep(50);
+                }
+                print();
+                break;
+            }
             case "tap":
-                say(Screen.tap(root, rest), "no clickable \"" + rest + "\"");
+                say(soon(() -> Screen.tap(Screen.root(activity), rest)), "no clickable \"" + rest + "\"");
                 break;
             case "type": {
                 int eq = rest.indexOf('=');
                 String label = rest.substring(0, eq).trim();
-                say(Screen.type(root, label, rest.substring(eq + 1).trim()), "no field \"" + label + "\"");
+                say(soon(() -> Screen.type(Screen.root(activity), label, rest.substring(eq + 1).trim())), "no field \"" + label + "\"");
                 break;
             }
             case "back":
@@ -167,7 +177,7 @@ public class AppHost {
                 break;
             }
             case "help":
-                System.out.println("screen | tap LABEL | type FIELD = TEXT | date YYYY-MM-DD | back | screenshot FILE.png"
+                System.out.println("screen | wait [SECONDS] | tap LABEL | type FIELD = TEXT | date YYYY-MM-DD | back | screenshot FILE.png"
                         + " | answer camera FILE | answer speech TEXT | answer file FILE | answer cancel"
                         + " | notifications | boot | work [HOURS] | widget RECEIVER [tap LABEL] | restart | quit");
                 break;
@@ -177,7 +187,7 @@ public class AppHost {
     }
 
     /** Opens the activity that the app started last, as the phone would, and shows it. */
-    private void follow() {
+    private void follow() throws Exception {
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started == null) {
             return;
@@ -192,13 +202,49 @@ public class AppHost {
         }
     }
 
+    /**
+     * Reports what the app handed to another app (a share, the camera, speech): a shared file is
+     * saved in the current directory, as a person saves it from the share sheet.
+     */
+    private void handedOut() throws Exception {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        Intent started = app.peekNextStartedActivity();
+        if (started == null || started.getComponent() != null) {
+            return;
+        }
+        app.getNextStartedActivity();
+        Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent sent = inner != null ? inner : started;
+        System.out.println("started " + started.getAction() + (inner != null ? " " + inner.getAction() : ""));
+        Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (stream != null) {
+            File out = new File(stream.getLastPathSegment());
+            try (java.io.InputStream in = activity.getContentResolver().openInputStream(stream)) {
+                java.nio.file.Files.copy(in, out.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+            System.out.println("shared " + stream + " saved as " + out.getAbsolutePath());
+        }
+    }
+
+    /** Tries the action until the screen has it: a save's work on other threads may still be coming back (up to 5 s). */
+    private static boolean soon(java.util.function.BooleanSupplier action) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (action.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+            Screen.idle();
+        }
+        return false;
+    }
+
     private static void say(boolean done, String otherwise) {
         if (!done) {
             System.out.println(otherwise);
         }
     }
 
-    private void print() {
+    private void print() throws Exception {
         // Work that the app hands to other threads (DataStore, database) comes back to the main
         // looper a little later: let it arrive before the screen is read.
         for (int i = 0; i < 10; i++) {
@@ -210,6 +256,7 @@ public class AppHost {
             }
         }
         System.out.print(Screen.dump(Screen.root(activity)));
+        handedOut();
     }
 
     /**
@@ -266,7 +313,7 @@ public class AppHost {
     }
 
     /** Answers the app's pending request for an activity result: the camera, speech or a file. */
-    private void answer(String rest) {
+    private void answer(String rest) throws Exception {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) {
