@@ -3,7 +3,7 @@ package actions;
 /**
  * Click of an entry in a dropdown menu: stores the entry's value and closes the menu.
  */
-public final class SelectAction extends tb.j_2 implements functions.Function0 {
+public class SelectAction extends tb.j_2 implements functions.Function0 {
     public final Object value;
     public final runtime.MutableState selected;
     public final runtime.MutableState expanded;

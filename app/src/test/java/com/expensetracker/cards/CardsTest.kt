@@ -1,15 +1,11 @@
 package com.expensetracker.cards
 
-import android.app.Activity
-import android.content.Intent
 import app.data.dao.CardDaoImpl
 import app.data.dao.CardQueryCallable
 import app.data.expense.ExpenseDaoImpl
 import app.data.query.DaoCallWrapper
-import app.di.BaseApplication
-import app.di.SingletonComponentImpl
 import com.expensetracker.MainActivity
-import com.expensetracker.data.local.ExpenseDatabase
+import com.expensetracker.ScreenTest
 import com.expensetracker.data.model.Card
 import com.expensetracker.data.model.CardPayment
 import com.expensetracker.data.model.Debt
@@ -27,40 +23,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import types.CardType
 import types.Category
 import types.PaymentMethod
 
 /** Cards (J15-J19) and the payment history (J24), driven from MainActivity. */
-@RunWith(RobolectricTestRunner::class)
-class CardsTest {
-    private lateinit var activity: Activity
-
-    private fun start(destination: String? = null) {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        if (destination != null) intent.putExtra("extra_destination", destination)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        Screen.idle()
-    }
-
-    private fun shown() = Screen.dump(Screen.root(activity))
-    private fun tap(label: String) = assertTrue(label + ":\n" + shown(), Screen.tap(Screen.root(activity), label))
-    private fun type(field: String, text: String) = assertTrue(field + ":\n" + shown(), Screen.type(Screen.root(activity), field, text))
-
-    /** Lets the database work on the IO threads finish and the screen follow, until it shows the text. */
-    private fun waitFor(text: String) {
-        for (i in 0 until 500) {
-            if (shown().contains(text)) return
-            Thread.sleep(20)
-            Screen.idle()
-        }
-        assertTrue(text + ":\n" + shown(), shown().contains(text))
-    }
-
+class CardsTest : ScreenTest() {
     private fun addCard(name: String, digits: String, limit: String? = null, debit: Boolean = false) {
         tap("Agregar Tarjeta")
         type("Nombre de la tarjeta", name)
@@ -71,9 +39,6 @@ class CardsTest {
         waitFor("Agregar Tarjeta")
         waitFor("$name ")
     }
-
-    /** The database the app's view models read (the application component's). */
-    private fun db() = ((RuntimeEnvironment.getApplication() as BaseApplication).c() as SingletonComponentImpl).databaseBuilderProvider.get() as ExpenseDatabase
 
     @Suppress("UNCHECKED_CAST")
     private fun cards() = runBlocking {

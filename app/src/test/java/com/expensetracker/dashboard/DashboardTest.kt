@@ -2,8 +2,6 @@ package com.expensetracker.dashboard
 
 import android.app.Activity
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.data.dao.CardDaoImpl
 import app.data.dao.CardWriteTask
 import app.data.dao.DebtDaoImpl
@@ -15,11 +13,9 @@ import app.data.dao.SavingsGoalTask
 import app.data.dao.SpendingLimitDaoImpl
 import app.data.dao.SpendingLimitSaveCallable
 import app.data.expense.ExpenseDaoImpl
-import app.datastore.DataStoreHolder
-import app.di.BaseApplication
-import app.di.SingletonComponentImpl
 import com.expensetracker.MainActivity
-import com.expensetracker.data.local.ExpenseDatabase
+import com.expensetracker.appDatabase
+import com.expensetracker.clearAppSettings
 import com.expensetracker.data.model.Card
 import com.expensetracker.data.model.Debt
 import com.expensetracker.data.model.Expense
@@ -38,7 +34,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import types.CardType
 import types.Category
 import enums.DocType
@@ -50,7 +45,7 @@ import types.PaymentMethod
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     /** The app's own database (its singleton component's), so that the app's flows see the writes. */
-    private val db get() = ((RuntimeEnvironment.getApplication() as BaseApplication).c() as SingletonComponentImpl).databaseBuilderProvider.get() as ExpenseDatabase
+    private val db get() = appDatabase()
     private fun write(callable: Callable<*>): Any? = runBlocking { f5.h_2.d(db, callable) }
 
     private fun shown(activity: Activity) = Screen.dump(Screen.root(activity))
@@ -67,11 +62,7 @@ class DashboardTest {
     /** The settings DataStore is one per process: each test starts and ends with it empty. */
     @Before
     @After
-    fun clearSettings() = runBlocking<Unit> {
-        @Suppress("UNCHECKED_CAST")
-        val store = DataStoreHolder.dataStoreDelegate.a(RuntimeEnvironment.getApplication(), DataStoreHolder.delegatedProperties[0]) as DataStore<Preferences>
-        store.edit { it.clear() }
-    }
+    fun clearSettings() = clearAppSettings()
 
     @Test
     fun everySectionShowsWhatWasAdded() {

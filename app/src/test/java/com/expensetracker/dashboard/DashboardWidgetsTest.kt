@@ -1,14 +1,10 @@
 package com.expensetracker.dashboard
 
 import android.app.Activity
-import android.view.View
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.datastore.DataStoreHolder
 import com.expensetracker.MainActivity
+import com.expensetracker.clearAppSettings
 import host.Screen
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertFalse
@@ -17,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** J14: in "Personalizar" a section is moved up and one hidden; after a restart the dashboard keeps both. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +43,7 @@ class DashboardWidgetsTest {
     /** The settings DataStore is one per process: each test starts and ends with it empty. */
     @Before
     @After
-    fun clearSettings() = runBlocking<Unit> {
-        @Suppress("UNCHECKED_CAST")
-        val store = DataStoreHolder.dataStoreDelegate.a(RuntimeEnvironment.getApplication(), DataStoreHolder.delegatedProperties[0]) as DataStore<Preferences>
-        store.edit { it.clear() }
-    }
+    fun clearSettings() = clearAppSettings()
 
     @Test
     fun movedAndHiddenSectionsSurviveARestart() {

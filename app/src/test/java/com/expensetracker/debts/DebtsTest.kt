@@ -1,15 +1,9 @@
 package com.expensetracker.debts
 
-import android.app.Activity
-import android.content.Intent
-import app.data.dao.DebtDaoImpl
-import app.data.expense.getDebtById
 import app.data.expense.observeAllDebts
-import app.di.BaseApplication
-import app.di.SingletonComponentImpl
 import app.export.insertDebt
 import com.expensetracker.MainActivity
-import com.expensetracker.data.local.ExpenseDatabase
+import com.expensetracker.ScreenTest
 import com.expensetracker.data.model.Debt
 import enums.DocType
 import host.Screen
@@ -20,40 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Debts (J20-J23), driven from MainActivity. */
-@RunWith(RobolectricTestRunner::class)
-class DebtsTest {
-    private lateinit var activity: Activity
-
-    private fun start(destination: String? = null) {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        if (destination != null) intent.putExtra("extra_destination", destination)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        Screen.idle()
-    }
-
-    private fun shown() = Screen.dump(Screen.root(activity))
-    private fun tap(label: String) = assertTrue(label + ":\n" + shown(), Screen.tap(Screen.root(activity), label))
-    private fun type(field: String, text: String) = assertTrue(field + ":\n" + shown(), Screen.type(Screen.root(activity), field, text))
-
-    /** Lets the database work on the IO threads finish and the screen follow, until it shows the text. */
-    private fun waitFor(text: String) {
-        for (i in 0 until 500) {
-            if (shown().contains(text)) return
-            Thread.sleep(20)
-            Screen.idle()
-        }
-        assertTrue(text + ":\n" + shown(), shown().contains(text))
-    }
-
-    /** The database the app's view models read (the application component's). */
-    private fun db() = ((RuntimeEnvironment.getApplication() as BaseApplication).c() as SingletonComponentImpl).databaseBuilderProvider.get() as ExpenseDatabase
-
+class DebtsTest : ScreenTest() {
     private fun debts() = runBlocking { db().debtDao().observeAllDebts().first() }
 
     private fun debt(name: String) = debts().single { it.name == name }

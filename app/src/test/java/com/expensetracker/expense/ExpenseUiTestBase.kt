@@ -3,12 +3,9 @@ package com.expensetracker.expense
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.data.expense.ExpenseDaoImpl
-import app.datastore.DataStoreHolder
 import com.expensetracker.MainActivity
+import com.expensetracker.clearAppSettings
 import com.expensetracker.data.local.ExpenseDatabase
 import com.expensetracker.data.model.Expense
 import host.Screen
@@ -29,10 +26,7 @@ abstract class ExpenseUiTestBase {
     @Before
     fun start() {
         ExpenseDatabase.instance = null
-        // The settings DataStore is one per process, so it still holds what an earlier test saved: a fresh app has none.
-        val settings = DataStoreHolder.dataStoreDelegate.a(RuntimeEnvironment.getApplication(), DataStoreHolder.delegatedProperties[0])
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { (settings as DataStore<Preferences>).edit { it.clear() } }
+        clearAppSettings()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         Screen.idle()

@@ -14,10 +14,8 @@ import app.data.dao.SavingsGoalTask
 import app.data.dao.SpendingLimitDaoImpl
 import app.data.dao.SpendingLimitSaveCallable
 import app.data.expense.ExpenseDaoImpl
-import app.di.BaseApplication
-import app.di.SingletonComponentImpl
 import com.expensetracker.MainActivity
-import com.expensetracker.data.local.ExpenseDatabase
+import com.expensetracker.appDatabase
 import com.expensetracker.data.model.Alert
 import com.expensetracker.data.model.Card
 import com.expensetracker.data.model.Debt
@@ -52,7 +50,7 @@ import types.PaymentMethod
 @RunWith(RobolectricTestRunner::class)
 class DataBackupTest {
     /** The app's own database (its singleton component's). */
-    private val db get() = ((RuntimeEnvironment.getApplication() as BaseApplication).c() as SingletonComponentImpl).databaseBuilderProvider.get() as ExpenseDatabase
+    private val db get() = appDatabase()
     private fun write(callable: Callable<*>): Any? = runBlocking { f5.h_2.d(db, callable) }
     private val now = LocalDateTime.of(2026, 3, 10, 12, 0)
 

@@ -5,12 +5,9 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.datastore.DataStoreHolder
 import com.expensetracker.MainActivity
+import com.expensetracker.clearAppSettings
 import host.Screen
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertNotEquals
@@ -19,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** J34: the settings' switches and values are saved, dark mode changes the running app's colors, and all survive a restart. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,11 +49,7 @@ class SettingsTest {
     /** The settings DataStore is one per process: each test starts and ends with it empty. */
     @Before
     @After
-    fun clearSettings() = runBlocking<Unit> {
-        @Suppress("UNCHECKED_CAST")
-        val store = DataStoreHolder.dataStoreDelegate.a(RuntimeEnvironment.getApplication(), DataStoreHolder.delegatedProperties[0]) as DataStore<Preferences>
-        store.edit { it.clear() }
-    }
+    fun clearSettings() = clearAppSettings()
 
     @Test
     fun settingsAreSavedShownAndSurviveARestart() {

@@ -23,23 +23,27 @@ public final class NavHostKt {
                 graph = graphBuilder.a();
                 c.h0(graph);
             }
-            navController.setGraph((w4.y_2) graph);
-            HOSTS.put(c.context(), navController);
-            w4.l_2 entry = navController.current.getValue();
-            if (entry == null || !(entry.t instanceof x4.h_2)) {
-                return;
-            }
-            c.startGroup(-1440061047, entry.x);
-            // The entry is its destination's LocalViewModelStoreOwner.
-            entry.activity = activity(c);
-            c.startProviders(new Object[] {t4.b_2.a.b(entry)});
-            try {
-                ((x4.h_2) entry.t).content.invoke(scope(), entry, c, 0);
-            } finally {
-                c.endProviders();
-                c.endGroup();
-            }
+            show(c, navController, (w4.y_2) graph);
         } finally {
+            c.endGroup();
+        }
+    }
+
+    /** Sets the graph, registers the host and shows the current entry, which is its destination's LocalViewModelStoreOwner. */
+    private static void show(t0.q_2 c, w4.b0_2 navController, w4.y_2 graph) {
+        navController.setGraph(graph);
+        HOSTS.put(c.context(), navController);
+        w4.l_2 entry = navController.current.getValue();
+        if (entry == null || !(entry.t instanceof x4.h_2)) {
+            return;
+        }
+        c.startGroup(-1440061047, entry.x);
+        entry.activity = activity(c);
+        c.startProviders(new Object[] {t4.b_2.a.b(entry)});
+        try {
+            ((x4.h_2) entry.t).content.invoke(scope(), entry, c, 0);
+        } finally {
+            c.endProviders();
             c.endGroup();
         }
     }
@@ -71,22 +75,7 @@ public final class NavHostKt {
         t0.q_2 c = (t0.q_2) composer;
         c.startGroup(-1818191915);
         try {
-            navController.setGraph(graph);
-            HOSTS.put(c.context(), navController);
-            w4.l_2 entry = navController.current.getValue();
-            if (entry == null || !(entry.t instanceof x4.h_2)) {
-                return;
-            }
-            c.startGroup(-1440061047, entry.x);
-            // The entry is its destination's LocalViewModelStoreOwner.
-            entry.activity = activity(c);
-            c.startProviders(new Object[] {t4.b_2.a.b(entry)});
-            try {
-                ((x4.h_2) entry.t).content.invoke(scope(), entry, c, 0);
-            } finally {
-                c.endProviders();
-                c.endGroup();
-            }
+            show(c, navController, graph);
         } finally {
             c.endGroup();
         }
