@@ -54,10 +54,10 @@ public abstract class ComposableSingletons {
     public static final b1.b_2 lambda41 = new b1.b_2(DebtScreenLambdas.deletePaymentButton, false, 175736828);
     public static final b1.b_2 lambda42 = new b1.b_2(DebtComposables.DebtItem, false, -388780307);
     public static final b1.b_2 lambda43 = new b1.b_2(DebtComposables.SpacerItem, false, -273340711);
-    public static final b1.b_2 lambda44 = new b1.b_2(DebtComposables.RegisterPaymentButton, false, -2036166437);
+    public static final b1.b_2 lambda44 = new b1.b_2(DebtComposables.DeleteButton, false, -2036166437);
     public static final b1.b_2 lambda45 = new b1.b_2(DebtScreenLambdas.deleteDebtTitle, false, 132704);
     public static final b1.b_2 lambda46 = new b1.b_2(DebtScreenLambdas.deleteDebtConfirmText, false, 1266203489);
-    public static final b1.b_2 lambda47 = new b1.b_2(DebtComposables.DeleteButton, false, -1100038078);
+    public static final b1.b_2 lambda47 = new b1.b_2(DebtComposables.RegisterPaymentButton, false, -1100038078);
     public static final b1.b_2 lambda48 = new b1.b_2(DebtComposables.CancelButton, false, 1336521156);
     public static final b1.b_2 lambda49 = new b1.b_2(DebtScreenLambdas.registerPaymentTitle, false, -285091319);
     /**

@@ -58,7 +58,7 @@ public final class DropdownSingletons extends tb.j_2 implements functions.Functi
                         composer, 6, 0, 131070);
                 return;
             default:
-                app.expense.ui2.sc_2.b("Repetir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.expense.ui2.sc_2.b("Tipo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null,
                         composer, 6, 0, 131070);
                 return;

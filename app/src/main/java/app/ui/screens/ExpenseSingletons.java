@@ -53,7 +53,7 @@ public final class ExpenseSingletons extends tb.j_2 implements functions.Functio
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                app.expense.ui2.sc_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;

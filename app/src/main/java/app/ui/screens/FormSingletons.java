@@ -77,7 +77,7 @@ public final class FormSingletons extends tb.j_2 implements functions.Function2,
                         composer, 6, 0, 131070);
                 return;
             case 2:
-                app.expense.ui2.sc_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.expense.ui2.sc_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -87,7 +87,7 @@ public final class FormSingletons extends tb.j_2 implements functions.Function2,
                         composer, 6, 0, 131070);
                 return;
             case 4:
-                app.expense.ui2.sc_2.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                app.expense.ui2.sc_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -97,7 +97,7 @@ public final class FormSingletons extends tb.j_2 implements functions.Function2,
                         composer, 6, 0, 131070);
                 return;
             case 6:
-                app.expense.ui2.sc_2.b("Aplicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.expense.ui2.sc_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null,
                         composer, 6, 0, 131070);
                 return;

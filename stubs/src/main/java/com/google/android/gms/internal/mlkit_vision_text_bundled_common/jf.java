@@ -80,9 +80,16 @@ public final class jf {
         return new graphics.SolidColor(fillColor);
     }
 
-    /** Compose: remember { FlagStateLambda(state, id) } at the current position. */
+    /**
+     * Compose: remember the click of a dialog flag or a period choice at the current position. Over a Boolean it is
+     * FlagStateLambda 24, which flips the flag: the rows that open a dialog are drawn while it is shut and its cancel
+     * buttons while it is open. Over a Number (the period chips 23 to 25) it is StateResetAction id - 21, whose kinds
+     * 2 to 4 store 0 to 2.
+     */
     public static Object g(Object state, int id, t0.m_2 composer) {
-        Object lambda = appLambda("app.ui.screens.FlagStateLambda", state, id);
+        Object lambda = ((t0.j3_2<?>) state).getValue() instanceof Number
+                ? appLambda("app.ui.screens.StateResetAction", state, id - 21)
+                : appLambda("app.ui.screens.FlagStateLambda", state, 24);
         ((t0.q_2) composer).h0(lambda);
         return lambda;
     }
