@@ -145,7 +145,7 @@ class CardsTest : ScreenTest() {
         tap("Oro")
         waitFor("Resumen del Periodo")
         tap("Más opciones")
-        assertTrue(shown(), shown().contains("¿Estás seguro de que quieres eliminar esta tarjeta?"))
+        assertTrue(shown(), shown().contains("¿Estás seguro de que quieres eliminar esta tarjeta?") && shown().contains("(Cancelar)"))
         tap("Eliminar")
         waitFor("Agregar Tarjeta")
         for (i in 0 until 500) {

@@ -129,6 +129,7 @@ class DebtsTest : ScreenTest() {
         tap("Editar")
         waitFor("Editar Deuda")
         assertTrue(shown(), shown().contains("field \"Nombre de la deuda\": Préstamo") && shown().contains("field \"Número de mensualidades\": 6"))
+        assertFalse(shown(), shown().contains("Repetir"))
         type("Nombre de la deuda", "Préstamo Banco")
         type("Número de mensualidades", "8")
         tap("Guardar")

@@ -60,6 +60,7 @@ class ExpenseDetailTest : ExpenseUiTestBase() {
         openFromHistory("Taxi")
         tap("Eliminar")
         waitFor("Eliminar gasto")
+        assertTrue(shown(), shown().contains("(Cancelar)"))
         tap("Eliminar")
         waitFor("No hay gastos registrados")
         assertEquals(0, expenses().size)

@@ -49,9 +49,22 @@ class ReceiptAndVoiceTest : ExpenseUiTestBase() {
         }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
         waitFor("Monto detectado")
-        assertTrue(shown(), shown().contains("$123.45"))
+        assertTrue(shown(), shown().contains("$123.45") && shown().contains("(Cancelar)"))
         tap("Usar")
         waitFor("field \"Monto\": 123.45")
+    }
+
+    @Test
+    fun refusedMicrophoneMessageClosesAndTheDatePickerCancels() {
+        tap("Agregar gasto")
+        tap("Entrada de voz")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, Intent())
+        waitFor("Se requiere permiso de micrófono")
+        tap("Cancelar")
+        waitFor("Se requiere permiso de micrófono", present = false)
+        tap("Fecha")
+        waitFor("(Cancelar)\n(Aceptar)")
     }
 
     @Test
