@@ -4,7 +4,7 @@ package t0;
 public class v1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     final q_2 composer;
     /** The block that re-invokes the composable; the stand-in recomposes the whole content instead. */
-    public sb.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     public v1_2(q_2 composer) {
         this.composer = composer;

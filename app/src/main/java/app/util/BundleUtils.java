@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.screens.AlertScheduler;
+import app.ui.screens.AlertScreenLambda;
 import app.ui.screens.ExpenseLineItemLambda;
 
 import com.expensetracker.ui.viewmodel.AlertViewModel;
@@ -91,6 +92,7 @@ public final class BundleUtils {
 
     /** Route "alerts": the list of alerts, each toggled or deleted, and a button to add one. */
     public static void AddAlertButton(AlertViewModel viewModel, functions.Function0 onAddAlert, t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = ((t0.q_2) composer).W(-1545383127);
         AlertViewModel model = viewModel((defaults & 1) != 0 ? null : viewModel, AlertViewModel.class, composer);
         Context context = (Context) ((t0.q_2) composer).m(a2.a1_2.b);
         List<?> alerts = (List<?>) na.a_2.j(model.alerts, composer).getValue();
@@ -100,10 +102,15 @@ public final class BundleUtils {
                 text(composer, "No hay alertas configuradas", MaterialViews.typography(composer).k);
             }
         }, alerts.size(), new ExpenseLineItemLambda(alerts, model, context, 1));
+        t0.v1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new AlertScreenLambda(viewModel, onAddAlert, changed, defaults, 1);
+        }
     }
 
     /** Route "add_alert": title, message, type, date and time of a new alert; save schedules it and goes back. */
     public static void AlertScreen(AlertViewModel viewModel, functions.Function0 onNavigateBack, t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = ((t0.q_2) composer).W(1181454930);
         AlertViewModel model = viewModel((defaults & 1) != 0 ? null : viewModel, AlertViewModel.class, composer);
         Context context = (Context) ((t0.q_2) composer).m(a2.a1_2.b);
         composehost.SnapshotState title = state(composer, -1, () -> "");
@@ -127,6 +134,10 @@ public final class BundleUtils {
                 button(composer, "Guardar", new AlertScheduler(context, date, time, title, message, type, model, onNavigateBack));
             }
         }, 0, null);
+        t0.v1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new AlertScreenLambda(viewModel, onNavigateBack, changed, defaults, 0);
+        }
     }
 
     // ---- plain building blocks of the app.util screens ----

@@ -70,7 +70,7 @@ import app.ui.grid.CalendarDaysContent;
 import app.ui.screens.CachedComposables;
 import app.ui.screens.CalendarScreenContent;
 import app.ui.screens.CalendarScreenRestart;
-import app.ui.screens.DayCellRestart;
+import app.ui.screens.DateFieldLambda;
 import app.ui.screens.YearHeatmapRestart;
 import app.ui.screens.YearSummaryRestart;
 import app.ui.theme.HeatmapColors;
@@ -663,7 +663,7 @@ public abstract class ExpenseHelpers {
         composerImpl.t(false);
         t0.v1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new DayCellRestart(date, hasExpenses, total, isSelected, isToday, onDateSelected, changed);
+            scope.d = new DateFieldLambda(date, hasExpenses, total, isSelected, isToday, onDateSelected, changed);
         }
     }
 

@@ -1,7 +1,10 @@
 package app.util;
 
 import app.ui.compose2.LazyItemLambda;
+import app.ui.screens.AchievementIconContent;
+import app.ui.screens.ChallengeCardContent;
 import app.ui.screens.GamificationItemLambda;
+import app.ui.screens.ProfileContent;
 
 import com.expensetracker.data.model.Achievement;
 import com.expensetracker.data.model.Challenge;
@@ -67,15 +70,21 @@ public final class ExpenseUiUtils {
 
     /** Route "achievements": every achievement, unlocked or not. */
     public static void AchievementsScreen(ProfileViewModel viewModel, sb.a_2 onNavigateBack, t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = ((t0.q_2) composer).W(-1208754350);
         ProfileViewModel model = BundleUtils.viewModel((defaults & 1) != 0 ? null : viewModel, ProfileViewModel.class, composer);
         List<?> achievements = (List<?>) na.a_2.j(model.achievements, composer).getValue();
         long unlocked = achievements.stream().filter(a -> ((Achievement) a).isUnlocked).count();
         screen(composer, "Logros", onNavigateBack, () -> text(composer, unlocked + " de " + achievements.size() + " desbloqueados",
                 MaterialViews.typography(composer).k), achievements.size(), new GamificationItemLambda(0, achievements));
+        t0.v1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ProfileContent(viewModel, onNavigateBack, changed, defaults, 0);
+        }
     }
 
     /** Route "challenges": the active challenges, each completed from its item. */
     public static void ChallengesScreen(ProfileViewModel viewModel, sb.a_2 onNavigateBack, t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = ((t0.q_2) composer).W(1459224706);
         ProfileViewModel model = BundleUtils.viewModel((defaults & 1) != 0 ? null : viewModel, ProfileViewModel.class, composer);
         List<?> challenges = (List<?>) na.a_2.j(model.challenges, composer).getValue();
         screen(composer, "Retos", onNavigateBack, () -> {
@@ -83,15 +92,25 @@ public final class ExpenseUiUtils {
                 text(composer, "No hay retos activos", MaterialViews.typography(composer).k);
             }
         }, challenges.size(), new LazyItemLambda(challenges, 3, model));
+        t0.v1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ProfileContent(viewModel, onNavigateBack, changed, defaults, 1);
+        }
     }
 
     /** An achievement as a card: name, description, reward and whether it is unlocked. */
     public static void AchievementCard(Achievement achievement, t0.m_2 composer, int changed) {
+        t0.q_2 composerImpl = ((t0.q_2) composer).W(-1867392528);
         card(composer, () -> AchievementListItem(achievement, composer, changed));
+        t0.v1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new AchievementIconContent(achievement, changed, 0);
+        }
     }
 
     /** An achievement as a list row. */
     public static void AchievementListItem(Achievement achievement, t0.m_2 composer, int changed) {
+        t0.q_2 composerImpl = ((t0.q_2) composer).W(1032496617);
         column(composer, () -> {
             text(composer, achievement.name, MaterialViews.typography(composer).h);
             text(composer, achievement.description, MaterialViews.typography(composer).l);
@@ -99,17 +118,17 @@ public final class ExpenseUiUtils {
                     ? "Desbloqueado" + (achievement.unlockedAt == null ? "" : " el " + achievement.unlockedAt.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
                     : "Bloqueado"), MaterialViews.typography(composer).n);
         });
+        t0.v1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new AchievementIconContent(achievement, changed, 1);
+        }
     }
 
-    /** A challenge's name with its progress toward the target. */
+    /** A challenge as a card (ChallengeCardContent): name, description, progress toward the target and XP reward. */
     public static void ChallengeProgressBar(Challenge challenge, t0.m_2 composer, int changed) {
-        column(composer, () -> {
-            text(composer, challenge.name, MaterialViews.typography(composer).h);
-            float fraction = challenge.targetAmount <= 0 ? 0F : (float) Math.min(1.0, challenge.currentProgress / challenge.targetAmount);
-            MaterialViews.progress(composer, null, fraction, false, MaterialViews.colors(composer).a);
-            text(composer, String.format(Locale.US, "%.0f / %.0f", challenge.currentProgress, challenge.targetAmount),
-                    MaterialViews.typography(composer).l);
-        });
+        float progress = challenge.targetAmount <= 0 ? 0F : (float) Math.min(1.0, challenge.currentProgress / challenge.targetAmount);
+        z5.d_2.a(androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F), null, null, null, null,
+                new ChallengeCardContent(challenge, progress), composer, 6, 30);
     }
 
     /** One XP movement: reason, amount and date. */

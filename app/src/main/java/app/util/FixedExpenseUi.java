@@ -3,12 +3,14 @@ package app.util;
 import android.content.Context;
 import android.os.Build;
 
+import app.ui.screens.FixedExpenseContent;
 import app.ui.screens.FixedExpenseSaveAction;
 import app.ui.screens.ListItemContent;
 
 import com.expensetracker.data.model.FixedExpense;
 import com.expensetracker.ui.viewmodel.FixedExpenseViewModel;
 
+import composehost.Lambdas;
 import composehost.MaterialViews;
 import composehost.SnapshotState;
 
@@ -16,6 +18,11 @@ import java.text.NumberFormat;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.Dialogs;
 
 import types.ExpenseCategory;
 
@@ -99,7 +106,7 @@ public final class FixedExpenseUi {
         SnapshotState reminder = state(composer, key - 5, () -> editing == null || editing.reminderEnabled);
         SnapshotState reminderDays = state(composer, key - 6, () -> editing == null ? "3" : String.valueOf(editing.reminderDaysBefore));
         column(composer, () -> {
-            text(composer, editing == null ? "Nuevo gasto fijo" : "Editar gasto fijo", MaterialViews.typography(composer).h);
+            Lambdas.compose(new FixedExpenseContent(editing, 0), composer, 0);
             field(composer, "Nombre", name, null);
             field(composer, "Monto", amount, null);
             field(composer, "Día del mes (1-31)", day, null);
@@ -137,8 +144,12 @@ public final class FixedExpenseUi {
         });
     }
 
-    /** A fixed expense: icon, name, day, amount, with edit, delete and switch-off actions. */
+    /**
+     * A fixed expense: icon, name, day, amount, with edit, delete (after the confirmation dialog)
+     * and the switch-off icon button.
+     */
     public static void FixedExpenseItem(FixedExpense expense, NumberFormat format, sb.a_2 onEdit, sb.a_2 onDelete, sb.a_2 onToggle, t0.m_2 composer, int changed) {
+        SnapshotState confirmDelete = state(composer, -38 - (int) expense.id * 10, () -> Boolean.FALSE);
         ExpenseUiUtils.card(composer, () -> {
             row(composer, () -> {
                 BundleUtils.icon(composer, categoryIcon(expense.category));
@@ -151,12 +162,23 @@ public final class FixedExpenseUi {
                 text(composer, format.format(expense.amount), MaterialViews.typography(composer).h);
             });
             row(composer, () -> {
-                text(composer, "Activo", MaterialViews.typography(composer).l);
-                app.expense.ui2.nb_2.a(expense.isActive, (kotlin.jvm.functions.Function1<Object, Object>) v -> onToggle.c(), null, null,
-                        false, null, null, composer, 0, 124);
+                app.util.wa_2.d(onToggle, null, true, null, null, new FixedExpenseContent(expense, 2), composer, 0, 0);
                 button(composer, "Editar", onEdit);
-                button(composer, "Eliminar", onDelete);
+                button(composer, "Eliminar", (Runnable) () -> confirmDelete.setValue(Boolean.TRUE));
             });
+            if ((Boolean) confirmDelete.getValue()) {
+                Runnable dismiss = () -> confirmDelete.setValue(Boolean.FALSE);
+                Dialogs.alertDialog(dismiss, (Function2<Object, Object, Object>) (c, ch) -> {
+                    button(composer, "Eliminar", (Runnable) () -> {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        onDelete.c();
+                    });
+                    return Unit.INSTANCE;
+                }, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                    button(composer, "Cancelar", dismiss);
+                    return Unit.INSTANCE;
+                }, null, null, new FixedExpenseContent(expense, 1), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);
+            }
         });
     }
 

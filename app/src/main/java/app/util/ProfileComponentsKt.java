@@ -3,23 +3,28 @@ package app.util;
 import com.expensetracker.data.model.UserProfile;
 import com.expensetracker.ui.viewmodel.ProfileViewModel;
 
-import composehost.MaterialViews;
-
-import static app.util.BundleUtils.column;
-import static app.util.BundleUtils.text;
+import app.ui.screens.ProfileCardLambda;
 
 /** The profile screen's header and stat cards. */
 public final class ProfileComponentsKt {
     private ProfileComponentsKt() {
     }
 
-    /** The user's name, level and total XP. */
+    /**
+     * The profile card (ProfileCardLambda): level badge, name, the XP gathered inside the current
+     * level out of the level's own threshold (level n needs n * 1000 on top of the previous
+     * levels), and the total XP.
+     */
     public static void ProfileHeader(UserProfile profile, ProfileViewModel viewModel, t0.m_2 composer, int changed) {
-        ExpenseUiUtils.card(composer, () -> column(composer, () -> {
-            text(composer, profile.name, MaterialViews.typography(composer).f);
-            text(composer, "Nivel " + profile.level, MaterialViews.typography(composer).h);
-            text(composer, profile.totalXp + " XP", MaterialViews.typography(composer).k);
-        }));
+        long levelStart = 0L;
+        for (int step = 1; step < profile.level; step++) {
+            levelStart += step * 1000L;
+        }
+        long xpRequired = profile.level * 1000L;
+        long xp = profile.totalXp - levelStart;
+        float progress = Math.max(0F, Math.min(1F, (float) xp / xpRequired));
+        z5.d_2.a(androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F), null, null, null, null,
+                new ProfileCardLambda(profile, progress, xp, xpRequired), composer, 6, 30);
     }
 
     /** A stat card (the same card as ExpenseUiUtils.StatCard). */

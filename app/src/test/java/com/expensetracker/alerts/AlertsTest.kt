@@ -118,12 +118,14 @@ class AlertsTest {
         assertEquals(listOf("alert_${rescheduled.id}"), workNames().filter { it!!.startsWith("alert_") })
 
         assertTrue(Screen.tap(Screen.root(activity), "Eliminar"))
+        assertTrue(shown(), shown().contains("¿Eliminar \"Renta\"?"))
+        assertTrue(Screen.tap(Screen.root(activity), "Eliminar"))
         settle("deleted") { shown().contains("No hay gastos fijos") && alerts().isEmpty() }
         assertEquals(emptyList<String>(), workNames().filter { it!!.startsWith("alert_") })
 
         add("Internet", "500")
         settle("added again") { shown().contains("Total mensual: $500.00") }
-        Screen.all(Screen.root(activity)).filterIsInstance<CompoundButton>().single().performClick()
+        assertTrue(shown(), Screen.tap(Screen.root(activity), "Desactivar"))
         settle("switched off") { shown().contains("Total mensual: $0.00") && shown().contains("No hay gastos fijos") }
     }
 

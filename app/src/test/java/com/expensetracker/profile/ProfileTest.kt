@@ -56,7 +56,7 @@ class ProfileTest : DbTestBase() {
     @Test
     fun profileIsCreatedAndShowsTheXpAndLevelThatSavingBrings() {
         start("profile")
-        await("Usuario", "Nivel 1", "0 XP", "Sin movimientos de XP")
+        await("Usuario", "NIVEL", "1000 XP para nivel 2", "Total: 0 XP", "Sin movimientos de XP")
         assertEquals("Usuario", runBlocking { repo().loadUserProfile() }!!.name)
 
         tap("Menú")
@@ -73,8 +73,8 @@ class ProfileTest : DbTestBase() {
 
         tap("Menú")
         tap("Perfil")
-        // 3000 XP passes the 1000 and 1000 + 2000 thresholds.
-        await("Nivel 3", "3000 XP", "$300,000.00", "Ahorro de $300000.0", "+3000 XP")
+        // 3000 XP passes the 1000 and 1000 + 2000 thresholds: level 3 starts from nothing toward its 3000.
+        await("3000 XP para nivel 4", "Total: 3000 XP", "$300,000.00", "Ahorro de $300000.0", "+3000 XP")
     }
 
     @Test
