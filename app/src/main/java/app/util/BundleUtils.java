@@ -10,7 +10,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.screens.AlertScheduler;
 import app.ui.screens.AlertScreenLambda;
+import app.ui.screens.DatePickerConfirm;
+import app.ui.screens.DatePickerContent;
+import app.ui.screens.DateTimeCardContent;
 import app.ui.screens.ExpenseLineItemLambda;
+import app.ui.screens.ReminderContentLambda;
+import app.ui.screens.TimeStateUpdater;
 
 import com.expensetracker.ui.viewmodel.AlertViewModel;
 
@@ -19,6 +24,7 @@ import composehost.MaterialViews;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.List;
 import java.util.function.Supplier;
@@ -118,8 +124,10 @@ public final class BundleUtils {
         composehost.SnapshotState type = state(composer, -3, () -> types.AlertType.values()[0]);
         composehost.SnapshotState date = state(composer, -4, LocalDate::now);
         composehost.SnapshotState time = state(composer, -5, () -> LocalTime.now().plusHours(1).withSecond(0).withNano(0));
-        composehost.SnapshotState dateText = state(composer, -6, () -> date.getValue().toString());
-        composehost.SnapshotState timeText = state(composer, -7, () -> time.getValue().toString());
+        composehost.SnapshotState showDatePicker = state(composer, -6, () -> Boolean.FALSE);
+        composehost.SnapshotState showTimePicker = state(composer, -7, () -> Boolean.FALSE);
+        DateTimeFormatter dateFormatter = remember(composer, -8, () -> DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        DateTimeFormatter timeFormatter = remember(composer, -9, () -> DateTimeFormatter.ofPattern("HH:mm"));
         screen(composer, "Nueva Alerta", onNavigateBack, () -> {
             field(composer, "Título", title, null);
             field(composer, "Mensaje", message, null);
@@ -128,8 +136,26 @@ public final class BundleUtils {
                 types.AlertType[] all = types.AlertType.values();
                 type.setValue(all[(current.ordinal() + 1) % all.length]);
             });
-            field(composer, "Fecha (AAAA-MM-DD)", dateText, value -> date.setValue(LocalDate.parse(value)));
-            field(composer, "Hora (HH:MM)", timeText, value -> time.setValue(LocalTime.parse(value)));
+            MaterialViews.container(composer, null, null, MaterialViews.UNSPECIFIED, MaterialViews.UNSPECIFIED,
+                    (Runnable) () -> showDatePicker.setValue(Boolean.TRUE), true, true, new DateTimeCardContent(dateFormatter, date, 0), b0.z_2.a);
+            MaterialViews.container(composer, null, null, MaterialViews.UNSPECIFIED, MaterialViews.UNSPECIFIED,
+                    (Runnable) () -> showTimePicker.setValue(Boolean.TRUE), true, true, new DateTimeCardContent(timeFormatter, time, 1), b0.z_2.a);
+            if ((Boolean) showDatePicker.getValue()) {
+                material.DatePickerState picker = material.DatePickers.rememberDatePickerState(
+                        ((LocalDate) date.getValue()).toEpochDay() * 24 * 60 * 60 * 1000, composer, 30);
+                material.DatePickerDialogs.datePickerDialog((Runnable) () -> showDatePicker.setValue(Boolean.FALSE),
+                        new DatePickerConfirm(picker, date, showDatePicker, 0), null, null, null, 0F, null, null,
+                        new DatePickerContent(picker, 0), composer, 0, 0);
+            }
+            if ((Boolean) showTimePicker.getValue()) {
+                LocalTime shown = (LocalTime) time.getValue();
+                app.expense.ui2.ud clock = remember(composer, -10, () -> new app.expense.ui2.ud(shown.getHour(), shown.getMinute(), true));
+                material.Dialogs.alertDialog((Runnable) () -> showTimePicker.setValue(Boolean.FALSE),
+                        (Function2<Object, Object, Object>) (c, ch) -> {
+                            button(composer, "Aceptar", new TimeStateUpdater(clock, time, showTimePicker, 1));
+                            return Unit.INSTANCE;
+                        }, null, null, null, null, new ReminderContentLambda(clock, 1), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);
+            }
             if (!((String) title.getValue()).isBlank()) {
                 button(composer, "Guardar", new AlertScheduler(context, date, time, title, message, type, model, onNavigateBack));
             }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
 import android.widget.CompoundButton
+import android.widget.DatePicker
+import android.widget.TimePicker
 import androidx.work.WorkManager
 import app.data.dao.AlertWriteTask
 import app.data.dao.CardDaoImpl
@@ -23,6 +25,8 @@ import com.expensetracker.data.model.SpendingLimit
 import host.Screen
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -134,8 +138,14 @@ class AlertsTest {
         assertTrue(Screen.tap(Screen.root(activity), "Nueva Alerta"))
         Screen.type(Screen.root(activity), "Título", title)
         Screen.type(Screen.root(activity), "Mensaje", "Recibo CFE")
-        Screen.type(Screen.root(activity), "Fecha", day.toString())
-        Screen.type(Screen.root(activity), "Hora", "09:30")
+        // The date and time cards open their pickers; each is turned and accepted.
+        assertTrue(shown(), Screen.tap(Screen.root(activity), LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))))
+        Screen.all(Screen.root(activity)).filterIsInstance<DatePicker>().single().updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+        assertTrue(shown(), Screen.tap(Screen.root(activity), "Aceptar"))
+        assertTrue(shown(), Screen.tap(Screen.root(activity), LocalTime.now().plusHours(1).format(DateTimeFormatter.ofPattern("HH:mm"))))
+        Screen.all(Screen.root(activity)).filterIsInstance<TimePicker>().single().apply { hour = 9; minute = 30 }
+        assertTrue(shown(), Screen.tap(Screen.root(activity), "Aceptar"))
+        assertTrue(shown(), shown().contains(day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))) && shown().contains("09:30"))
         assertTrue(Screen.tap(Screen.root(activity), "Guardar"))
         settle("created") { shown().contains(title) && alerts().size == 1 }
     }
