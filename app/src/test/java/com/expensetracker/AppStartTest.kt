@@ -31,7 +31,7 @@ class AppStartTest {
             "Gastos" to "Historial de Gastos", "Calendario" to "Mes anterior", "Tarjetas" to "No tienes tarjetas registradas",
             "Deudas" to "Deudas y MSI", "Metas" to "No tienes metas de ahorro", "Gastos Fijos" to "Total mensual",
             "Historial de Abonos" to "Historial de Movimientos", "Estadísticas" to "Semana", "Mapa de Calor" to "Total del año",
-            "Perfil" to "Nivel 1", "Alertas" to "No hay alertas configuradas", "Configuración" to "PERFIL")
+            "Perfil" to "1000 XP para nivel 2", "Alertas" to "No hay alertas configuradas", "Configuración" to "PERFIL")
         for ((entry, title) in screens) {
             assertTrue(Screen.tap(Screen.root(activity), "Menú"))
             assertTrue(entry, Screen.tap(Screen.root(activity), entry))
