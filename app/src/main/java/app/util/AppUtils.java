@@ -30,7 +30,7 @@ import app.di.AdViewFactory;
 import components.DrawerScaffoldContent;
 import app.di.PendingRouteNavigator;
 import app.di.ScreenLambda;
-import components.SectionTitleUpdate;
+import app.di.LabelContent;
 import app.di.SettingsComposable;
 
 import java.io.UnsupportedEncodingException;
@@ -581,7 +581,7 @@ public abstract class AppUtils {
         }
         t0.v1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new SectionTitleUpdate(title, changed, 0);
+            scope.d = new LabelContent(title, changed, 0);
         }
     }
 

@@ -4,9 +4,8 @@ import java.text.NumberFormat;
 import java.util.List;
 
 /**
- * Body of a lazy-list item. Variant 0 shows the cards section and every other value shows the
- * active-debts section. uiState must hold an app.util.CardScreens, or the cast throws
- * ClassCastException.
+ * Body of a lazy-list item. Variant 0 shows today's expenses and every other value shows the
+ * active-debts section, both read from the dashboard's state.
  */
 public final class CurrencyListItems extends tb.j_2 implements sb.f_2 {
     public final int variant;
@@ -34,11 +33,11 @@ public final class CurrencyListItems extends tb.j_2 implements sb.f_2 {
                     ((t0.q_2) composer).P();
                     return;
                 }
-                List list = ((app.export.DashboardUiState) state.getValue()).cards;
+                List list = ((app.export.DashboardUiState) state.getValue()).todayExpenses;
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2.i("$currencyFormatter", numberFormat);
                 // onClick goes straight through here. The debts branch wraps it in an e0.p0_2
                 // first.
-                app.util.AppUtils2.cardsSection(list, numberFormat, function0, composer, 72);
+                app.util.AppUtils2.TodayExpensesSection(list, numberFormat, function0, composer, 72);
                 return;
             default:
                 com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2.j("$this$item", itemScope);
@@ -61,7 +60,7 @@ public final class CurrencyListItems extends tb.j_2 implements sb.f_2 {
                 // throws ClassCastException.
                 sb.c_2 function1 = (sb.c_2) remembered;
                 composerImpl.t(false);
-                app.util.AppUtils2.activeDebtsSection(list2, numberFormat, function1, composerImpl, 72);
+                app.util.RefreshSummaryTask.DebtList(list2, numberFormat, function1, composerImpl, 72);
                 return;
         }
     }

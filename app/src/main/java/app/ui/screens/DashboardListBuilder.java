@@ -102,7 +102,7 @@ public final class DashboardListBuilder extends tb.j_2 implements sb.c_2 {
                     if (!((Collection) ((DashboardUiState) dashboardState.getValue()).activeDebts).isEmpty()) {
                         SectionTitle debtsListTitle = new SectionTitle(onDebtClick, 2);
                         c0.z_2.a(scope, "DEBTS_LIST_TITLE", new b1.b_2(debtsListTitle, true, -1122069026), 2);
-                        ListWidget debtsListWidget = new ListWidget(currencyFormat, onDebtClick, dashboardState, 1);
+                        CurrencyListItems debtsListWidget = new CurrencyListItems(currencyFormat, onDebtClick, dashboardState, 1);
                         c0.z_2.a(scope, "DEBTS_LIST_WIDGET", new b1.b_2(debtsListWidget, true, 1403433351), 2);
                         break;
                     } else {
@@ -245,7 +245,7 @@ public final class DashboardListBuilder extends tb.j_2 implements sb.c_2 {
                     if (!section.equals("TODAY_EXPENSES")) {
                         break;
                     }
-                    ListWidget todayExpenses = new ListWidget(currencyFormat, onAddExpense, dashboardState, 0);
+                    CurrencyListItems todayExpenses = new CurrencyListItems(currencyFormat, onAddExpense, dashboardState, 0);
                     c0.z_2.a(scope, "TODAY_EXPENSES", new b1.b_2(todayExpenses, true, -1370867307), 2);
                     break;
                 case 1275628651:
