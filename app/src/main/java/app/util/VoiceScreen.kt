@@ -8,16 +8,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.expense.ProcessingResult
-import java.text.NumberFormat
-import java.util.Locale
 
 /**
- * The quick voice expense screen: the microphone button, what was heard, then the expense read
- * from it with its save button, or the reason it could not be read.
+ * The quick voice expense screen: the microphone button until it listens, then the voice expense
+ * result card (listening, processing what was heard, the expense read from it with its save and
+ * retry buttons, or the reason it could not be read).
  */
 @Composable
 fun VoiceExpenseScreen(
@@ -34,35 +34,20 @@ fun VoiceExpenseScreen(
     ) {
         Text("Gasto por voz")
         Spacer(Modifier.height(16.dp))
-        if (isListening) {
-            Text("Escuchando...")
-        } else if (result == null) {
+        if (isListening || result != null) {
+            // Listening turns into processing once something was heard (and again while saving).
+            WidgetComposables.expenseResultCard(
+                transcript, isListening && transcript.isNotEmpty(), result,
+                action(onStartListening), action(onClose), action(onSave), currentComposer, 0
+            )
+        } else {
             Button(onClick = onStartListening) { Text("Micrófono") }
             Text("Toca el micrófono y di tu gasto")
-        }
-        if (transcript.isNotEmpty()) {
             Spacer(Modifier.height(16.dp))
-            Text("\"" + transcript + "\"")
+            Button(onClick = onClose) { Text("Cerrar") }
         }
-        if (result != null && !isListening) {
-            Spacer(Modifier.height(16.dp))
-            if (result.success) {
-                val amount = result.amount
-                if (amount != null) {
-                    Text(NumberFormat.getCurrencyInstance(Locale("es", "MX")).format(amount))
-                }
-                Text(result.description ?: "")
-                result.category?.let { Text(it.displayName) }
-                result.paymentMethod?.let { Text(it.displayName) }
-                Spacer(Modifier.height(16.dp))
-                Button(onClick = onSave) { Text("Guardar") }
-                Button(onClick = onStartListening) { Text("Reintentar") }
-            } else {
-                Text(result.errorMessage ?: "")
-                Button(onClick = onStartListening) { Text("Intentar de nuevo") }
-            }
-        }
-        Spacer(Modifier.height(16.dp))
-        Button(onClick = onClose) { Text("Cerrar") }
     }
 }
+
+/** A Kotlin () -> Unit as the functions.Function0 that the result card keeps. */
+private fun action(f: () -> Unit): functions.Function0<Any?> = functions.Function0<Any?> { f(); fb.k_2.a }

@@ -59,6 +59,7 @@ class VoiceExpenseActivity : c.o_2() {
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Di tu gasto: monto y descripción")
         try {
             errorMessage.value = null
+            transcript.value = ""
             setListening(true)
             startActivityForResult(intent, SPEECH_REQUEST)
         } catch (e: Exception) {
