@@ -41,7 +41,7 @@ class VoiceExpenseActivityTest : DbTestBase() {
             Screen.idle()
             shown = Screen.dump(Screen.root(activity))
         }
-        assertTrue(shown, shown.contains("$150.00") && shown.contains("tacos") && shown.contains("Comida"))
+        for (text in listOf("Gasto Reconocido", "$150.00", "tacos", "Comida", "Efectivo", "(Reintentar)")) assertTrue(text + "\n" + shown, shown.contains(text))
 
         assertTrue(Screen.tap(Screen.root(activity), "Guardar"))
         val saved = runBlocking {
