@@ -63,14 +63,13 @@ object d0_2 {
         menu.DropdownMenuItemKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
             contentPadding, interactionSource, composer, changed, defaults)
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): the content shows while expanded. */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): the content (given a ColumnScope) shows while expanded. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun d(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
           content: Any?, composer: t0.m_2, changed: Int, defaults: Int) {
         if (expanded) {
             composehost.MaterialViews.group(composer, composehost.MaterialViews.mod(modifier), true) {
-                (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                composehost.Lambdas.compose(content, composer, 0, b0.z_2.a)
             }
         }
     }
