@@ -2428,7 +2428,7 @@ public abstract class AppUtils2 {
         g2.c0_2 nameStyle = q0.q7_2.n(composerImpl).i;
         sc_2.b(name, null, 0L, 0L, null, l2.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                 composerImpl, 196608, 0, 65502);
-        String categoryLabel = limit.category.label;
+        String categoryLabel = limit.category != null ? limit.category.label : "Todas las categor\u00edas";
         g2.c0_2 categoryStyle = q0.q7_2.n(composerImpl).o;
         sc_2.b(categoryLabel, null, l1.r_2.b(q0.q7_2.l(composerImpl).q, 0.5F), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, categoryStyle, composerImpl, 0, 0, 65530);
