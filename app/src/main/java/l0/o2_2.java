@@ -1,14 +1,12 @@
 // The app's composable lambda l0.o2_2: the debt detail's payment dialog confirm button; it records the next
-// installment (the monthly payment) of the shown debt and closes the dialog.
+// installment (the monthly payment) of the shown debt, as the list's "Registrar pago" does, and closes the dialog.
 package l0;
 
-import app.export.DebtPaymentRecordCoroutine;
+import app.export.DebtUpdateAction;
 import app.ui.screens.DebtComposables;
 import com.expensetracker.data.model.Debt;
-import com.expensetracker.data.model.DebtPayment;
 import com.expensetracker.ui.viewmodel.DebtViewModel;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
-import java.time.LocalDateTime;
 
 public final class o2_2 extends tb.j_2 implements sb.e_2 {
     public final DebtViewModel viewModel;
@@ -35,11 +33,7 @@ public final class o2_2 extends tb.j_2 implements sb.e_2 {
         sb.a_2 onClick = () -> {
             Object selected = ((kotlinx.coroutines.flow.StateFlow) (Object) this.viewModel.selectedDebt).getValue();
             if (selected instanceof Debt && ((Debt) selected).id == this.debtId) {
-                Debt debt = (Debt) selected;
-                // The payment takes the next installment number, e.g. the 4th after 3 paid.
-                DebtPayment payment = new DebtPayment(debt.id, debt.monthlyPayment, LocalDateTime.now(),
-                        debt.paidInstallments + 1, null);
-                m2_2.B(k9.d6_2.j(this.viewModel), null, 0, new DebtPaymentRecordCoroutine(this.viewModel, payment, null), 3);
+                m2_2.B(k9.d6_2.j(this.viewModel), null, 0, new DebtUpdateAction(this.viewModel, this.debtId, null, null), 3);
             }
             this.showPaymentDialog.setValue(Boolean.FALSE);
             return fb.k_2.a;

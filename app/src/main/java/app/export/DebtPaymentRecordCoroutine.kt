@@ -10,7 +10,7 @@ suspend fun DebtPaymentRecordCoroutine(
     payment: DebtPayment
 ) {
     viewModel.debtRepository.recordPayment(payment)
-    // Re-reads the debt after recordPayment so state includes this payment.
+    // Re-reads the debt after recordPayment so state shows the recounted payments.
     viewModel.selectedDebtState.value = (viewModel.debtRepository.debtDao as DebtDaoImpl).getDebtById(payment.debtId)
 }
 

@@ -107,7 +107,10 @@ suspend fun DebtDao.updateIsInActive(debtId: Long) {
 suspend fun PaymentDao.insertDebtPayment(payment: DebtPayment): Long =
     f5.h_2.d(database, DebtPaymentSaveCallable(this, payment, 0)) as Long
 
-suspend fun PaymentDao.savePayment(payment: DebtPayment): Long = insertDebtPayment(payment)
+/** Deletes the payment's row (DebtPaymentSaveCallable's delete kind): the debt detail's "Eliminar pago". */
+suspend fun PaymentDao.savePayment(payment: DebtPayment) {
+    f5.h_2.d(database, DebtPaymentSaveCallable(this, payment, 1))
+}
 
 // user profile (the single row with id 1)
 

@@ -38,7 +38,7 @@ class DebtRepository(
 
     suspend fun recordPayment(payment: DebtPayment) {
         debtPaymentDao.savePayment(payment)
-        // The recount must follow the save so that it includes this payment.
+        // The recount must follow the delete so that it leaves this payment out.
         debtDao.recountPaidInstallments(payment.debtId)
     }
 
