@@ -55,10 +55,6 @@ class WidgetUpdateWorker(
         // A month with no expenses yields null here, which is stored as 0.0.
         val monthSpent = expenseRepository.getExpensesInRange_Sum(monthStart, now).first() as Double? ?: 0.0
 
-        // Throws if no limits exist, because the inner first() needs a non-empty list; doWork then
-        // reports failure and no widget is refreshed.
-        val activeGoal: SpendingLimit = goalsRepository.getAllLimits().first().first()
-
         // Push the fresh totals into each placed widget's state, then redraw them all.
         val summaryIds = GlanceAppWidgetManager(context).getGlanceIds(SummaryFlow::class.java)
         for (id in summaryIds) {
@@ -72,6 +68,8 @@ class WidgetUpdateWorker(
         // Redraw only after all states are written, so each widget reads the new totals.
         SummaryFlow().updateAll(context)
 
+        // Only the limit widget needs a limit: with none, its state waits for one.
+        val activeGoal: SpendingLimit = goalsRepository.getAllLimits().first().firstOrNull() ?: return
         val budgetIds = GlanceAppWidgetManager(context).getGlanceIds(BudgetLimitFlow::class.java)
         for (id in budgetIds) {
             updateAppWidgetState(context, id) { prefs ->
