@@ -43,7 +43,7 @@ public final class CreateCategoryConfirm extends tb.j_2 implements sb.e_2 {
                 (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
                     q0.sc_2.b("Crear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
                     return Unit.INSTANCE;
-                }, c, 0, 510);
+                }, c, 0, 506);
         return fb.k_2.a;
     }
 }

@@ -88,9 +88,16 @@ public class AppHost {
                 print();
                 break;
             }
-            case "tap":
+            case "tap": {
+                // A disabled control takes no tap, as on the phone: the host says so and taps nothing.
+                View control = Screen.clickable(root, rest);
+                if (control != null && !control.isEnabled()) {
+                    System.out.println("\"" + rest + "\" is disabled");
+                    break;
+                }
                 say(soon(() -> Screen.tap(Screen.root(activity), rest)), "no clickable \"" + rest + "\"");
                 break;
+            }
             case "type": {
                 int eq = rest.indexOf('=');
                 String label = rest.substring(0, eq).trim();

@@ -172,11 +172,18 @@ public final class FoundationViews {
     public static void clickable(View view, boolean enabled, Runnable handler, Runnable longHandler) {
         view.setClickable(true);
         view.setEnabled(enabled);
-        view.setOnClickListener(v -> handler.run());
+        // A disabled control takes no click, as in Compose.
+        view.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                handler.run();
+            }
+        });
         if (longHandler != null) {
             view.setOnLongClickListener(v -> {
-                longHandler.run();
-                return true;
+                if (v.isEnabled()) {
+                    longHandler.run();
+                }
+                return v.isEnabled();
             });
         }
         View.OnLayoutChangeListener label = (v, l, t, r, b, ol, ot, or, ob) -> {

@@ -11,6 +11,8 @@ class CustomCategoryTest : ExpenseUiTestBase() {
         tap("Agregar gasto")
         tap("Categoría")
         tap("Nueva categoría")
+        // Crear is disabled with no name: a tap creates nothing and the dialog stays open.
+        tap("Crear")
         type("Nombre", "Mascotas")
         tap("pets")
         tap("Crear")
