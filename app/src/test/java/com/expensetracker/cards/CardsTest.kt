@@ -180,4 +180,17 @@ class CardsTest : ScreenTest() {
         tap("Deudas")
         assertTrue(shown(), !shown().contains("+$250.00") && shown().contains("-$1,000.00"))
     }
+
+    @Test
+    fun moreOptionsSortsTheListByBalanceAndByName() {
+        oroWithAnExpense()
+        addCard("Azul", "5678")
+        tap("Más opciones")
+        tap("Mayor saldo")
+        waitFor("Oro Crédito **** **** **** 1234 Por pagar $250.00 Corte")
+        assertTrue(shown(), shown().indexOf("(Oro ") < shown().indexOf("(Azul "))
+        tap("Más opciones")
+        tap("Por nombre")
+        assertTrue(shown(), shown().indexOf("(Azul ") < shown().indexOf("(Oro "))
+    }
 }

@@ -91,4 +91,12 @@ class DashboardTest {
             assertTrue(text + "\n" + screen, screen.contains(text))
         }
     }
+
+    @Test
+    fun limitForAllCategoriesShowsOnTheStartScreen() {
+        write(SpendingLimitSaveCallable(db.spendingLimitDao() as SpendingLimitDaoImpl, SpendingLimit(0L, "General", 3000.0, null, ExpenseListState.MONTHLY,
+            LocalDate.now().withDayOfMonth(1), true, LocalDateTime.now(), 0.0, null), 0))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(waitFor(activity, "General"), waitFor(activity, "General").contains("General\nTodas las categorías"))
+    }
 }

@@ -136,4 +136,23 @@ class DebtsTest : ScreenTest() {
         assertTrue(shown(), shown().contains("Préstamo Banco") && shown().contains("Progreso: 0/8"))
         assertEquals(listOf("Préstamo Banco", 8), debt("Préstamo Banco").let { listOf(it.name, it.totalInstallments) })
     }
+
+    @Test
+    fun deletedPaymentLeavesTheHistoryAndTheCount() {
+        twoDebts()
+        tap("iPhone")
+        waitFor("Historial de Pagos")
+        repeat(2) { i ->
+            tap("Registrar Pago")
+            tap("Registrar Pago")
+            waitFor("Progreso: ${i + 1}/12")
+        }
+        tap("Eliminar pago")
+        assertTrue(shown(), shown().contains("¿Deseas eliminar el pago #1?"))
+        // The dialog's confirm: its last button, whatever its label.
+        Screen.all(Screen.root(activity)).last { it.isClickable }.performClick()
+        waitFor("Progreso: 1/12")
+        assertTrue(shown(), shown().contains("Pago #2") && !shown().contains("Pago #1"))
+        assertEquals(1, debt("iPhone").paidInstallments)
+    }
 }

@@ -2,7 +2,10 @@ package com.expensetracker.expense
 
 import android.content.Intent
 import app.data.expense.ExpenseDaoImpl
+import app.export.insertCard
 import com.expensetracker.MainActivity
+import com.expensetracker.appDatabase
+import com.expensetracker.data.model.Card
 import com.expensetracker.data.local.ExpenseDatabase
 import host.Screen
 import kotlinx.coroutines.flow.first
@@ -14,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.time.LocalDateTime
+import types.CardType
 import types.Category
 import types.PaymentMethod
 
@@ -48,5 +53,29 @@ class AddExpenseTest {
         assertEquals(125.5, saved[0].amount, 0.0)
         assertEquals(Category.OTHER, saved[0].category)
         assertEquals(PaymentMethod.CASH, saved[0].paymentMethod)
+    }
+
+    @Test
+    fun expenseChargedToASavedCardKeepsTheCard() {
+        val db = appDatabase()
+        val now = LocalDateTime.now()
+        val card = runBlocking { db.cardDao().insertCard(Card(0L, "Oro", "1234", CardType.CREDIT, 5, 25, 20000.0, 1L, true, now)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.idle()
+        assertTrue(Screen.tap(Screen.root(activity), "Agregar gasto"))
+        assertTrue(Screen.type(Screen.root(activity), "Monto", "99"))
+        assertTrue(Screen.type(Screen.root(activity), "Descripción", "Zapatos"))
+        // The payment method, then the card picker that it shows (under the same label).
+        assertTrue(Screen.tap(Screen.root(activity), "Tarjeta"))
+        assertTrue(Screen.tap(Screen.root(activity), "Tarjeta"))
+        assertTrue(Screen.dump(Screen.root(activity)), Screen.tap(Screen.root(activity), "Oro ****1234"))
+        assertTrue(Screen.tap(Screen.root(activity), "Guardar"))
+        for (i in 0 until 200) {
+            if (Screen.dump(Screen.root(activity)).contains("Zapatos")) break
+            Thread.sleep(50)
+            Screen.idle()
+        }
+        val saved = runBlocking { ExpenseDaoImpl(db.expenseDao(), db.expenseLineItemDao()).getAllExpenses().first() }
+        assertEquals(listOf(PaymentMethod.CARD to card), saved.map { it.paymentMethod to it.cardId })
     }
 }

@@ -85,4 +85,19 @@ class WidgetsTest {
         val limit = Screen.dump(widget(SpendingLimitWidgetReceiver::class.java))
         assertTrue(limit, limit.contains("Comida") && limit.contains("$1,000.00") && limit.contains("$150.50"))
     }
+
+    @Test
+    fun widgetWorkWithNoLimitStillRefreshesTheSummary() {
+        val expenses = ((app as BaseApplication).c() as SingletonComponentImpl).categoryRepositoryProvider.get() as ExpenseDaoImpl
+        val now = LocalDateTime.now()
+        runBlocking {
+            expenses.insertExpense(Expense(0L, 120.0, "Tacos", Category.FOOD, now, PaymentMethod.CASH, null, null, false, null,
+                now, now, null, null, null, null, null, null, false, null), emptyList())
+        }
+        widget(DailySummaryWidgetReceiver::class.java)
+        val ran = WorkManager.getInstance(app).runDueWork(System.currentTimeMillis())
+        assertEquals("Success", ran.single { it.uniqueName == "widget_update_worker" }.lastResult.toString())
+        val summary = Screen.dump(widget(DailySummaryWidgetReceiver::class.java))
+        assertTrue(summary, summary.contains("$120.00") && summary.contains("(1 gastos)"))
+    }
 }
