@@ -5,6 +5,7 @@ import app.data.dao.DebtPaymentQuery
 import app.data.dao.DebtTask
 import app.data.expense.DebtRepository
 import app.data.expense.getDebtById
+import app.data.expense.insertDebtPayment
 import com.expensetracker.data.model.Debt
 import com.expensetracker.data.model.DebtPayment
 import enums.DocType
@@ -96,15 +97,18 @@ class DebtTablesTest : DbTestBase() {
     }
 
     @Test
-    fun recordedPaymentsAreCountedAndReadNewestFirst() = runBlocking {
+    fun paymentsAreReadNewestFirstAndADeletedOneLeavesTheCount() = runBlocking {
         val id = insert(debt("TV", paid = 0))
-        repo().recordPayment(DebtPayment(id, 250.0, created, 1, null))
-        repo().recordPayment(DebtPayment(id, 260.0, created.plusMonths(1), 2, "con recargo"))
+        db.debtPaymentDao().insertDebtPayment(DebtPayment(id, 250.0, created, 1, null))
+        db.debtPaymentDao().insertDebtPayment(DebtPayment(id, 260.0, created.plusMonths(1), 2, "con recargo"))
 
         val read = payments(id)
         assertEquals(listOf(DebtPayment(read[0].id, id, 260.0, created.plusMonths(1), 2, "con recargo"),
             DebtPayment(read[1].id, id, 250.0, created, 1, null)), read)
-        assertEquals(2, debtById(id)!!.paidInstallments)
+        // The debt detail's "Eliminar pago" confirm: recordPayment deletes the payment and recounts the rest.
+        repo().recordPayment(read[1])
+        assertEquals(listOf(read[0]), payments(id))
+        assertEquals(1, debtById(id)!!.paidInstallments)
     }
 
     @Test
