@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation
 
 /** ProfileViewModel's achievements job: mirrors the achievements table into achievementsState while the view model lives. */
 class AchievementObserverJob(viewModel: ProfileViewModel, continuation: Continuation<*>?) : SuspendBlock({
-    viewModel.userRepository.observeAchievements().collect { viewModel.achievementsState.value = it }
+    viewModel.userRepository.observeAchievements().collect(ProfileListCollector(viewModel, 0))
 })

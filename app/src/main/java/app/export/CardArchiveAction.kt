@@ -13,9 +13,6 @@ class CardArchiveAction(
 
     suspend fun invoke() {
         // Suspends while collecting; each monthly debt total for this card goes to onDebtLoaded.
-        viewModel.debtRepository.observeMonthlyDebtTotal(card.id).collect { debt ->
-            @Suppress("UNCHECKED_CAST")
-            viewModel.cardSortState.value = (viewModel.cardSortState.value as Map<Long, Double>) + (card.id to (debt ?: 0.0))
-        }
+        viewModel.debtRepository.observeMonthlyDebtTotal(card.id).collect(CardUpdater(viewModel, card, 1))
     }
 }

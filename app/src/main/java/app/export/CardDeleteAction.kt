@@ -14,9 +14,6 @@ class CardDeleteAction(
     suspend fun invoke() {
         // Suspends while collecting; each emitted unliquidated sum for this card goes to
         // onDebtLoaded.
-        viewModel.expenseRepository.sumUnliquidatedByCard(card.id).collect { value ->
-            @Suppress("UNCHECKED_CAST")
-            viewModel.cardFilterState.value = (viewModel.cardFilterState.value as Map<Long, Double>) + (card.id to (value ?: 0.0))
-        }
+        viewModel.expenseRepository.sumUnliquidatedByCard(card.id).collect(CardUpdater(viewModel, card, 0))
     }
 }

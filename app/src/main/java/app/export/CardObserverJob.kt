@@ -14,5 +14,5 @@ import kotlin.coroutines.Continuation
 class CardObserverJob(viewModel: ExpenseViewModel, continuation: Continuation<*>?) : SuspendBlock({
     val dao = viewModel.cardRepository.cardDao as CardDaoImpl
     val query = g0_2.a(0, "SELECT * FROM cards WHERE isActive = 1 ORDER BY name ASC")
-    h_2.a<Any?>(dao.db, arrayOf("cards"), CardQueryCallable(dao, query, 2)).collect { viewModel.categoriesState.value = it }
+    h_2.a<Any?>(dao.db, arrayOf("cards"), CardQueryCallable(dao, query, 2)).collect(ExpenseListCollector(viewModel, 1))
 })

@@ -2,16 +2,14 @@
 // names the classes hold, and the card DAO calls they make.
 package app.export
 
-import android.os.CancellationSignal
 import app.data.dao.CardDaoImpl
-import app.data.dao.CardQueryCallable
 import app.data.dao.CardWriteTask
 import app.data.dao.ExpenseDao
 import app.data.expense.CardDao
+import app.data.expense.CardRepository
 import app.data.expense.ExpenseDaoImpl
 import com.expensetracker.data.model.Card
 import com.expensetracker.ui.viewmodel.CardViewModel
-import f5.g0_2
 import f5.h_2
 
 /** The card repository (cardRepository). */
@@ -42,13 +40,9 @@ val ExpenseDaoImpl.dao: Any get() = expenseDao
 
 val ExpenseDao.db: f5.c0_2 get() = database
 
-/** SELECT * FROM cards WHERE id = ?: the card, or null. */
-suspend fun CardDao.getCardById(id: Long): Card? {
-    val dao = cardDao as CardDaoImpl
-    val query = g0_2.a(1, "SELECT * FROM cards WHERE id = ?")
-    query.J(1, id)
-    return h_2.c(dao.db, CancellationSignal(), CardQueryCallable(dao, query, 1)) as Card?
-}
+/** The card, or null (CardRepository.getCardById; its second DAO is not read there). */
+suspend fun CardDao.getCardById(id: Long): Card? =
+    CardRepository(cardDao, null).getCardById(id) as Card?
 
 /** Inserts the card and returns its new row id. */
 suspend fun app.data.dao.CardDao.insertCard(card: Card): Long {

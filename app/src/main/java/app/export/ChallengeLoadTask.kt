@@ -7,9 +7,7 @@ import com.expensetracker.ui.viewmodel.ProfileViewModel
  */
 suspend fun loadChallenges(viewModel: ProfileViewModel) {
     // Active challenges that are not completed yet, soonest end date first
-    viewModel.userRepository.challengeDao.challengeQuery().collect { list ->
-        viewModel.challengesState.value = list
-    }
+    viewModel.userRepository.challengeDao.challengeQuery().collect(ProfileListCollector(viewModel, 2))
 }
 
 class ChallengeLoadTask(viewModel: ProfileViewModel, continuation: kotlin.coroutines.Continuation<*>?) : SuspendBlock({ loadChallenges(viewModel) })

@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation
 
 /** ExpenseViewModel's first job: mirrors every expense, newest first, into expensesState while the view model lives. */
 class ExpenseObserverJob(viewModel: ExpenseViewModel, continuation: Continuation<*>?) : SuspendBlock({
-    viewModel.expenseRepository.getAllExpenses().collect { viewModel.expensesState.value = it }
+    viewModel.expenseRepository.getAllExpenses().collect(ExpenseListCollector(viewModel, 0))
 })

@@ -9,8 +9,6 @@ class GoalsLoader(private val viewModel: GoalsViewModel) : suspend (kotlinx.coro
 
     suspend fun invoke() {
         // Suspends while collecting; every emitted goal list goes to onGoalsLoaded.
-        viewModel.goalsRepository.getAllSavingsGoals().collect { goals ->
-            viewModel.goalsState.value = goals
-        }
+        viewModel.goalsRepository.getAllSavingsGoals().collect(GoalsUpdater(viewModel, 0))
     }
 }

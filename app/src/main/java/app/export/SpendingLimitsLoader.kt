@@ -18,8 +18,6 @@ class SpendingLimitsLoader(
         val query = g0_2.a(0, "SELECT * FROM spending_limits ORDER BY createdAt DESC")
         // The only table the query reads.
         val tables = arrayOf("spending_limits")
-        h_2.a<List<com.expensetracker.data.model.SpendingLimit>>(dao.database, tables, SpendingLimitLoader(dao, query, 0)).collect { limits ->
-            viewModel.limitsState.value = limits
-        }
+        h_2.a<List<com.expensetracker.data.model.SpendingLimit>>(dao.database, tables, SpendingLimitLoader(dao, query, 0)).collect(GoalsUpdater(viewModel, 1))
     }
 }

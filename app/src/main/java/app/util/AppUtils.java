@@ -67,10 +67,10 @@ import app.expense.ui2.sc_2;
 
 import app.ui.screens.AmountSummaryContent;
 import app.ui.screens.CardItemContent;
+import app.ui.screens.LabeledIconContent;
 import screens.CategoryColors;
 import screens.IconContent;
 import screens.InfoCardContent;
-import screens.InfoCardUpdate;
 import app.ui.screens.ScreenDispatchLambda;
 import screens.SummaryListContent;
 
@@ -839,7 +839,7 @@ public abstract class AppUtils {
         }
         t0.v1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new InfoCardUpdate(cardModifier, title, value, icon, color, changed, defaults, 1);
+            scope.d = new LabeledIconContent(cardModifier, title, value, icon, color, changed, defaults, 1);
         }
     }
 

@@ -4,6 +4,7 @@ import app.di.ScreenLambda;
 import app.ui.dialogs.DialogRestartLambda;
 import app.ui.screen.ScreenContent;
 import app.ui.screens.BudgetSummaryContent;
+import app.ui.screens.ExpenseListContent2;
 import app.ui.screens.ComposableSlots;
 import app.ui.screens.OverBudgetLabel;
 import app.ui.screens.SpendingLimitContent;
@@ -33,7 +34,6 @@ import java.util.Set;
 import com.expensetracker.data.model.Debt;
 import java.util.Collection;
 import enums.DocType;
-import ui.DebtSummaryRestart;
 import app.ui.ComposableRestarter;
 import app.ui.theme.Palette;
 import com.expensetracker.data.model.FixedExpense;
@@ -1208,9 +1208,9 @@ public abstract class AppUtils2 {
         composerImpl.t(false);
         t0.v1_2 scope = composerImpl.v();
         if (scope != null) {
-            // When a scope is returned, it keeps a DebtSummaryRestart built from the same list,
+            // When a scope is returned, it keeps an ExpenseListContent2 built from the same list,
             // formatter and i.
-            scope.d = new DebtSummaryRestart(list, numberFormat, i, 0);
+            scope.d = new ExpenseListContent2(list, numberFormat, i, 0);
         }
     }
 
@@ -1919,7 +1919,7 @@ public abstract class AppUtils2 {
         if (endRestartGroup != null) {
             // The restart lambda is built from the same two arguments plus the original $changed,
             // so any change to this method's parameters must be mirrored in it.
-            endRestartGroup.d = new b7.g2_2(items, currencyFormatter, $changed, 1);
+            endRestartGroup.d = new ExpenseListContent2(items, currencyFormatter, $changed, 1);
         }
     }
 

@@ -71,7 +71,7 @@ import app.ui.screens.CachedComposables;
 import app.ui.screens.CalendarScreenContent;
 import app.ui.screens.CalendarScreenRestart;
 import app.ui.screens.DayCellRestart;
-import app.ui.screens.YearHeatmapRestart;
+import app.ui.screens.SpendingChart;
 import app.ui.screens.YearSummaryRestart;
 import app.ui.theme.HeatmapColors;
 import app.widget.VoiceButtonContent;
@@ -1078,7 +1078,7 @@ public abstract class ExpenseHelpers {
         composerImpl.t(false);
         t0.v1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new YearHeatmapRestart(year, dailyTotals, maxTotal, heatmapModifier, changed, defaults);
+            scope.d = new SpendingChart(year, dailyTotals, maxTotal, heatmapModifier, changed, defaults);
         }
     }
 

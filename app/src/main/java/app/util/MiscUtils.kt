@@ -6,15 +6,9 @@ import android.os.Trace
 import android.text.TextUtils
 import android.util.Log
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -32,16 +26,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.expensetracker.ui.viewmodel.PaymentHistoryViewModel
 import com.google.android.gms.internal.ads.cf
@@ -56,6 +49,7 @@ import app.adurl.UrlMatcher
 import app.export.CardPaymentRecord
 import app.export.DebtRecord
 import app.export.DebtRecordBase
+import app.ui.screens.TransactionRow
 import app.scope.ScopeAbortException
 import app.scope.ScopeOwner
 import java.lang.reflect.InvocationTargetException
@@ -149,23 +143,9 @@ object MiscUtils {
             color = MaterialTheme.colorScheme.surface,
             tonalElevation = 2.dp
         ) {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(12.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Surface(shape = RoundedCornerShape(12), color = bgColor, modifier = Modifier.size(44.dp)) {
-                    Box(contentAlignment = Alignment.Center) { Text(if (isPayment) "💳" else "💰", fontSize = 20.sp) }
-                }
-                Spacer(Modifier.width(12.dp))
-                Column(modifier = Modifier.weight(1f)) {
-                    Text(title, fontWeight = FontWeight.Bold, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurface)
-                    // A null note is shown as empty text, keeping the row layout fixed.
-                    Text(note ?: "", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1)
-                    Text("${item.fecha.format(dateFormatter)} ${item.fecha.format(timeFormatter)}", fontSize = 10.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                // Card payments are shown with "+", and every other record with "-".
-                Text(if (isPayment) "+${format.format(item.monto)}" else "-${format.format(item.monto)}", fontWeight = FontWeight.Bold, fontSize = 14.sp, color = iconTint)
-            }
+            // The row itself (icon box, source name with the label chip, note, date and amount).
+            TransactionRow(bgColor.value.toLong(), format, item, isPayment, iconTint.value.toLong(), note, title,
+                dateFormatter, timeFormatter).l(currentComposer, 0)
         }
     }
 

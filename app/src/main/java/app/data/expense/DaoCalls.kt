@@ -11,8 +11,10 @@ import app.data.dao.DebtDaoImpl
 import app.data.dao.DebtPaymentSaveCallable
 import app.data.dao.DebtQuery
 import app.data.dao.DebtTask
+import app.data.dao.DeleteByIdTask
 import app.data.dao.EntityDao
 import app.data.dao.ExpenseTimestampTask
+import app.data.dao.IdActionTask
 import app.data.dao.PaymentDao
 import app.data.dao.UserProfileDao
 import app.data.dao.UserProfileQuery
@@ -93,13 +95,13 @@ suspend fun DebtDao.recountPaidInstallments(debtId: Long) {
 
 suspend fun DebtDao.updatePaidInstallments(debtId: Long) {
     val dao = this as DebtDaoImpl
-    f5.h_2.d(dao.database, Callable { runUpdate(dao.database, dao.incrementPaidAdapter) { it.J(1, debtId) } })
+    f5.h_2.d(dao.database, IdActionTask(dao, debtId, 0))
 }
 
 /** Deactivates the debt once every installment is paid. */
 suspend fun DebtDao.updateIsInActive(debtId: Long) {
     val dao = this as DebtDaoImpl
-    f5.h_2.d(dao.database, Callable { runUpdate(dao.database, dao.deactivateAdapter) { it.J(1, debtId) } })
+    f5.h_2.d(dao.database, IdActionTask(dao, debtId, 2))
 }
 
 // debt payments
@@ -139,7 +141,7 @@ suspend fun UserProfileDao.incrementXp(amount: Long) {
 }
 
 suspend fun UserProfileDao.updateLevel(level: Int) {
-    f5.h_2.d(database, Callable { runUpdate(database, updateStatement) { it.J(1, level.toLong()) } })
+    f5.h_2.d(database, DeleteByIdTask(this, level))
 }
 
 // challenges: the queries and the completion statement live on ChallengeDaoImpl

@@ -7,13 +7,14 @@ import app.expense.ui2.u2_2;
 import app.expense.ui2.w2_2;
 import app.ui.icons.be;
 import app.util.wa_2;
+import app.ui.screens.ListReorderAction;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k2_2;
 import java.util.Map;
 
 /**
  * Content of one active-key row: the key's label (the raw key when it has none), then buttons that
- * move the key up or down one place and one that hides it. A row built with a glyph only draws
- * that glyph, as the content of one of those buttons.
+ * move the key up or down one place and one that hides it, each a ListReorderAction on the row's
+ * index. A row built with a glyph only draws that glyph, as the content of one of those buttons.
  */
 public final class ReorderRow extends tb.j_2 implements sb.e_2 {
     public final Map labels;
@@ -73,22 +74,10 @@ public final class ReorderRow extends tb.j_2 implements sb.e_2 {
         sc_2.b(label == null ? key : label, b0.e1_2.a(f1_2.a, 1.0F), ((u2_2) composerImpl.m(w2_2.a)).s, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((q0.be) composerImpl.m(q0.ce.a)).k, composerImpl, 0, 0, 65528);
         int size = activeKeys.size();
-        button(composerImpl, 1, "↑", index > 0, () -> move(index - 1));
-        button(composerImpl, 2, "↓", index < size - 1, () -> move(index + 1));
-        button(composerImpl, 3, "✕", true, () -> {
-            activeKeys.remove(key);
-            return fb.k_2.a;
-        });
+        button(composerImpl, 1, "↑", index > 0, new ListReorderAction(index, 0, activeKeys));
+        button(composerImpl, 2, "↓", index < size - 1, new ListReorderAction(index, 1, activeKeys));
+        button(composerImpl, 3, "✕", true, new ListReorderAction(activeKeys, index));
         r.b_2.w(composerImpl, false, true, false, false);
-        return fb.k_2.a;
-    }
-
-    private Object move(int target) {
-        int from = activeKeys.indexOf(key);
-        if (from >= 0 && target >= 0 && target < activeKeys.size()) {
-            activeKeys.set(from, activeKeys.get(target));
-            activeKeys.set(target, key);
-        }
         return fb.k_2.a;
     }
 

@@ -698,7 +698,7 @@ public abstract class ExpenseScreensKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CategoryDialogRestarter(selectedCategory, selectedCustomCategoryId,
+            restartScope.block = new CardsScreenWrapper(selectedCategory, selectedCustomCategoryId,
                     customCategories, onSelectBuiltin, onSelectCustom, onCreateCustom, onDeleteCustom, onDismiss,
                     changed);
         }

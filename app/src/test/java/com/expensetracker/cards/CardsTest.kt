@@ -173,11 +173,12 @@ class CardsTest : ScreenTest() {
         tap("Regresar")
         tap("Menú")
         tap("Historial de Abonos")
-        waitFor("+$250.00")
-        assertTrue(shown(), shown().contains("-$1,000.00"))
+        // Each row: the card's or debt's name, its label, the note, the date and the amount.
+        waitFor("Oro\nTarjeta\n")
+        assertTrue(shown(), shown().contains("$250.00\niPhone\nDeuda\nCuota #1\n"))
         tap("Tarjetas")
-        assertTrue(shown(), shown().contains("+$250.00") && !shown().contains("-$1,000.00"))
+        assertTrue(shown(), shown().contains("$250.00") && !shown().contains("$1,000.00"))
         tap("Deudas")
-        assertTrue(shown(), !shown().contains("+$250.00") && shown().contains("-$1,000.00"))
+        assertTrue(shown(), !shown().contains("$250.00") && shown().contains("$1,000.00"))
     }
 }

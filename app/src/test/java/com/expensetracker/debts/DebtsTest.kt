@@ -94,8 +94,9 @@ class DebtsTest : ScreenTest() {
         tap("Registrar Pago")
         assertTrue(shown(), shown().contains("Este será el pago #1 de 12"))
         tap("Registrar Pago")
-        waitFor("Pago #1")
-        assertTrue(shown(), shown().contains("Progreso: 1/12") && shown().contains("Restante\n$11,000.00"))
+        // The payment row and the debt's count come from two writes: wait for the second.
+        waitFor("Progreso: 1/12")
+        assertTrue(shown(), shown().contains("Pago #1") && shown().contains("Restante\n$11,000.00"))
         tap("Liquidar")
         assertTrue(shown(), shown().contains("Faltan 11 pagos por registrar ($11,000.00)"))
         tap("Liquidar")
