@@ -161,6 +161,20 @@ public final class BundleUtils {
      * header composed by body and count items of itemContent (LazyItemScope, index, composer, changed).
      */
     static void screen(t0.m_2 composer, String title, Object onBack, Runnable body, int count, Object itemContent) {
+        screen(composer, title, onBack, (Function1<Object, Object>) scope -> {
+            c0.z_2.a((c0.z_2) scope, null, (Function3<Object, Object, Object, Object>) (item, c2, ch2) -> {
+                body.run();
+                return Unit.INSTANCE;
+            }, 1);
+            if (count > 0) {
+                c0.z_2.b((c0.z_2) scope, count, itemContent);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A screen: a top bar with the title (and "Atrás" when onBack is given), then a list of what listContent (LazyListScope) adds. */
+    static void screen(t0.m_2 composer, String title, Object onBack, Object listContent) {
         q0.ga_2.b(null, (Function2<Object, Object, Object>) (c, ch) -> {
             q0.a1_2.b((Function2<Object, Object, Object>) (c2, ch2) -> {
                 text(composer, title, MaterialViews.typography(composer).g);
@@ -172,16 +186,7 @@ public final class BundleUtils {
             return Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
             z5.d_2.g(androidx.compose.foundation.layout.a_2.m(f1.n_2.b, 16), null, null, false, null, null, null, true,
-                    (Function1<Object, Object>) scope -> {
-                        c0.z_2.a((c0.z_2) scope, null, (Function3<Object, Object, Object, Object>) (item, c2, ch2) -> {
-                            body.run();
-                            return Unit.INSTANCE;
-                        }, 1);
-                        if (count > 0) {
-                            c0.z_2.b((c0.z_2) scope, count, itemContent);
-                        }
-                        return Unit.INSTANCE;
-                    }, composer, 0, 254);
+                    listContent, composer, 0, 254);
             return Unit.INSTANCE;
         }, composer, 0, 495);
     }

@@ -1,60 +1,12 @@
 package app.ui.screens;
 
 /**
- * Label of the data transfer button.
+ * Label of the import dialog's confirm button: the first commit's "Importar" (ComposeLambdaCache,
+ * ContentSlot 20).
  */
-public final class DataTransferComposables extends tb.j_2 implements functions.Function2, functions.Function3 {
-    public static final lambdas.ComposableLambda buttonLabel =
-            new lambdas.ComposableLambda(new DataTransferComposables(0), false, -990477555);
+public final class DataTransferComposables {
+    public static final composable.ComposableLambda buttonLabel = ComposeLambdaCache.composableLambda21;
 
-    public final int index;
-
-    public DataTransferComposables(int index) {
-        super(2);
-        this.index = index;
-    }
-
-    /** Slot content (composer, changed). */
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return l(obj, obj2);
-    }
-
-    @Override
-    public final Object l(Object obj, Object obj2) {
-        t0.m_2 composer = (t0.m_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
-            ((t0.q_2) composer).P();
-        } else {
-            draw(composer);
-        }
-        return fb.k_2.a;
-    }
-
-    /** Scoped content (row, column or list-item scope, composer, changed). */
-    @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        return k(scope, obj, obj2);
-    }
-
-    @Override
-    public final Object k(Object scope, Object obj, Object obj2) {
-        t0.m_2 composer = (t0.m_2) obj;
-        if ((((Number) obj2).intValue() & 81) == 16 && ((t0.q_2) composer).B()) {
-            ((t0.q_2) composer).P();
-        } else {
-            draw(composer);
-        }
-        return fb.k_2.a;
-    }
-
-    private void draw(t0.m_2 composer) {
-        switch (this.index) {
-            default:
-                app.expense.ui2.sc_2.b("Importar Datos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
-                return;
-        }
+    private DataTransferComposables() {
     }
 }

@@ -6,7 +6,7 @@ import types.PaymentMethod;
  * flagState holds a Boolean for most indices but a PaymentMethod for 12, 13 and 22, so the state
  * passed in must suit the index chosen.
  */
-public final class FlagStateLambda extends tb.j_2 implements sb.a_2 {
+public final class FlagStateLambda extends tb.j_2 implements sb.a_2, functions.Function0 {
     public FlagStateLambda(t0.e1_2 flagState, int index) {
         super(0);
 
@@ -158,5 +158,10 @@ public final class FlagStateLambda extends tb.j_2 implements sb.a_2 {
     public final Object c() {
         updateFlag();
         return fb.k_2.a;
+    }
+
+    @Override
+    public Object invoke() {
+        return c();
     }
 }

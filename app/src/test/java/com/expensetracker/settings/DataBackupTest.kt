@@ -46,7 +46,7 @@ import types.Category
 import types.ExpenseListState
 import types.PaymentMethod
 
-/** J35 and J36: "Exportar Datos" writes and shares a JSON backup; "Importar Datos" reads one back, or shows the error. */
+/** J35 and J36: "Exportar Datos" (confirmed with "Exportar") writes and shares a JSON backup; "Importar Datos" reads one back, or shows the error. */
 @RunWith(RobolectricTestRunner::class)
 class DataBackupTest {
     /** The app's own database (its singleton component's). */
@@ -74,14 +74,14 @@ class DataBackupTest {
     private fun expense(amount: Double, cardId: Long?) = Expense(0L, amount, "Súper $amount", Category.FOOD, now, PaymentMethod.CARD, cardId, null, false, null,
         now, now, "Tienda", null, null, null, null, null, true, null)
 
-    /** Answers the app's document request with the file, then confirms the import dialog. */
+    /** Answers the app's document request with the file, then confirms the import dialog ("Importar"). */
     private fun import(activity: Activity, file: File, expected: String): String {
         assertTrue(Screen.tap(Screen.root(activity), "Importar Datos"))
         val request = Shadows.shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         Screen.idle()
-        assertTrue(Screen.tap(Screen.root(activity), "Importar Datos"))
+        assertTrue(Screen.tap(Screen.root(activity), "Importar"))
         return waitFor(activity, expected)
     }
 
@@ -101,6 +101,7 @@ class DataBackupTest {
 
         val activity = settings()
         assertTrue(Screen.tap(Screen.root(activity), "Exportar Datos"))
+        assertTrue(Screen.tap(Screen.root(activity), "Exportar"))
         assertTrue(waitFor(activity, "Exportados:").contains("Exportados: 2 gastos, 1 tarjetas, 1 metas, 1 deudas"))
 
         val chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J34: the settings' switches and values are saved, dark mode changes the running app's colors, and all survive a restart. */
+/** J34: the settings' switches and the values set in their rows' dialogs are saved, dark mode changes the running app's colors, and all survive a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private fun start(): Activity {
@@ -58,20 +58,19 @@ class SettingsTest {
         for (label in listOf("Modo Oscuro", "Notificaciones", "Sincronizar con Google Calendar")) {
             assertTrue(label, Screen.tap(Screen.root(first), label))
         }
-        assertTrue(Screen.type(Screen.root(first), "Nuevo nombre", "Ana"))
-        assertTrue(Screen.tap(Screen.root(first), "Guardar nombre"))
-        assertTrue(Screen.type(Screen.root(first), "Nueva moneda", "USD"))
-        assertTrue(Screen.tap(Screen.root(first), "Guardar moneda"))
-        assertTrue(Screen.type(Screen.root(first), "Nuevo límite", "1500"))
-        assertTrue(Screen.tap(Screen.root(first), "Guardar límite"))
+        // Each row opens its dialog: the name and the limit are typed and saved, the currency is picked.
+        for (step in listOf("Nombre de Usuario", "Nombre=Ana", "Guardar", "Moneda", "USD", "Límite Mensual", "Monto=1500", "Guardar")) {
+            val field = step.split("=")
+            assertTrue(step, if (field.size == 2) Screen.type(Screen.root(first), field[0], field[1]) else Screen.tap(Screen.root(first), step))
+        }
         shown(first)
         assertNotEquals(light, background(first))
         first.finish()
 
         val again = start()
         val screen = shown(again)
-        for (text in listOf("Nombre de Usuario: Ana", "[x] Modo Oscuro", "[ ] Notificaciones", "[x] Sincronizar con Google Calendar",
-                "Moneda: USD", "Límite Mensual: $1,500.00")) {
+        for (text in listOf("Nombre de Usuario Ana", "[x] Modo Oscuro", "[ ] Notificaciones", "[x] Sincronizar con Google Calendar",
+                "Moneda USD", "Límite Mensual $1500.00")) {
             assertTrue(text + "\n" + screen, screen.contains(text))
         }
         assertNotEquals(light, background(again))
