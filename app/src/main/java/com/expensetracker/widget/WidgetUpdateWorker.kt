@@ -1,9 +1,7 @@
 package com.expensetracker.widget
 
 import android.content.Context
-import androidx.datastore.preferences.core.doublePreferencesKey
-import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.appwidget.updateAll
@@ -15,6 +13,8 @@ import kotlinx.coroutines.flow.first
 import app.data.expense.ExpenseDaoImpl
 import app.data.expense.SavingsGoalDao
 import app.expense.BudgetLimitFlow
+import app.expense.ClockWidgetUpdateLambda
+import app.expense.SpendingLimitWidgetLambda
 import app.expense.SummaryFlow
 import app.export.getAllLimits
 import java.time.LocalDateTime
@@ -58,27 +58,18 @@ class WidgetUpdateWorker(
         // Push the fresh totals into each placed widget's state, then redraw them all.
         val summaryIds = GlanceAppWidgetManager(context).getGlanceIds(SummaryFlow::class.java)
         for (id in summaryIds) {
-            updateAppWidgetState(context, id) { prefs ->
-                prefs[doublePreferencesKey("today_spent")] = todaySpent
-                prefs[doublePreferencesKey("month_spent")] = monthSpent
-                prefs[intPreferencesKey("today_transactions")] = todayTransactions
-                prefs[stringPreferencesKey("last_updated")] = now.toString()
-            }
+            updateAppWidgetState(context, id,
+                ClockWidgetUpdateLambda(todaySpent, monthSpent, todayTransactions, now, null) as suspend (MutablePreferences) -> Unit)
         }
         // Redraw only after all states are written, so each widget reads the new totals.
         SummaryFlow().updateAll(context)
 
-        // Only the limit widget needs a limit: with none, its state waits for one.
-        val activeGoal: SpendingLimit = goalsRepository.getAllLimits().first().firstOrNull() ?: return
+        // With no limit, the limit widget's state takes the placeholder values.
+        val activeGoal: SpendingLimit? = goalsRepository.getAllLimits().first().firstOrNull()
         val budgetIds = GlanceAppWidgetManager(context).getGlanceIds(BudgetLimitFlow::class.java)
         for (id in budgetIds) {
-            updateAppWidgetState(context, id) { prefs ->
-                prefs[doublePreferencesKey("limit_amount")] = activeGoal.limitAmount
-                prefs[doublePreferencesKey("month_spent")] = monthSpent
-                prefs[doublePreferencesKey("today_spent")] = todaySpent
-                prefs[stringPreferencesKey("limit_name")] = activeGoal.name
-                prefs[stringPreferencesKey("period")] = activeGoal.periodType.displayName
-            }
+            updateAppWidgetState(context, id,
+                SpendingLimitWidgetLambda(activeGoal, monthSpent, todaySpent, null) as suspend (MutablePreferences) -> Unit)
         }
         BudgetLimitFlow().updateAll(context)
     }
