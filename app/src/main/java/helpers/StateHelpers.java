@@ -22,9 +22,9 @@ public final class StateHelpers {
         ComposeHelpers.endGroups(composer, a, b, c, d);
     }
 
-    /** remember { { state flag update } } for a click. */
+    /** remember { StateResetAction(state, index) }, as r.b_2.f, for a click or a menu's dismiss. */
     public static Object stateAction(MutableState state, int index, ComposerImpl composer) {
-        return RememberedLambdas.action(state, index, composer);
+        return r.b_2.f((t0.e1_2) state, index, (t0.m_2) composer);
     }
 
     /** remember { { state flag update } } for a menu dismiss. */

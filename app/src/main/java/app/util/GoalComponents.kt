@@ -63,8 +63,8 @@ fun GoalsScreen(
             ),
         null, null, null, 0, 0L, 0L, null,
             app.ui.screens.GoalsScreenLambda2(
-                // In the order GoalFormListContent takes them: the nine form states as FormSubmitAction reads
-                // them, then the date picker's flag and the dropdown's.
+                // The nine form states as FormSubmitAction reads them, then the date picker's flag and the
+                // dropdown's, which the body hands on to ExpenseListContent.
                 selectedTab.asStateHolder(), savingsName.asStateHolder(), savingsTarget.asStateHolder(), savingsDeadline.asStateHolder(), savingsDescription.asStateHolder(),
                 limitName.asStateHolder(), limitAmount.asStateHolder(), limitCategory.asStateHolder(), limitPeriod.asStateHolder(), showDatePicker.asStateHolder(), limitDropdownExpanded.asStateHolder()
             ),

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 /**
- * Field labels and placeholders of the history's search and filter fields and the
- * settings fields.
+ * Labels and leading icons of the goals form's text fields (LazyItemContent 13 to 17): the savings
+ * goal's name, target and notes, the spending limit's name and amount.
  */
 public final class ComposableSingletons1 extends tb.j_2 implements functions.Function2, functions.Function3 {
     public static final lambdas.ComposableLambda lambda30 =
@@ -70,54 +70,39 @@ public final class ComposableSingletons1 extends tb.j_2 implements functions.Fun
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, null,
-                        composer, 6, 0, 131070);
+                app.expense.ui2.sc_2.b("Nombre de la meta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
-                app.expense.ui2.sc_2.b("Descripción o comercio", null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
+                q0.x6_2.b(app.util.AchievementIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 2:
-                app.expense.ui2.sc_2.b("Monto mínimo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
+                app.expense.ui2.sc_2.b("Monto objetivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
-                app.expense.ui2.sc_2.b("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null,
-                        composer, 6, 0, 131070);
+                q0.x6_2.b(app.util.TargetIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 4:
-                app.expense.ui2.sc_2.b("Notas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null,
-                        composer, 6, 0, 131070);
+                app.expense.ui2.sc_2.b("Notas (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
-                app.expense.ui2.sc_2.b("Notas adicionales", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
+                q0.x6_2.b(app.util.EditIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 6:
-                app.expense.ui2.sc_2.b("Nombre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, null,
-                        composer, 6, 0, 131070);
+                app.expense.ui2.sc_2.b("Nombre del límite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 6, 0, 131070);
                 return;
             case 7:
-                app.expense.ui2.sc_2.b("Tu nombre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null,
-                        composer, 6, 0, 131070);
+                q0.x6_2.b(app.util.LimitIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 8:
-                app.expense.ui2.sc_2.b("Límite mensual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null,
-                        composer, 6, 0, 131070);
+                app.expense.ui2.sc_2.b("Monto límite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 6, 0, 131070);
                 return;
             default:
-                app.expense.ui2.sc_2.b("0.00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null,
-                        composer, 6, 0, 131070);
+                q0.x6_2.b(app.util.TargetIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
         }
     }

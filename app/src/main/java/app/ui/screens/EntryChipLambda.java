@@ -34,10 +34,33 @@ public final class EntryChipLambda extends tb.j_2 implements functions.Function4
         }
         Object entry = this.entries.get(((Number) indexObj).intValue());
         String label = entry instanceof types.Category ? ((types.Category) entry).displayName : String.valueOf(entry);
-        q0.l2_2.a(this.state.getValue() == entry, new GoalFormListContent.Pick(this.state, entry),
+        q0.l2_2.a(this.state.getValue() == entry, new Pick(this.state, entry),
                 new lambdas.ComposableLambda(new CategoryFormFields.Label(label), false, -632812320), null, false,
                         null, null, null, null,
                 null, null, null, composer, 0, 0, 4088);
         return fb.k_2.a;
+    }
+
+    /** Selects the chip's entry. */
+    public static final class Pick extends tb.j_2 implements functions.Function0 {
+        public final t0.e1_2 state;
+        public final Object value;
+
+        public Pick(t0.e1_2 state, Object value) {
+            super(0);
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke() {
+            return c();
+        }
+
+        @Override
+        public final Object c() {
+            this.state.setValue(this.value);
+            return fb.k_2.a;
+        }
     }
 }

@@ -1,7 +1,8 @@
 package app.ui.screens;
 
 /**
- * Labels and icons of the expense filters: date, the "all categories" entry and the category field.
+ * Labels and icon of the goals form's dropdown and date fields (CheckoutFormLambda 13 to 15): the
+ * savings goal's deadline, the spending limit's "all categories" entry and its category field.
  */
 public final class FilterSingletons extends tb.j_2 implements functions.Function2, functions.Function3 {
     public static final lambdas.ComposableLambda dateLabel =
@@ -57,7 +58,7 @@ public final class FilterSingletons extends tb.j_2 implements functions.Function
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Fecha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                app.expense.ui2.sc_2.b("Fecha límite (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null,
                         composer, 6, 0, 131070);
                 return;

@@ -192,9 +192,9 @@ public final class GoalsScreenLambda2 extends tb.j_2 implements sb.f_2 {
                     // then stored with h0. Later passes reuse the stored instance with the states
                     // captured on the first pass.
                     if (remembered == t0.l_2.s) {
-                        remembered = new GoalFormListContent(selectedTab, targetState, savedState, progressState,
-                                deadlineState, nameState, amountState, color, icon, firstExtraState,
-                                secondExtraState);
+                        remembered = new ExpenseListContent(selectedTab, targetState, savedState, progressState,
+                                firstExtraState, deadlineState, nameState, amountState, icon, secondExtraState,
+                                color);
                         composerImpl.h0(remembered);
                     }
                     sb.c_2 listContent = (sb.c_2) remembered;
