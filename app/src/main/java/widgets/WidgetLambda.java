@@ -1,6 +1,8 @@
 package widgets;
 
 import app.export.DashboardUiState;
+import app.ui.screens.DebtHeaderContent;
+import app.ui.screens.ReminderItem;
 import app.util.AppUtils2;
 
 import com.expensetracker.data.model.Card;
@@ -16,7 +18,7 @@ import java.util.Map;
 
 /**
  * Dashboard list items, chosen by kind: 5 the spending heat map of the last three months, 6 the
- * upcoming due-date reminders, 7 (and any other) the row of cards.
+ * upcoming due-date reminders (each a card drawn by DebtHeaderContent), 7 (and any other) the row of cards.
  */
 public final class WidgetLambda extends tb.j_2 implements sb.f_2 {
     public final Object first;
@@ -52,22 +54,25 @@ public final class WidgetLambda extends tb.j_2 implements sb.f_2 {
             }
             case 6: {
                 NumberFormat format = (NumberFormat) this.second;
+                MaterialViews.group(c, null, true, () -> {
                 for (Object o : (List<?>) this.first) {
-                    dashboard.Reminder reminder = (dashboard.Reminder) o;
-                    String when = reminder.daysLeft == 0 ? "Hoy" : reminder.daysLeft == 1 ? "Mañana" : "En " + reminder.daysLeft + " días";
-                    MaterialViews.group(c, null, false, () -> {
-                        MaterialViews.group(c, null, true, () -> {
-                            q0.sc_2.b(reminder.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    MaterialViews.typography(c).j, c, 0, 0, 65534);
-                            q0.sc_2.b(reminder.subtitle + " · " + when, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, MaterialViews.typography(c).l, c, 0, 0, 65534);
-                        });
-                        if (reminder.amount != null) {
-                            q0.sc_2.b(format.format(reminder.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, MaterialViews.typography(c).h, c, 0, 0, 65534);
-                        }
-                    });
+                    ReminderItem reminder = (ReminderItem) o;
+                    String when = reminder.daysUntil == 0 ? "Hoy" : reminder.daysUntil == 1 ? "Mañana" : "En " + reminder.daysUntil + " días";
+                    p1.e_2 icon;
+                    long color;
+                    switch (reminder.type) {
+                        case CARD_CUT: icon = app.util.CutOffIcon.get(); color = 4294940672L; break;
+                        case CARD_PAYMENT: icon = app.util.CardIcon.get(); color = 4280391411L; break;
+                        case DEBT: icon = app.util.DeadlineIcon.get(); color = 4294198070L; break;
+                        default: icon = app.util.CalendarIcon.get(); color = 4283215696L; break;
+                    }
+                    long accent = androidx.compose.ui.graphics.a_2.c(color);
+                    // Surface(modifier, shape, color, ...): a tinted rounded row, as the row's own badge is.
+                    app.expense.ui2.hb_2.a(androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0f), h0.f_2.a(12),
+                            l1.r_2.b(accent, 0.08F), 0L, 0.0F, 0.0F, null,
+                            new b1.b_2(new DebtHeaderContent(icon, accent, reminder, format, when), true, 1128770294), c, 12582912, 120);
                 }
+                });
                 break;
             }
             default: {

@@ -3,7 +3,7 @@ package z1;
 import app.export.DebtRecordBase;
 import com.expensetracker.data.model.Debt;
 import com.expensetracker.data.model.FixedExpense;
-import dashboard.Reminder;
+import app.ui.screens.ReminderItem;
 
 import java.util.Comparator;
 
@@ -27,7 +27,7 @@ public final class p_2 implements Comparator<Object> {
             case 3:
                 return Integer.compare(((FixedExpense) a).dayOfMonth, ((FixedExpense) b).dayOfMonth);
             case 4:
-                return Integer.compare(((Reminder) a).daysLeft, ((Reminder) b).daysLeft);
+                return Integer.compare(((ReminderItem) a).daysUntil, ((ReminderItem) b).daysUntil);
             case 6:
                 return Double.compare(((Number) ((fb.d_2) b).t).doubleValue(), ((Number) ((fb.d_2) a).t).doubleValue());
             default:

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.ui.components.AddExpenseFabContent;
 import app.ui.screens.PaddedContentLambda;
-import dashboard.Reminder;
+import app.ui.screens.ReminderItem;
 import dashboard.ReminderType;
 import app.ui.screens.ReturnUnitFunction;
 import app.ui2.ScreenLambda;
@@ -208,11 +208,11 @@ public abstract class RefreshSummaryTask {
                     if (card.cardType == CardType.CREDIT) {
                         int cutoffDay = card.cutOffDay;
                         int daysToCutoff = AppUtils2.daysUntilDay(cutoffDay);
-                        reminderList.add(new Reminder(card.name, ja.b_2.g("Fecha de corte \u2013 d\u00eda ", cutoffDay), daysToCutoff, null,
+                        reminderList.add(new ReminderItem(card.name, ja.b_2.g("Fecha de corte \u2013 d\u00eda ", cutoffDay), daysToCutoff, null,
                                 ReminderType.CARD_CUT));
                         int paymentDay = card.paymentDay;
                         int daysToPayment = AppUtils2.daysUntilDay(paymentDay);
-                        reminderList.add(new Reminder(card.name, ja.b_2.g("Fecha de pago \u2013 d\u00eda ", paymentDay), daysToPayment, null,
+                        reminderList.add(new ReminderItem(card.name, ja.b_2.g("Fecha de pago \u2013 d\u00eda ", paymentDay), daysToPayment, null,
                                 ReminderType.CARD_PAYMENT));
                     }
                 }
@@ -221,13 +221,13 @@ public abstract class RefreshSummaryTask {
                     // The count is negative when nextPaymentDate is already past, and 0 when it is
                     // today.
                     int daysToPayment = (int) ChronoUnit.DAYS.between(today, debt.getNextDueDate());
-                    reminderList.add(new Reminder(debt.name,
+                    reminderList.add(new ReminderItem(debt.name,
                             jf.q("Pago de deuda \u2013 cuota ", debt.paidInstallments + 1, "/").append(debt.totalInstallments).toString(),
                             daysToPayment, Double.valueOf(debt.monthlyPayment), ReminderType.DEBT));
                 }
                 for (FixedExpense expense : (List<FixedExpense>) currentFixedExpenses) {
                     int daysToPayment = AppUtils2.daysUntilDay(expense.dayOfMonth);
-                    reminderList.add(new Reminder(expense.name, jf.p("Gasto fijo \u2013 ", expense.category.displayName), daysToPayment,
+                    reminderList.add(new ReminderItem(expense.name, jf.p("Gasto fijo \u2013 ", expense.category.displayName), daysToPayment,
                             Double.valueOf(expense.amount), ReminderType.FIXED_EXPENSE));
                 }
                 // The list is ordered by the z1.p_2(4) comparator and then cut to the first 10

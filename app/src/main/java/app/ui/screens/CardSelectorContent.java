@@ -182,7 +182,7 @@ public final class CardSelectorContent extends lambda.LambdaBase implements func
                     // Card row actions are created anew on every recomposition rather than
                     // remembered. Rows follow the list order, and duplicate cards give duplicate
                     // rows.
-                    menu.DropdownMenuItemKt.DropdownMenuItem(composition.ComposableLambdaKt.composableLambda(composerImpl2, 355435450, new CardNumberContent(card, 1)), new CardItemAction(card, mutableState2, mutableState, 0), null, null, null, false, null, null, null, composerImpl2, 6, 508);
+                    menu.DropdownMenuItemKt.DropdownMenuItem(composition.ComposableLambdaKt.composableLambda(composerImpl2, 355435450, new CardNumberContent(card, 1)), new ResetCardState(card, mutableState2, mutableState, 0), null, null, null, false, null, null, null, composerImpl2, 6, 508);
                 }
                 return;
             case 3:
@@ -205,7 +205,7 @@ public final class CardSelectorContent extends lambda.LambdaBase implements func
                 composerImpl4.endGroup(false);
                 menu.DropdownMenuItemKt.DropdownMenuItem(secondNoneItemText, (functions.Function0) rememberedValue2, null, null, null, false, null, null, null, composerImpl4, 54, 508);
                 for (Card card : (List<Card>) state.getValue()) {
-                    menu.DropdownMenuItemKt.DropdownMenuItem(composition.ComposableLambdaKt.composableLambda(composerImpl4, -1837947320, new CardNumberContent(card, 2)), new CardItemAction(card, mutableState2, mutableState, 1), null, null, null, false, null, null, null, composerImpl4, 6, 508);
+                    menu.DropdownMenuItemKt.DropdownMenuItem(composition.ComposableLambdaKt.composableLambda(composerImpl4, -1837947320, new CardNumberContent(card, 2)), new ResetCardState(card, mutableState2, mutableState, 1), null, null, null, false, null, null, null, composerImpl4, 6, 508);
                 }
                 return;
             case 6:
@@ -221,7 +221,7 @@ public final class CardSelectorContent extends lambda.LambdaBase implements func
                 // These kinds have no entry that clears the choice, so once a card is picked it
                 // can only be replaced by another card.
                 for (Card card2 : (List<Card>) state.getValue()) {
-                    menu.DropdownMenuItemKt.DropdownMenuItem(composition.ComposableLambdaKt.composableLambda(composer, 1555818474, new CardNumberContent(card2, 3)), new CardItemAction(card2, mutableState2, mutableState, 2), null, null, null, false, null, null, null, composer, 6, 508);
+                    menu.DropdownMenuItemKt.DropdownMenuItem(composition.ComposableLambdaKt.composableLambda(composer, 1555818474, new CardNumberContent(card2, 3)), new ResetCardState(card2, mutableState2, mutableState, 2), null, null, null, false, null, null, null, composer, 6, 508);
                 }
                 return;
             default:
@@ -235,7 +235,7 @@ public final class CardSelectorContent extends lambda.LambdaBase implements func
                 }
                 List list2 = ExpenseScreensKt.categories;
                 for (Card card3 : (List<Card>) state.getValue()) {
-                    menu.DropdownMenuItemKt.DropdownMenuItem(composition.ComposableLambdaKt.composableLambda(composer, -1935802835, new CardNumberContent(card3, 4)), new CardItemAction(card3, mutableState2, mutableState, 3), null, null, null, false, null, null, null, composer, 6, 508);
+                    menu.DropdownMenuItemKt.DropdownMenuItem(composition.ComposableLambdaKt.composableLambda(composer, -1935802835, new CardNumberContent(card3, 4)), new ResetCardState(card3, mutableState2, mutableState, 3), null, null, null, false, null, null, null, composer, 6, 508);
                 }
                 return;
         }

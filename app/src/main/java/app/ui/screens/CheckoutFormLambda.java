@@ -597,7 +597,7 @@ public final class CheckoutFormLambda extends LambdaBase implements Function3 {
                     if (changed || remembered == empty) {
                         // The handler captures this option and both states: the value and the
                         // expanded flag.
-                        remembered = new OptionSelect(option, primaryState, secondaryState, 0);
+                        remembered = (Function0) new ResetStateLambda(option, (t0.e1_2) primaryState, (t0.e1_2) secondaryState, 0)::c;
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -621,7 +621,7 @@ public final class CheckoutFormLambda extends LambdaBase implements Function3 {
                     boolean changed = impl.changed(option);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new OptionSelect(option, primaryState, secondaryState, 1);
+                        remembered = (Function0) new ResetStateLambda(option, (t0.e1_2) primaryState, (t0.e1_2) secondaryState, 1)::c;
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
