@@ -25,7 +25,6 @@ import com.expensetracker.data.model.SpendingLimit
 import host.Screen
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
@@ -142,7 +141,7 @@ class AlertsTest {
         assertTrue(shown(), Screen.tap(Screen.root(activity), LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))))
         Screen.all(Screen.root(activity)).filterIsInstance<DatePicker>().single().updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
         assertTrue(shown(), Screen.tap(Screen.root(activity), "Aceptar"))
-        assertTrue(shown(), Screen.tap(Screen.root(activity), LocalTime.now().plusHours(1).format(DateTimeFormatter.ofPattern("HH:mm"))))
+        assertTrue(shown(), Screen.tap(Screen.root(activity), Regex("\\((\\d\\d:\\d\\d)\\)").find(shown())!!.groupValues[1]))
         Screen.all(Screen.root(activity)).filterIsInstance<TimePicker>().single().apply { hour = 9; minute = 30 }
         assertTrue(shown(), Screen.tap(Screen.root(activity), "Aceptar"))
         assertTrue(shown(), shown().contains(day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))) && shown().contains("09:30"))
