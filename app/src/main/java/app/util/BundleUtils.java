@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.ui.screens.AlertScheduler;
+import app.ui.screens.AlertScreenContent;
 import app.ui.screens.AlertScreenLambda;
 import app.ui.screens.DatePickerConfirm;
 import app.ui.screens.DatePickerContent;
@@ -114,7 +114,10 @@ public final class BundleUtils {
         }
     }
 
-    /** Route "add_alert": title, message, type, date and time of a new alert; save schedules it and goes back. */
+    /**
+     * Route "add_alert": title, message, type, date and time of a new alert; the top bar is
+     * AlertScreenContent's, whose close button goes back and whose Guardar schedules the alert.
+     */
     public static void AlertScreen(AlertViewModel viewModel, functions.Function0 onNavigateBack, t0.m_2 composer, int changed, int defaults) {
         t0.q_2 composerImpl = ((t0.q_2) composer).W(1181454930);
         AlertViewModel model = viewModel((defaults & 1) != 0 ? null : viewModel, AlertViewModel.class, composer);
@@ -128,7 +131,7 @@ public final class BundleUtils {
         composehost.SnapshotState showTimePicker = state(composer, -7, () -> Boolean.FALSE);
         DateTimeFormatter dateFormatter = remember(composer, -8, () -> DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         DateTimeFormatter timeFormatter = remember(composer, -9, () -> DateTimeFormatter.ofPattern("HH:mm"));
-        screen(composer, "Nueva Alerta", onNavigateBack, () -> {
+        screen(composer, new AlertScreenContent(context, date, time, title, message, type, model, onNavigateBack), list(() -> {
             field(composer, "Título", title, null);
             field(composer, "Mensaje", message, null);
             types.AlertType current = (types.AlertType) type.getValue();
@@ -156,10 +159,7 @@ public final class BundleUtils {
                             return Unit.INSTANCE;
                         }, null, null, null, null, new ReminderContentLambda(clock, 1), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);
             }
-            if (!((String) title.getValue()).isBlank()) {
-                button(composer, "Guardar", new AlertScheduler(context, date, time, title, message, type, model, onNavigateBack));
-            }
-        }, 0, null);
+        }, 0, null));
         t0.v1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new AlertScreenLambda(viewModel, onNavigateBack, changed, defaults, 0);
@@ -198,7 +198,12 @@ public final class BundleUtils {
      * header composed by body and count items of itemContent (LazyItemScope, index, composer, changed).
      */
     static void screen(t0.m_2 composer, String title, Object onBack, Runnable body, int count, Object itemContent) {
-        screen(composer, title, onBack, (Function1<Object, Object>) scope -> {
+        screen(composer, title, onBack, list(body, count, itemContent));
+    }
+
+    /** A list (LazyListScope content): the header composed by body and count items of itemContent. */
+    static Function1<Object, Object> list(Runnable body, int count, Object itemContent) {
+        return (Function1<Object, Object>) scope -> {
             c0.z_2.a((c0.z_2) scope, null, (Function3<Object, Object, Object, Object>) (item, c2, ch2) -> {
                 body.run();
                 return Unit.INSTANCE;
@@ -207,12 +212,12 @@ public final class BundleUtils {
                 c0.z_2.b((c0.z_2) scope, count, itemContent);
             }
             return Unit.INSTANCE;
-        });
+        };
     }
 
     /** A screen: a top bar with the title (and "Atrás" when onBack is given), then a list of what listContent (LazyListScope) adds. */
     static void screen(t0.m_2 composer, String title, Object onBack, Object listContent) {
-        q0.ga_2.b(null, (Function2<Object, Object, Object>) (c, ch) -> {
+        screen(composer, (Function2<Object, Object, Object>) (c, ch) -> {
             q0.a1_2.b((Function2<Object, Object, Object>) (c2, ch2) -> {
                 text(composer, title, MaterialViews.typography(composer).g);
                 return Unit.INSTANCE;
@@ -221,7 +226,12 @@ public final class BundleUtils {
                 return Unit.INSTANCE;
             }, null, null, null, composer, 0, 58);
             return Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+        }, listContent);
+    }
+
+    /** A screen: the given top bar (composer, changed), then a list of what listContent (LazyListScope) adds. */
+    static void screen(t0.m_2 composer, Object topBar, Object listContent) {
+        q0.ga_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
             z5.d_2.g(androidx.compose.foundation.layout.a_2.m(f1.n_2.b, 16), null, null, false, null, null, null, true,
                     listContent, composer, 0, 254);
             return Unit.INSTANCE;

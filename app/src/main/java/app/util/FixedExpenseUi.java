@@ -3,14 +3,15 @@ package app.util;
 import android.content.Context;
 import android.os.Build;
 
+import app.ui.screens.AlertScreenContent;
 import app.ui.screens.FixedExpenseContent;
 import app.ui.screens.FixedExpenseSaveAction;
 import app.ui.screens.ListItemContent;
+import app.ui.screens.SettingsToggleContent;
 
 import com.expensetracker.data.model.FixedExpense;
 import com.expensetracker.ui.viewmodel.FixedExpenseViewModel;
 
-import composehost.Lambdas;
 import composehost.MaterialViews;
 import composehost.SnapshotState;
 
@@ -24,11 +25,12 @@ import kotlin.jvm.functions.Function2;
 
 import material.Dialogs;
 
+import strings.NumberParser;
+
 import types.ExpenseCategory;
 
 import static app.util.BundleUtils.button;
 import static app.util.BundleUtils.column;
-import static app.util.BundleUtils.field;
 import static app.util.BundleUtils.row;
 import static app.util.BundleUtils.screen;
 import static app.util.BundleUtils.state;
@@ -95,9 +97,14 @@ public final class FixedExpenseUi {
         }, expenses.size(), new ListItemContent(expenses, currency, editing, model, context, 3));
     }
 
-    /** The add/edit form; keyed by the expense being edited so that its values fill the fields. */
+    /**
+     * The add/edit form dialog, keyed by the expense being edited so that its values fill the
+     * fields: FixedExpenseContent's title, AlertScreenContent's fields and SettingsToggleContent's
+     * Guardar, which hands the fields to the save action.
+     */
     private static void form(t0.m_2 composer, FixedExpense editing, FixedExpenseSaveAction save, Runnable onCancel) {
         int key = editing == null ? -30 : -31 - (int) editing.id * 10;
+        ((t0.q_2) composer).startGroup(key);
         SnapshotState name = state(composer, key, () -> editing == null ? "" : editing.name);
         SnapshotState amount = state(composer, key - 1, () -> editing == null ? "" : String.valueOf(editing.amount));
         SnapshotState day = state(composer, key - 2, () -> editing == null ? "1" : String.valueOf(editing.dayOfMonth));
@@ -105,43 +112,17 @@ public final class FixedExpenseUi {
         SnapshotState category = state(composer, key - 4, () -> editing == null ? ExpenseCategory.RENT : editing.category);
         SnapshotState reminder = state(composer, key - 5, () -> editing == null || editing.reminderEnabled);
         SnapshotState reminderDays = state(composer, key - 6, () -> editing == null ? "3" : String.valueOf(editing.reminderDaysBefore));
-        column(composer, () -> {
-            Lambdas.compose(new FixedExpenseContent(editing, 0), composer, 0);
-            field(composer, "Nombre", name, null);
-            field(composer, "Monto", amount, null);
-            field(composer, "Día del mes (1-31)", day, null);
-            ExpenseCategory current = (ExpenseCategory) category.getValue();
-            button(composer, "Categoría: " + current.displayName, (Runnable) () -> {
-                ExpenseCategory[] all = ExpenseCategory.values();
-                category.setValue(all[(current.ordinal() + 1) % all.length]);
-            });
-            field(composer, "Notas", notes, null);
-            row(composer, () -> {
-                text(composer, "Recordatorio", MaterialViews.typography(composer).j);
-                app.expense.ui2.nb_2.a((Boolean) reminder.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                    reminder.setValue(v);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, false, null, null, composer, 0, 124);
-            });
-            if ((Boolean) reminder.getValue()) {
-                field(composer, "Días antes", reminderDays, null);
-            }
-            Double value = parseDouble((String) amount.getValue());
-            Integer dayOfMonth = parseInt((String) day.getValue());
-            Integer daysBefore = parseInt((String) reminderDays.getValue());
-            boolean valid = !((String) name.getValue()).isBlank() && value != null && value > 0 && dayOfMonth != null
-                    && dayOfMonth >= 1 && dayOfMonth <= 31 && daysBefore != null && daysBefore >= 0;
-            row(composer, () -> {
-                button(composer, "Cancelar", onCancel);
-                if (valid) {
-                    button(composer, "Guardar", (Runnable) () -> {
-                        String note = ((String) notes.getValue()).trim();
-                        save.i(((String) name.getValue()).trim(), value, current, dayOfMonth, note.isEmpty() ? null : note,
-                                reminder.getValue(), daysBefore);
-                    });
-                }
-            });
-        });
+        SnapshotState expanded = state(composer, key - 7, () -> Boolean.FALSE);
+        Double value = NumberParser.toDoubleOrNull((String) amount.getValue());
+        boolean valid = !((String) name.getValue()).isBlank() && value != null && value > 0;
+        Dialogs.alertDialog(onCancel, new SettingsToggleContent(save, valid, amount, day, reminderDays, name, category, notes, reminder),
+                null, (Function2<Object, Object, Object>) (c, ch) -> {
+                    button(composer, "Cancelar", onCancel);
+                    return Unit.INSTANCE;
+                }, null, new FixedExpenseContent(editing, 0),
+                new AlertScreenContent(name, amount, expanded, category, day, notes, reminder, reminderDays),
+                null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);
+        ((t0.q_2) composer).endGroup();
     }
 
     /**
@@ -180,21 +161,5 @@ public final class FixedExpenseUi {
                 }, null, null, new FixedExpenseContent(expense, 1), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);
             }
         });
-    }
-
-    static Double parseDouble(String text) {
-        try {
-            return Double.valueOf(text.trim().replace(',', '.'));
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    static Integer parseInt(String text) {
-        try {
-            return Integer.valueOf(text.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 }

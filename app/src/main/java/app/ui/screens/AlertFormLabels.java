@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Field labels and icons of the alert form.
+ * Field labels and the amount icon of the fixed-expense form (AlertScreenContent variant 2).
  */
 public final class AlertFormLabels extends tb.j_2 implements functions.Function2, functions.Function3 {
     public static final lambdas.ComposableLambda textFieldLabel =
@@ -61,7 +61,7 @@ public final class AlertFormLabels extends tb.j_2 implements functions.Function2
     private void draw(t0.m_2 composer) {
         switch (this.index) {
             case 0:
-                app.expense.ui2.sc_2.b("Título", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.expense.ui2.sc_2.b("Nombre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null,
                         composer, 6, 0, 131070);
                 return;
@@ -74,17 +74,17 @@ public final class AlertFormLabels extends tb.j_2 implements functions.Function2
                 q0.x6_2.b(util.CashIcon.get(), null, null, 0L, composer, 48, 12);
                 return;
             case 3:
-                app.expense.ui2.sc_2.b("Día del mes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                app.expense.ui2.sc_2.b("Día del mes (1-31)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             case 4:
-                app.expense.ui2.sc_2.b("Mensaje", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.expense.ui2.sc_2.b("Notas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:
-                app.expense.ui2.sc_2.b("Días de anticipación", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                app.expense.ui2.sc_2.b("Días antes", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;

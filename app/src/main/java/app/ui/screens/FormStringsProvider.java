@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import types.AlertType;
+import types.ExpenseCategory;
 
 /**
- * Alert-type dropdown of the alert form: a read-only field with the selected type and a menu with
- * one entry per type; picking one selects it and closes the menu.
+ * Category dropdown of the fixed-expense form: a read-only field with the selected category and a
+ * menu with one entry per category; picking one selects it and closes the menu.
  */
 public final class FormStringsProvider extends tb.j_2 implements functions.Function3 {
     public final t0.e1_2 selectionState;
@@ -16,21 +16,6 @@ public final class FormStringsProvider extends tb.j_2 implements functions.Funct
         this.selectionState = selectionState;
         this.expandedState = expandedState;
         this.kind = kind;
-    }
-
-    static String label(AlertType type) {
-        switch (type) {
-            case PAYMENT_DUE:
-                return "Fecha de pago";
-            case CUT_OFF_DATE:
-                return "Fecha de corte";
-            case SPENDING_LIMIT:
-                return "Límite de gasto";
-            case DEBT_PAYMENT:
-                return "Pago de deuda";
-            default:
-                return "Personalizada";
-        }
     }
 
     @Override
@@ -46,10 +31,10 @@ public final class FormStringsProvider extends tb.j_2 implements functions.Funct
             ((t0.q_2) composer).P();
             return fb.k_2.a;
         }
-        AlertType selected = (AlertType) this.selectionState.getValue();
-        app.expense.ui2.n9_2.a(selected == null ? "" : label(selected), ItemLambdas.categoryValueChange,
+        ExpenseCategory selected = (ExpenseCategory) this.selectionState.getValue();
+        app.expense.ui2.n9_2.a(selected == null ? "" : selected.displayName, ItemLambdas.categoryValueChange,
                 scope.menuAnchor(androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F)), false, true, null,
-                new lambdas.ComposableLambda(new CategoryFormFields.Label("Tipo de alerta"), false, -1133441102),
+                new lambdas.ComposableLambda(new CategoryFormFields.Label("Categoría"), false, -1133441102),
                         null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257452);
         scope.DropdownMenu(((Boolean) this.expandedState.getValue()).booleanValue(),
@@ -59,7 +44,7 @@ public final class FormStringsProvider extends tb.j_2 implements functions.Funct
         return fb.k_2.a;
     }
 
-    /** The menu's entries, one per alert type. */
+    /** The menu's entries, one per category. */
     public static final class Entries extends tb.j_2 implements functions.Function3 {
         public final t0.e1_2 selectionState;
         public final t0.e1_2 expandedState;
@@ -82,22 +67,22 @@ public final class FormStringsProvider extends tb.j_2 implements functions.Funct
                 ((t0.q_2) composer).P();
                 return fb.k_2.a;
             }
-            for (AlertType type : AlertType.values()) {
-                dc.d0_2.e(new lambdas.ComposableLambda(new CategoryFormFields.Label(label(type)), false, -1133441100),
-                        new Pick(this.selectionState, this.expandedState, type), null, null, null, false, null, null,
+            for (ExpenseCategory category : ExpenseCategory.values()) {
+                dc.d0_2.e(new lambdas.ComposableLambda(new CategoryFormFields.Label(category.displayName), false, -1133441100),
+                        new Pick(this.selectionState, this.expandedState, category), null, null, null, false, null, null,
                         null, composer, 6, 508);
             }
             return fb.k_2.a;
         }
     }
 
-    /** Closes the menu, selecting the given type first when there is one. */
+    /** Closes the menu, selecting the given category first when there is one. */
     public static final class Pick extends tb.j_2 implements functions.Function0 {
         public final t0.e1_2 selectionState;
         public final t0.e1_2 expandedState;
-        public final AlertType type;
+        public final ExpenseCategory type;
 
-        public Pick(t0.e1_2 selectionState, t0.e1_2 expandedState, AlertType type) {
+        public Pick(t0.e1_2 selectionState, t0.e1_2 expandedState, ExpenseCategory type) {
             super(0);
             this.selectionState = selectionState;
             this.expandedState = expandedState;

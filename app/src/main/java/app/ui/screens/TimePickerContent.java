@@ -1,19 +1,16 @@
 package app.ui.screens;
 
 import material.TimePickerState;
-import material.TimePickers;
 
 /**
- * Text of the form's time-picker dialog: the clock bound to the picker state.
+ * Text of the form's time-picker dialog: ReminderContentLambda's clock bound to the picker state.
  */
 public final class TimePickerContent extends tb.j_2 implements functions.Function2 {
-    public final TimePickerState timePickerState;
-    public final int kind;
+    public final ReminderContentLambda content;
 
     public TimePickerContent(TimePickerState timePickerState, int kind) {
         super(2);
-        this.timePickerState = timePickerState;
-        this.kind = kind;
+        this.content = new ReminderContentLambda(timePickerState, kind);
     }
 
     @Override
@@ -23,12 +20,6 @@ public final class TimePickerContent extends tb.j_2 implements functions.Functio
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        t0.m_2 composer = (t0.m_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && ((t0.q_2) composer).B()) {
-            ((t0.q_2) composer).P();
-        } else {
-            TimePickers.timePicker(this.timePickerState, null, composer);
-        }
-        return fb.k_2.a;
+        return this.content.l(obj, obj2);
     }
 }
