@@ -24,7 +24,7 @@ import types.Category;
 public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
     /**
      * Fixed by the constructor used: 0 is the category picker, 1 a dialog built from
-     * DialogPartContent and ScreenContent, 2 the alert form fields, 3 a dialog with a header and
+     * DialogPartContent and ScreenContent, 2 the fixed-expense form fields, 3 a top bar with a header and
      * AlertFormDialogContent. renderContent casts the fields according to this value.
      */
     public final int variant;
@@ -290,7 +290,7 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
                 }
             case 2:
                 {
-                    // Alert form fields with the optional reminder
+                    // Fixed-expense form fields with the optional reminder
                     if ((i & 0xb) == 2) {
                         t0.q_2 composerImpl = (t0.q_2) composer;
                         if (composerImpl.B()) {

@@ -1,6 +1,7 @@
 package com.expensetracker.expense
 
 import android.content.Intent
+import android.widget.TimePicker
 import app.data.expense.ExpenseDaoImpl
 import app.export.insertCard
 import com.expensetracker.MainActivity
@@ -22,7 +23,7 @@ import types.CardType
 import types.Category
 import types.PaymentMethod
 
-/** J3: the form typed into and saved; the expense is stored and the dashboard shows it. */
+/** J3: the form typed into (its time through the time picker) and saved; the expense is stored and the dashboard shows it. */
 @RunWith(RobolectricTestRunner::class)
 class AddExpenseTest {
     @Test
@@ -36,6 +37,10 @@ class AddExpenseTest {
         assertTrue(Screen.type(Screen.root(activity), "Descripción", "Tacos"))
         Screen.idle()
         assertEquals("125.50", Screen.field(Screen.root(activity), "Monto").text.toString())
+        // The time card opens the time picker; it is turned and accepted.
+        assertTrue(Screen.tap(Screen.root(activity), "Hora"))
+        Screen.all(Screen.root(activity)).filterIsInstance<TimePicker>().single().apply { hour = 9; minute = 30 }
+        assertTrue(Screen.tap(Screen.root(activity), "Aceptar"))
         assertTrue(Screen.tap(Screen.root(activity), "Guardar"))
         var shown = ""
         for (i in 0 until 200) {
@@ -51,6 +56,7 @@ class AddExpenseTest {
         val saved = runBlocking { ExpenseDaoImpl(db.expenseDao(), db.expenseLineItemDao()).getAllExpenses().first() }
         assertEquals(1, saved.size)
         assertEquals(125.5, saved[0].amount, 0.0)
+        assertEquals(9 to 30, saved[0].date.hour to saved[0].date.minute)
         assertEquals(Category.OTHER, saved[0].category)
         assertEquals(PaymentMethod.CASH, saved[0].paymentMethod)
     }
