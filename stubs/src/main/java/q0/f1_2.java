@@ -1,7 +1,7 @@
 // Stand-in for Material 3's DatePickerStateImpl (obfuscated as q0.f1_2): selection and displayed month are snapshot states.
 package q0;
 
-public class f1_2 implements app.expense.ui2.j5_2 {
+public class f1_2 extends app.expense.ui2.SheetStateImpl implements app.expense.ui2.j5_2 {
     /** yearRange */
     public final Object a;
     /** selectableDates */

@@ -67,10 +67,10 @@ import app.expense.ui2.sc_2;
 
 import app.ui.screens.AmountSummaryContent;
 import app.ui.screens.CardItemContent;
+import app.ui.screens.ExpenseCardContent2;
 import app.ui.screens.LabeledIconContent;
 import screens.CategoryColors;
 import screens.IconContent;
-import screens.InfoCardContent;
 import app.ui.screens.ScreenDispatchLambda;
 import screens.SummaryListContent;
 
@@ -834,7 +834,7 @@ public abstract class AppUtils {
                 cardModifier = f1.n_2.b;
             }
             z5.d_2.a(cardModifier, null, q0.q7_2.g(l1.r_2.b(color, 0.1F), composerImpl), null, null,
-                    r.c_2.n(composerImpl, 251227235, new InfoCardContent(value, icon, color, title)), composerImpl,
+                    r.c_2.n(composerImpl, 251227235, new ExpenseCardContent2(value, icon, color, title)), composerImpl,
                     dirty & 0xe | 0x30000, 26);
         }
         t0.v1_2 scope = composerImpl.v();

@@ -3,7 +3,9 @@ package app.util;
 import app.ui.compose2.LazyItemLambda;
 import app.ui.screens.AchievementIconContent;
 import app.ui.screens.ChallengeCardContent;
+import app.ui.screens.ExpenseCardContent2;
 import app.ui.screens.GamificationItemLambda;
+import app.ui.screens.LabeledIconContent;
 import app.ui.screens.ProfileContent;
 
 import com.expensetracker.data.model.Achievement;
@@ -144,17 +146,15 @@ public final class ExpenseUiUtils {
         });
     }
 
-    /** A small card: icon in color, value and title. */
+    /** A small card (ExpenseCardContent2 mode 0): icon in color, value and title. */
     public static void StatCard(f1.q_2 modifier, String title, String value, p1.e_2 icon, long color, t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = ((t0.q_2) composer).W(1580373419);
         MaterialViews.container(composer, (defaults & 1) != 0 ? null : modifier, null, MaterialViews.colors(composer).p,
-                MaterialViews.UNSPECIFIED, null, true, true, (Function2<Object, Object, Object>) (c, ch) -> {
-                    if (icon != null) {
-                        q0.x6_2.b(icon, null, null, color, composer, 48, 4);
-                    }
-                    text(composer, value, MaterialViews.typography(composer).g);
-                    text(composer, title, MaterialViews.typography(composer).l);
-                    return Unit.INSTANCE;
-                }, null);
+                MaterialViews.UNSPECIFIED, null, true, true, new ExpenseCardContent2(icon, color, value, title, 0), b0.z_2.a);
+        t0.v1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new LabeledIconContent(modifier, title, value, icon, color, changed, defaults, 0);
+        }
     }
 
     /** A card around body. */

@@ -79,7 +79,7 @@ fun GoalsScreen(
         // properties, content, composer, changed, defaults)
         q0.w3_2.a(
             { showDatePicker.value = false },
-            app.ui.screens.DatePickerConfirm(datePickerState, savingsDeadline.asStateHolder(), showDatePicker.asStateHolder(), 1),
+            app.ui.screens.DialogContent(datePickerState, savingsDeadline.asStateHolder(), showDatePicker.asStateHolder(), 1),
             null,
             app.ui.screens.FormContentLambda(showDatePicker.asStateHolder(), 0),
             null, 0f, null, null,

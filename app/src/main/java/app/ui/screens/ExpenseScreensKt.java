@@ -515,7 +515,7 @@ public abstract class ExpenseScreensKt {
                 composerImpl.end(false);
                 DatePickerDialogs.datePickerDialog(dismiss,
                         Lambdas.composableLambda(composerImpl, 1348063383,
-                        new DatePickerConfirm(datePickerState, date, showDatePicker, 0)), null,
+                        new DialogContent(datePickerState, date, showDatePicker, 0)), null,
                         jf.f(showDatePicker, 10, composerImpl, -1049924455), null, 0.0F, null, null,
                         Lambdas.composableLambda(composerImpl, 543273518, new DatePickerContent(datePickerState, 0)),
                         composerImpl, 100666422, 244);

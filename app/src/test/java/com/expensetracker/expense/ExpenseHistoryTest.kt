@@ -26,7 +26,7 @@ class ExpenseHistoryTest : ExpenseUiTestBase() {
         tap("Fecha")
         Screen.all(root()).filterIsInstance<DatePicker>().single()
             .updateDate(yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth)
-        tap("Aceptar")
+        tap("OK")
         tap("Guardar")
         waitFor("Acciones Rápidas")
 

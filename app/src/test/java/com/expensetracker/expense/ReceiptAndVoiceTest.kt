@@ -64,7 +64,7 @@ class ReceiptAndVoiceTest : ExpenseUiTestBase() {
         tap("Cancelar")
         waitFor("Se requiere permiso de micrófono", present = false)
         tap("Fecha")
-        waitFor("(Cancelar)\n(Aceptar)")
+        waitFor("(Cancelar)\n(OK)")
     }
 
     @Test
