@@ -23,9 +23,9 @@ import kotlin.coroutines.Continuation
 /** A Kotlin () -> Unit as the sb.a_2 that the decompiled classes cast to. */
 internal fun action(f: () -> Unit): sb.a_2<*> = f as? sb.a_2<*> ?: sb.a_2<Any?> { f(); fb.k_2.a }
 
-/** A Kotlin (Long) -> Unit as sb.c_2. */
+/** A Kotlin (Long) -> Unit as functions.Function1 (an sb.c_2), as ExpenseCardContent2 reads it. */
 @Suppress("UNCHECKED_CAST")
-internal fun action1(f: ((Long) -> Unit)?): sb.c_2<*, *> = f as? sb.c_2<*, *> ?: sb.c_2<Any?, Any?> { f?.invoke(it as Long); fb.k_2.a }
+internal fun action1(f: ((Long) -> Unit)?): sb.c_2<*, *> = f as? functions.Function1<*, *> ?: functions.Function1<Any?, Any?> { f?.invoke(it as Long); fb.k_2.a }
 
 /** The add form's top bar (title, back, save): DebtContentLambda. */
 fun AddDebtTopBar(

@@ -96,14 +96,14 @@ public final class BundleUtils {
         });
     }
 
-    /** Route "alerts": the list of alerts, each toggled or deleted, and a button to add one. */
+    /** Route "alerts": the list of alerts, each toggled or deleted, and the add button (ActionButtonContent 0). */
     public static void AddAlertButton(AlertViewModel viewModel, functions.Function0 onAddAlert, t0.m_2 composer, int changed, int defaults) {
         t0.q_2 composerImpl = ((t0.q_2) composer).W(-1545383127);
         AlertViewModel model = viewModel((defaults & 1) != 0 ? null : viewModel, AlertViewModel.class, composer);
         Context context = (Context) ((t0.q_2) composer).m(a2.a1_2.b);
         List<?> alerts = (List<?>) na.a_2.j(model.alerts, composer).getValue();
         screen(composer, "Alertas", null, () -> {
-            button(composer, "Nueva Alerta", onAddAlert);
+            new app.ui.screens.ActionButtonContent(onAddAlert, 0).invoke(composer, 0);
             if (alerts.isEmpty()) {
                 text(composer, "No hay alertas configuradas", MaterialViews.typography(composer).k);
             }

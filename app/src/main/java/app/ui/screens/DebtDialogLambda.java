@@ -66,7 +66,7 @@ public final class DebtDialogLambda extends tb.j_2 implements sb.e_2 {
                         // between compositions.
                         q0.a1_2.b(r.c_2.n(composer, -1135092145, new DebtDetailsLambda((Debt) this.$debt, 1)), null,
                                 r.c_2.n(composer, -1019127599, new ScreenLambda((sb.a_2) this.$onDismiss, 9)),
-                                r.c_2.n(composer, 655377338, new DebtPaymentLambda((sb.c_2) this.$onConfirm, this.$totalPaid, (t0.e1_2) this.$visibleState$delegate, (t0.e1_2) this.$panelState$delegate, 2)), null,
+                                r.c_2.n(composer, 655377338, new ExpenseCardContent2(this.$onConfirm, this.$totalPaid, this.$visibleState$delegate, this.$panelState$delegate, 2)), null,
                                 null, composer, 3462, 114);
                         return unit;
                     }

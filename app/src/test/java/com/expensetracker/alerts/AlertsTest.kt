@@ -135,7 +135,7 @@ class AlertsTest {
 
     private fun createAlert(title: String, day: LocalDate) {
         start("alerts")
-        assertTrue(Screen.tap(Screen.root(activity), "Nueva Alerta"))
+        assertTrue(Screen.tap(Screen.root(activity), "Agregar Alerta"))
         Screen.type(Screen.root(activity), "Título", title)
         Screen.type(Screen.root(activity), "Mensaje", "Recibo CFE")
         // The date and time cards open their pickers; each is turned and accepted.
