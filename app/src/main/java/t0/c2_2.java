@@ -12,17 +12,19 @@ import java.util.List;
 import java.util.Map;
 
 import app.expense.ui2.sc_2;
+import app.flow.ExpenseScreenContent;
+import app.ui.screens.ContentSlot;
 import app.ui.screens.DebtSummaryContent;
 import app.ui.screens.ExpenseRowItem;
+import app.ui.screens.GamificationItemLambda;
 import app.ui.screens.ListItemContent;
 import app.ui.screens.TabContent;
-import app.util.ProfileComponentsKt;
 
 /**
  * Merged LazyColumn content lambdas (LazyListScope.() -> Unit); kind picks the list:
  * 2 = the debt list (summary card, then the debts or the empty-debts placeholder),
  * 3 = the expense list grouped by day (a date header, then that day's expense rows),
- * 4 = the profile list (the profile header once the profile is loaded).
+ * 4 = the profile list (the header and stats once the profile is loaded, the Logros and Retos cards, the recent XP).
  */
 public final class c2_2 extends tb.j_2 implements sb.c_2 {
     public final Object a;
@@ -83,19 +85,49 @@ public final class c2_2 extends tb.j_2 implements sb.c_2 {
                 break;
             }
             default: {
-                // a profile, b view model; the header is drawn once the profile is loaded
+                // a profile, b view model, c currency format, d onAchievements, e onChallenges, f achievements, g challenges,
+                // h XP history; the header and the stats are drawn once the profile is loaded
                 Object profile = ((j3_2) this.a).getValue();
-                ProfileViewModel viewModel = (ProfileViewModel) this.b;
                 if (profile instanceof UserProfile) {
-                    c0.z_2.a(LazyColumn, null, new b1.b_2((sb.f_2) (scope, composer, changed) -> {
-                        ProfileComponentsKt.ProfileHeader((UserProfile) profile, viewModel, (m_2) composer, 72);
-                        return fb.k_2.a;
-                    }, true, 611290473), 3);
+                    c0.z_2.a(LazyColumn, null, new b1.b_2(new ExpenseScreenContent(profile, 12, this.b), true, 611290473), 3);
+                    c0.z_2.a(LazyColumn, null, new b1.b_2(new ExpenseScreenContent(this.c, 13, profile), true, 1806519624), 3);
                 }
+                c0.z_2.a(LazyColumn, null, new b1.b_2(new ProfileLinks((sb.a_2) this.d, (sb.a_2) this.e), true, -1417863384), 3);
+                c0.z_2.a(LazyColumn, null, new b1.b_2(ContentSlot.slot10, false, -1189329563), 3);
+                List history = (List) ((j3_2) this.h).getValue();
+                c0.z_2.b(LazyColumn, history.size(), new b1.b_2(new GamificationItemLambda(3, history), true, -1005211011));
                 break;
             }
         }
         return fb.k_2.a;
+    }
+
+    /** The profile list's row of two outlined cards: "Logros" (ContentSlot 8) opens the achievements, "Retos" (ContentSlot 7) the challenges. */
+    public static final class ProfileLinks extends tb.j_2 implements sb.f_2 {
+        public final sb.a_2 onAchievements;
+        public final sb.a_2 onChallenges;
+
+        public ProfileLinks(sb.a_2 onAchievements, sb.a_2 onChallenges) {
+            super(3);
+            this.onAchievements = onAchievements;
+            this.onChallenges = onChallenges;
+        }
+
+        @Override
+        public final Object k(Object scope, Object composer, Object changed) {
+            k2_2.j("$this$item", scope);
+            m_2 c = (m_2) composer;
+            composehost.MaterialViews.group(c, androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F), false, () -> {
+                outlinedCard(c, this.onAchievements, ContentSlot.slot8);
+                outlinedCard(c, this.onChallenges, ContentSlot.slot7);
+            });
+            return fb.k_2.a;
+        }
+
+        private static void outlinedCard(m_2 composer, sb.a_2 onClick, ContentSlot content) {
+            composehost.MaterialViews.container(composer, b0.e1_2.a(b0.f1_2.a, 1.0F), h0.f_2.a(12),
+                    composehost.MaterialViews.UNSPECIFIED, composehost.MaterialViews.UNSPECIFIED, onClick, true, true, content, b0.z_2.a);
+        }
     }
 
     /** The day header of the expense list: the day formatted with the list's date format. */

@@ -3,12 +3,14 @@ package app.util;
 import app.ui.compose2.LazyItemLambda;
 import app.ui.screens.AchievementIconContent;
 import app.ui.screens.ChallengeCardContent;
+import app.ui.screens.ComposeScreen;
 import app.ui.screens.GamificationItemLambda;
 import app.ui.screens.ProfileContent;
+import app.ui.screens.TicketScanScreenLambda;
+import app.ui.compose.ContentLambda;
 
 import com.expensetracker.data.model.Achievement;
 import com.expensetracker.data.model.Challenge;
-import com.expensetracker.data.model.UserProfile;
 import com.expensetracker.data.model.XpTransaction;
 import com.expensetracker.ui.viewmodel.ProfileViewModel;
 
@@ -21,10 +23,9 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import static app.util.BundleUtils.button;
 import static app.util.BundleUtils.column;
-import static app.util.BundleUtils.row;
 import static app.util.BundleUtils.screen;
 import static app.util.BundleUtils.text;
 
@@ -42,30 +43,26 @@ public final class ExpenseUiUtils {
                 (defaults & 2) == 0 && alignment instanceof l4.c_2 ? (l4.c_2) alignment : null, content);
     }
 
-    /** Route "profile": the header, the stats, links to achievements, challenges and settings, and the XP history. */
+    /**
+     * Route "profile": the top bar (the "Perfil" title and the settings icon) over the profile list
+     * (TicketScanScreenLambda variant 3: header, stats, the Logros and Retos cards, and the recent XP).
+     */
     public static void ProfileScreen(ProfileViewModel viewModel, sb.a_2 onAchievements, sb.a_2 onChallenges, sb.a_2 onSettings, t0.m_2 composer, int changed, int defaults) {
         ProfileViewModel model = BundleUtils.viewModel((defaults & 1) != 0 ? null : viewModel, ProfileViewModel.class, composer);
-        UserProfile profile = (UserProfile) na.a_2.j(model.profile, composer).getValue();
-        List<?> history = (List<?>) na.a_2.j(model.secondaryItems, composer).getValue();
+        t0.j3_2 profile = na.a_2.j(model.profile, composer);
+        t0.j3_2 achievements = na.a_2.j(model.achievements, composer);
+        t0.j3_2 challenges = na.a_2.j(model.challenges, composer);
+        t0.j3_2 history = na.a_2.j(model.secondaryItems, composer);
         NumberFormat currency = BundleUtils.remember(composer, -11, () -> NumberFormat.getCurrencyInstance(new Locale("es", "MX")));
-        screen(composer, "Perfil", null, () -> {
-            if (profile == null) {
-                text(composer, "Cargando perfil...", MaterialViews.typography(composer).k);
-            } else {
-                ProfileComponentsKt.ProfileHeader(profile, model, composer, 72);
-                row(composer, () -> {
-                    StatCard(null, "Total Ahorrado", currency.format(profile.totalSaved), null, MaterialViews.colors(composer).a, composer, 0, 0);
-                    StatCard(null, "Racha", profile.streakDays + " días", null, MaterialViews.colors(composer).a, composer, 0, 0);
-                });
-            }
-            button(composer, "Logros", onAchievements);
-            button(composer, "Retos", onChallenges);
-            button(composer, "Configuración", onSettings);
-            text(composer, "Historial de XP", MaterialViews.typography(composer).h);
-            if (history.isEmpty()) {
-                text(composer, "Sin movimientos de XP", MaterialViews.typography(composer).k);
-            }
-        }, history.size(), new GamificationItemLambda(3, history));
+        q0.ga_2.b(null, (Function2<Object, Object, Object>) (c, ch) -> {
+            q0.a1_2.b(ComposeScreen.ProfileLabel, null, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
+                app.util.wa_2.d(onSettings, null, true, null, null, ComposeScreen.SettingsButton, composer, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, composer, 0, 58);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null,
+                new TicketScanScreenLambda(profile, model, currency, onAchievements, onChallenges, achievements, challenges, history, 3),
+                composer, 0, 495);
     }
 
     /** Route "achievements": every achievement, unlocked or not. */
@@ -131,17 +128,10 @@ public final class ExpenseUiUtils {
                 new ChallengeCardContent(challenge, progress), composer, 6, 30);
     }
 
-    /** One XP movement: reason, amount and date. */
+    /** One XP movement as a card (ContentLambda 15): its source's icon, reason, source label and XP. */
     public static void XpTransactionItem(XpTransaction transaction, t0.m_2 composer, int changed) {
-        row(composer, () -> {
-            column(composer, () -> {
-                text(composer, transaction.reason, MaterialViews.typography(composer).j);
-                if (transaction.createdAt != null) {
-                    text(composer, transaction.createdAt.format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")), MaterialViews.typography(composer).l);
-                }
-            });
-            text(composer, (transaction.amount >= 0 ? "+" : "") + transaction.amount + " XP", MaterialViews.typography(composer).h);
-        });
+        z5.d_2.a(androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F), null, null, null, null,
+                new ContentLambda(15, transaction), composer, 6, 30);
     }
 
     /** A small card: icon in color, value and title. */

@@ -35,7 +35,12 @@ class AppStartTest {
         for ((entry, title) in screens) {
             assertTrue(Screen.tap(Screen.root(activity), "Menú"))
             assertTrue(entry, Screen.tap(Screen.root(activity), entry))
-            Screen.idle()
+            // The profile's header waits for its database load, which runs off the main thread.
+            for (i in 0 until 50) {
+                Screen.idle()
+                if (shown(activity).contains(title)) break
+                Thread.sleep(20)
+            }
             assertTrue(entry + ":\n" + shown(activity), shown(activity).contains(title))
             activity.onBackPressed()
             Screen.idle()

@@ -56,7 +56,7 @@ class ProfileTest : DbTestBase() {
     @Test
     fun profileIsCreatedAndShowsTheXpAndLevelThatSavingBrings() {
         start("profile")
-        await("Usuario", "NIVEL", "1000 XP para nivel 2", "Total: 0 XP", "Sin movimientos de XP")
+        await("Usuario", "NIVEL", "1000 XP para nivel 2", "Total: 0 XP", "XP Reciente")
         assertEquals("Usuario", runBlocking { repo().loadUserProfile() }!!.name)
 
         tap("Menú")
