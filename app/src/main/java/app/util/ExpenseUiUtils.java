@@ -17,16 +17,15 @@ import com.expensetracker.ui.viewmodel.ProfileViewModel;
 import composehost.MaterialViews;
 
 import java.text.NumberFormat;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import static app.util.BundleUtils.column;
-import static app.util.BundleUtils.screen;
 import static app.util.BundleUtils.text;
 
 /**
@@ -71,8 +70,8 @@ public final class ExpenseUiUtils {
         ProfileViewModel model = BundleUtils.viewModel((defaults & 1) != 0 ? null : viewModel, ProfileViewModel.class, composer);
         List<?> achievements = (List<?>) na.a_2.j(model.achievements, composer).getValue();
         long unlocked = achievements.stream().filter(a -> ((Achievement) a).isUnlocked).count();
-        screen(composer, "Logros", onNavigateBack, () -> text(composer, unlocked + " de " + achievements.size() + " desbloqueados",
-                MaterialViews.typography(composer).k), achievements.size(), new GamificationItemLambda(0, achievements));
+        topBarScreen(composer, ComposeScreen.AchievementsLabel, ComposeScreen.BackButtonSecond, onNavigateBack, () -> text(composer, unlocked + " de " + achievements.size() + " desbloqueados",
+                MaterialViews.typography(composer).k), achievements.size(), new GamificationItemLambda(2, achievements));
         t0.v1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ProfileContent(viewModel, onNavigateBack, changed, defaults, 0);
@@ -84,7 +83,7 @@ public final class ExpenseUiUtils {
         t0.q_2 composerImpl = ((t0.q_2) composer).W(1459224706);
         ProfileViewModel model = BundleUtils.viewModel((defaults & 1) != 0 ? null : viewModel, ProfileViewModel.class, composer);
         List<?> challenges = (List<?>) na.a_2.j(model.challenges, composer).getValue();
-        screen(composer, "Retos", onNavigateBack, () -> {
+        topBarScreen(composer, ComposeScreen.ChallengesLabel, ComposeScreen.BackButtonThird, onNavigateBack, () -> {
             if (challenges.isEmpty()) {
                 text(composer, "No hay retos activos", MaterialViews.typography(composer).k);
             }
@@ -95,26 +94,21 @@ public final class ExpenseUiUtils {
         }
     }
 
-    /** An achievement as a card: name, description, reward and whether it is unlocked. */
+    /** An achievement as a card (ContentLambda 12): name, description, XP reward and a check once unlocked. */
     public static void AchievementCard(Achievement achievement, t0.m_2 composer, int changed) {
         t0.q_2 composerImpl = ((t0.q_2) composer).W(-1867392528);
-        card(composer, () -> AchievementListItem(achievement, composer, changed));
+        z5.d_2.a(androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F), null, null, null, null,
+                new ContentLambda(12, achievement), composer, 6, 30);
         t0.v1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new AchievementIconContent(achievement, changed, 0);
         }
     }
 
-    /** An achievement as a list row. */
+    /** An achievement as a list row: the card's content (ContentLambda 12) without the card. */
     public static void AchievementListItem(Achievement achievement, t0.m_2 composer, int changed) {
         t0.q_2 composerImpl = ((t0.q_2) composer).W(1032496617);
-        column(composer, () -> {
-            text(composer, achievement.name, MaterialViews.typography(composer).h);
-            text(composer, achievement.description, MaterialViews.typography(composer).l);
-            text(composer, "+" + achievement.xpReward + " XP · " + (achievement.isUnlocked
-                    ? "Desbloqueado" + (achievement.unlockedAt == null ? "" : " el " + achievement.unlockedAt.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
-                    : "Bloqueado"), MaterialViews.typography(composer).n);
-        });
+        column(composer, () -> new ContentLambda(12, achievement).k(b0.z_2.a, composer, 0));
         t0.v1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new AchievementIconContent(achievement, changed, 1);
@@ -145,6 +139,33 @@ public final class ExpenseUiUtils {
                     text(composer, title, MaterialViews.typography(composer).l);
                     return Unit.INSTANCE;
                 }, null);
+    }
+
+    /**
+     * A screen whose top bar shows the first commit's title and back icon (an icon button running onBack),
+     * over a list of header and then count items of itemContent.
+     */
+    static void topBarScreen(t0.m_2 composer, Object title, Object backIcon, sb.a_2 onBack, Runnable header, int count, Object itemContent) {
+        q0.ga_2.b(null, (Function2<Object, Object, Object>) (c, ch) -> {
+            q0.a1_2.b(title, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                app.util.wa_2.d(onBack, null, true, null, null, backIcon, composer, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, composer, 0, 58);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+            z5.d_2.g(androidx.compose.foundation.layout.a_2.m(f1.n_2.b, 16), null, null, false, null, null, null, true,
+                    (Function1<Object, Object>) scope -> {
+                        c0.z_2.a((c0.z_2) scope, null, (Function3<Object, Object, Object, Object>) (item, c2, ch2) -> {
+                            header.run();
+                            return Unit.INSTANCE;
+                        }, 1);
+                        if (count > 0) {
+                            c0.z_2.b((c0.z_2) scope, count, itemContent);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0, 254);
+            return Unit.INSTANCE;
+        }, composer, 0, 495);
     }
 
     /** A card around body. */

@@ -99,7 +99,7 @@ class ProfileTest : DbTestBase() {
     fun achievementsAreSeededOnceAndListedLocked() {
         start("profile")
         tap("Logros")
-        await("0 de 7 desbloqueados", "Primera meta", "+20 XP · Bloqueado")
+        await("0 de 7 desbloqueados", "Primera meta", "+20 XP")
         activity.onBackPressed()
         Screen.idle()
         tap("Menú")
