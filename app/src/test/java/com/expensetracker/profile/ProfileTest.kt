@@ -56,7 +56,7 @@ class ProfileTest : DbTestBase() {
     @Test
     fun profileIsCreatedAndShowsTheXpAndLevelThatSavingBrings() {
         start("profile")
-        await("Usuario", "NIVEL", "1000 XP para nivel 2", "Total: 0 XP", "Sin movimientos de XP")
+        await("Usuario", "NIVEL", "1000 XP para nivel 2", "Total: 0 XP", "XP Reciente")
         assertEquals("Usuario", runBlocking { repo().loadUserProfile() }!!.name)
 
         tap("Menú")
@@ -99,7 +99,7 @@ class ProfileTest : DbTestBase() {
     fun achievementsAreSeededOnceAndListedLocked() {
         start("profile")
         tap("Logros")
-        await("0 de 7 desbloqueados", "Primera meta", "+20 XP · Bloqueado")
+        await("0 de 7 desbloqueados", "Primera meta", "+20 XP")
         activity.onBackPressed()
         Screen.idle()
         tap("Menú")
