@@ -1,6 +1,6 @@
 package app.util;
 
-import app.ui.compose2.LazyItemLambda;
+import app.flow.ExpenseScreenContent;
 import app.ui.screens.AchievementIconContent;
 import app.ui.screens.ChallengeCardContent;
 import app.ui.screens.ComposeScreen;
@@ -80,16 +80,21 @@ public final class ExpenseUiUtils {
         }
     }
 
-    /** Route "challenges": the active challenges, each completed from its item. */
+    /**
+     * Route "challenges": the top bar (the "Retos" title and the back icon) over ExpenseScreenContent 11, the
+     * active challenges (each completed from its item) or, with none, an icon and "No hay retos activos".
+     */
     public static void ChallengesScreen(ProfileViewModel viewModel, sb.a_2 onNavigateBack, t0.m_2 composer, int changed, int defaults) {
         t0.q_2 composerImpl = ((t0.q_2) composer).W(1459224706);
         ProfileViewModel model = BundleUtils.viewModel((defaults & 1) != 0 ? null : viewModel, ProfileViewModel.class, composer);
-        List<?> challenges = (List<?>) na.a_2.j(model.challenges, composer).getValue();
-        topBarScreen(composer, ComposeScreen.ChallengesLabel, ComposeScreen.BackButtonThird, onNavigateBack, () -> {
-            if (challenges.isEmpty()) {
-                text(composer, "No hay retos activos", MaterialViews.typography(composer).k);
-            }
-        }, challenges.size(), new LazyItemLambda(challenges, 3, model));
+        t0.j3_2 challenges = na.a_2.j(model.challenges, composer);
+        q0.ga_2.b(null, (Function2<Object, Object, Object>) (c, ch) -> {
+            q0.a1_2.b(ComposeScreen.ChallengesLabel, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                app.util.wa_2.d(onNavigateBack, null, true, null, null, ComposeScreen.BackButtonThird, composer, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, composer, 0, 58);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, new ExpenseScreenContent(challenges, 11, model), composer, 0, 495);
         t0.v1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ProfileContent(viewModel, onNavigateBack, changed, defaults, 1);
