@@ -16,7 +16,7 @@ public final class DebtPaymentDismissButton extends tb.j_2 implements sb.e_2 {
             ((t0.q_2) composer).P();
         } else {
             r.a_2.j(this.onDismiss, null, false, null, null, null, null, null, null,
-                    new lambdas.ComposableLambda(new app.ui.screens.DatePickerConfirm.ButtonLabel("Cancelar"), false, 1100081093),
+                    new lambdas.ComposableLambda(new app.ui.screens.ButtonLabel("Cancelar"), false, 1100081093),
                     composer, 805306368, 510);
         }
         return fb.k_2.a;

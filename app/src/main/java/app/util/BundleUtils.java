@@ -8,14 +8,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.ui.screens.ActionButtonContent3;
 import app.ui.screens.AlertScreenContent;
 import app.ui.screens.AlertScreenLambda;
-import app.ui.screens.DatePickerConfirm;
+import app.ui.screens.ComposeLambdaCache;
 import app.ui.screens.DatePickerContent;
 import app.ui.screens.DateTimeCardContent;
+import app.ui.screens.DialogContent;
 import app.ui.screens.ExpenseLineItemLambda;
 import app.ui.screens.ReminderContentLambda;
-import app.ui.screens.TimeStateUpdater;
 
 import com.expensetracker.ui.viewmodel.AlertViewModel;
 
@@ -116,7 +117,9 @@ public final class BundleUtils {
 
     /**
      * Route "add_alert": title, message, type, date and time of a new alert; the top bar is
-     * AlertScreenContent's, whose close button goes back and whose Guardar schedules the alert.
+     * AlertScreenContent's, whose back button (ActionButtonContent 1) goes back and whose Guardar
+     * schedules the alert. The date picker's Confirmar is DialogContent 2; the time picker's
+     * Aceptar and Cancelar are ActionButtonContent3 0 and 1.
      */
     public static void AlertScreen(AlertViewModel viewModel, functions.Function0 onNavigateBack, t0.m_2 composer, int changed, int defaults) {
         t0.q_2 composerImpl = ((t0.q_2) composer).W(1181454930);
@@ -147,17 +150,15 @@ public final class BundleUtils {
                 material.DatePickerState picker = material.DatePickers.rememberDatePickerState(
                         ((LocalDate) date.getValue()).toEpochDay() * 24 * 60 * 60 * 1000, composer, 30);
                 material.DatePickerDialogs.datePickerDialog((Runnable) () -> showDatePicker.setValue(Boolean.FALSE),
-                        new DatePickerConfirm(picker, date, showDatePicker, 0), null, null, null, 0F, null, null,
+                        new DialogContent(picker, date, showDatePicker, 2), null, null, null, 0F, null, null,
                         new DatePickerContent(picker, 0), composer, 0, 0);
             }
             if ((Boolean) showTimePicker.getValue()) {
                 LocalTime shown = (LocalTime) time.getValue();
                 app.expense.ui2.ud clock = remember(composer, -10, () -> new app.expense.ui2.ud(shown.getHour(), shown.getMinute(), true));
                 material.Dialogs.alertDialog((Runnable) () -> showTimePicker.setValue(Boolean.FALSE),
-                        (Function2<Object, Object, Object>) (c, ch) -> {
-                            button(composer, "Aceptar", new TimeStateUpdater(clock, time, showTimePicker, 1));
-                            return Unit.INSTANCE;
-                        }, null, null, null, null, new ReminderContentLambda(clock, 1), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);
+                        new ActionButtonContent3(clock, showTimePicker, time, 0), null, new ActionButtonContent3(clock, showTimePicker, time, 1), null,
+                        ComposeLambdaCache.composableLambda44, new ReminderContentLambda(clock, 1), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);
             }
         }, 0, null));
         t0.v1_2 scope = composerImpl.v();

@@ -3,8 +3,9 @@ package app.ui.screens;
 import app.expense.ui2.ud;
 
 /**
- * Clicks of the two buttons of a small action panel: index 0 (the action) marks the second state
- * and closes the panel, any other index (dismiss) only closes it.
+ * Clicks of a time-picker dialog's two buttons: index 0 (Aceptar) stores the picked time in the
+ * second state through TimeStateUpdater, which also closes the dialog; any other index (Cancelar)
+ * only closes it.
  */
 public final class ActionClickLambda extends tb.j_2 implements functions.Function0 {
     public final ud model;
@@ -28,7 +29,8 @@ public final class ActionClickLambda extends tb.j_2 implements functions.Functio
     @Override
     public final Object c() {
         if (this.index == 0) {
-            this.selectedState.setValue(Boolean.TRUE);
+            new TimeStateUpdater(this.model, this.selectedState, this.expandedState, 1).invoke();
+            return fb.k_2.a;
         }
         this.expandedState.setValue(Boolean.FALSE);
         return fb.k_2.a;

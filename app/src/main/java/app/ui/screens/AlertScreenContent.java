@@ -458,11 +458,11 @@ public final class AlertScreenContent extends tb.j_2 implements sb.e_2 {
                             return;
                         }
                     }
-                    b1.b_2 header = ComposableSingletons$AlertListScreenKt.dialogHeader;
+                    b1.b_2 header = ComposeLambdaCache.composableLambda45;
                     // The same callback is passed to both the dismiss content and the form body,
                     // so either can close the dialog.
                     sb.a_2 onDismiss = (sb.a_2) this.field7;
-                    b1.b_2 dismissContent = r.c_2.n(composer, -1988314976, new DismissActionContent(onDismiss, 1));
+                    b1.b_2 dismissContent = r.c_2.n(composer, -1988314976, new ActionButtonContent(onDismiss, 1));
                     AlertViewModel alertViewModel = (AlertViewModel) this.field0;
                     Context context = (Context) this.field1;
                     // The header comes from a shared singleton. Only the dismiss content and the

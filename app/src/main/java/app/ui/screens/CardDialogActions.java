@@ -28,7 +28,7 @@ public final class CardDialogActions extends tb.j_2 implements functions.Functio
         } else {
             r.a_2.j(new DismissDialogAction(this.visibleState, this.amountInput, this.kind), null, false, null, null,
                     null, null, null, null,
-                            new lambdas.ComposableLambda(new DatePickerConfirm.ButtonLabel("Cancelar"), false,
+                            new lambdas.ComposableLambda(new ButtonLabel("Cancelar"), false,
                                     490701651),
                     composer, 805306368, 510);
         }

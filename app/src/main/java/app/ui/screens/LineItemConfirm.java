@@ -40,7 +40,7 @@ public final class LineItemConfirm extends tb.j_2 implements functions.Function2
         } else {
             boolean enabled = !bc.n_2.C0((String) this.itemName.getValue()) && this.unitPrice > 0.0;
             r.a_2.j(new Confirm(this), null, enabled, null, null, null, null, null, null,
-                    new lambdas.ComposableLambda(new DatePickerConfirm.ButtonLabel("Agregar"), false, 10760094),
+                    new lambdas.ComposableLambda(new ButtonLabel("Agregar"), false, 10760094),
                             composer, 805306368,
                     506);
         }

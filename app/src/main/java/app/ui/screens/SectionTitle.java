@@ -50,7 +50,7 @@ public final class SectionTitle extends tb.j_2 implements functions.Function3 {
         CalendarScreenContent.openRow(composerImpl, androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0F));
         AppUtils.SectionTitle(0, composerImpl, title);
         r.a_2.j(this.onViewAll, null, false, null, null, null, null, null, null,
-                new lambdas.ComposableLambda(new DatePickerConfirm.ButtonLabel("Ver todo"), false, 588603456),
+                new lambdas.ComposableLambda(new ButtonLabel("Ver todo"), false, 588603456),
                         composerImpl, 805306368,
                 510);
         r.b_2.w(composerImpl, false, true, false, false);

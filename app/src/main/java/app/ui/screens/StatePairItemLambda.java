@@ -54,7 +54,7 @@ public final class StatePairItemLambda extends tb.j_2 implements functions.Funct
                 sc_2.b("Artículos (" + count + ")", null, 0L, 0L, null, l2.m_2.y, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, 196608, 0, 131038);
                 r.a_2.j(new Action(this.first, this.second, 7), null, false, null, null, null, null, null, null,
-                        new lambdas.ComposableLambda(new DatePickerConfirm.ButtonLabel("Agregar"), false,
+                        new lambdas.ComposableLambda(new ButtonLabel("Agregar"), false,
                                 -97808377), composerImpl,
                         805306368, 510);
                 r.b_2.w(composerImpl, false, true, false, false);

@@ -35,7 +35,7 @@ public final class TimePickerConfirm extends tb.j_2 implements functions.Functio
         } else {
             r.a_2.j(new TimeStateUpdater(this.timePickerState, this.timeState, this.visibleState, this.kind), null,
                     false, null, null, null, null, null, null,
-                    new lambdas.ComposableLambda(new DatePickerConfirm.ButtonLabel("Aceptar"), false, 1892628223),
+                    new lambdas.ComposableLambda(new ButtonLabel("Aceptar"), false, 1892628223),
                             composer, 805306368,
                     510);
         }

@@ -140,7 +140,7 @@ class AlertsTest {
         // The date and time cards open their pickers; each is turned and accepted.
         assertTrue(shown(), Screen.tap(Screen.root(activity), LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))))
         Screen.all(Screen.root(activity)).filterIsInstance<DatePicker>().single().updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
-        assertTrue(shown(), Screen.tap(Screen.root(activity), "Aceptar"))
+        assertTrue(shown(), Screen.tap(Screen.root(activity), "Confirmar"))
         assertTrue(shown(), Screen.tap(Screen.root(activity), Regex("\\((\\d\\d:\\d\\d)\\)").find(shown())!!.groupValues[1]))
         Screen.all(Screen.root(activity)).filterIsInstance<TimePicker>().single().apply { hour = 9; minute = 30 }
         assertTrue(shown(), Screen.tap(Screen.root(activity), "Aceptar"))
