@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.List;
 
 import app.expense.ui2.DateSource;
@@ -59,9 +59,8 @@ public final class DateStateUpdater extends LambdaBase implements Function0 {
             default:
                 Number number3 = ((DateSourceState) u).getMillis();
                 if (number3 != null) {
-                    // Unlike indices 0 and 1, this converts in the device time zone. Near midnight
-                    // the same millis can therefore give a different date.
-                    v.setValue(Instant.ofEpochMilli(number3.longValue()).atZone(ZoneId.systemDefault()).toLocalDate());
+                    // The picker's millis are a UTC midnight, so the day is read in UTC.
+                    v.setValue(Instant.ofEpochMilli(number3.longValue()).atZone(ZoneOffset.UTC).toLocalDate());
                 }
                 w.setValue(Boolean.FALSE);
                 return;

@@ -27,6 +27,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.ZoneId
+import java.util.TimeZone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -151,7 +152,14 @@ class AlertsTest {
 
     @Test
     fun customAlertIsCreatedToggledAndDeletedWithItsWork() {
-        createAlert("Pagar luz", LocalDate.now().plusDays(2))
+        // West of UTC the picked day is still the day stored.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Mexico_City"))
+        try {
+            createAlert("Pagar luz", LocalDate.now().plusDays(2))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
         val id = alerts().single().id
         assertTrue(workNames().toString(), "alert_$id" in workNames())
 
