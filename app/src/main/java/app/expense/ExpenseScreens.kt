@@ -69,7 +69,7 @@ fun AddExpenseButton() {
                 )
             ),
         contentAlignment = l4.c_2.d,
-        content = AddExpenseLabel(size)
+        content = ScreenSectionLambda(0, size)
     )
 }
 

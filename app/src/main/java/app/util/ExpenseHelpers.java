@@ -74,7 +74,6 @@ import app.ui.screens.DateFieldLambda;
 import app.ui.screens.SpendingChart;
 import app.ui.screens.YearSummaryRestart;
 import app.ui.theme.HeatmapColors;
-import app.widget.VoiceButtonContent;
 import app.widget.WidgetColors;
 
 import app.ui.icons.be;
@@ -1421,7 +1420,7 @@ public abstract class ExpenseHelpers {
             // The action carries no parameters.
             e4.g_2 parameters = z8.a_2.r(Arrays.copyOf(new e4.d_2[0], 0));
             g4.d_2 action = new g4.d_2(actionClass, parameters);
-            b0_2.d(buttonModifier.d(new e4.b_2(action)), l4.c_2.d, r.c_2.n(composerImpl, -1876887886, new VoiceButtonContent(1, widgetSize)), composerImpl, 384, 0);
+            b0_2.d(buttonModifier.d(new e4.b_2(action)), l4.c_2.d, r.c_2.n(composerImpl, -1876887886, new app.expense.ScreenSectionLambda(1, widgetSize)), composerImpl, 384, 0);
         }
         t0.v1_2 scope = composerImpl.v();
         if (scope != null) {

@@ -49,7 +49,7 @@ class WidgetsTest {
             Triple(DailySummaryWidgetReceiver::class.java, "Resumen", "expenses"),
             Triple(SpendingLimitWidgetReceiver::class.java, "Sin límite", "goals"),
             Triple(QuickAddWidgetReceiver::class.java, "+", "add_expense"),
-            Triple(VoiceExpenseWidgetReceiver::class.java, "Gasto por voz", null))
+            Triple(VoiceExpenseWidgetReceiver::class.java, "Gasto por Voz", null))
         for ((receiver, label, destination) in opens) {
             val view = widget(receiver)
             assertTrue(Screen.dump(view), Screen.tap(view, label))
