@@ -1114,10 +1114,10 @@ public abstract class ExpenseScreensKt {
                 // The sync effect is rebuilt whenever the collected line-item state changes, so it
                 // always closes over the current source and target states.
                 if (lineItemsChanged || effect == empty) {
-                    effect = new SyncLineItemsEffect(lineItems, editableLineItems, null);
+                    effect = new StateSyncCoroutine((t0.j3_2) lineItems, (t0.e1_2) editableLineItems, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                Function2 syncEffect = (Function2) effect;
+                sb.e_2 syncEffect = (sb.e_2) effect;
                 composerImpl.end(false);
                 // The effect is keyed on the current list value, so it relaunches each time the
                 // stored line items change. It does not relaunch for other recompositions.
