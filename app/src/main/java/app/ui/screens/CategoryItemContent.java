@@ -101,7 +101,7 @@ public final class CategoryItemContent extends tb.j_2 implements sb.f_2 {
                     long unfocusedColor = ((q0.u2_2) composerImpl.m(colorScheme)).A;
                     long textColor = ((q0.u2_2) composerImpl.m(colorScheme)).s;
                     ec_2 colors = g9_2.d(focusedColor, unfocusedColor, ((q0.u2_2) composerImpl.m(colorScheme)).s, ((q0.u2_2) composerImpl.m(colorScheme)).s, textColor, composerImpl, 2111692795);
-                    n9_2.a(name, ItemLambdas.categoryValueChange, clickableField, false, true, null, CategoryFieldSlots.categoryLabel, null, r.c_2.n(composerImpl, -1339856291, new CategoryIconLambda(icon, 0)),
+                    n9_2.a(name, ItemLambdas.categoryValueChange, clickableField, false, true, null, CategoryFieldSlots.categoryLabel, null, r.c_2.n(composerImpl, -1339856291, new IconLambda(icon, 0)),
                             CategoryFieldSlots.categoryTrailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composerImpl,
                             907570224, 0, 0, 4193440);
                     return;
@@ -151,7 +151,7 @@ public final class CategoryItemContent extends tb.j_2 implements sb.f_2 {
                     long unfocusedColor = ((q0.u2_2) composerImpl.m(colorScheme)).A;
                     long textColor = ((q0.u2_2) composerImpl.m(colorScheme)).s;
                     ec_2 colors = g9_2.d(focusedColor, unfocusedColor, ((q0.u2_2) composerImpl.m(colorScheme)).s, ((q0.u2_2) composerImpl.m(colorScheme)).s, textColor, composerImpl, 2111692795);
-                    n9_2.a(name, ItemLambdas.filterCategoryValueChange, clickableField, false, true, null, CategoryFieldSlots.filterCategoryLabel, null, r.c_2.n(composerImpl, 610860890, new CategoryIconLambda(icon, 1)),
+                    n9_2.a(name, ItemLambdas.filterCategoryValueChange, clickableField, false, true, null, CategoryFieldSlots.filterCategoryLabel, null, r.c_2.n(composerImpl, 610860890, new IconLambda(icon, 1)),
                             CategoryFieldSlots.filterCategoryTrailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composerImpl,
                             907570224, 0, 0, 4193440);
                     return;
