@@ -27,6 +27,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.ZoneId
+import java.util.TimeZone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -140,7 +141,7 @@ class AlertsTest {
         // The date and time cards open their pickers; each is turned and accepted.
         assertTrue(shown(), Screen.tap(Screen.root(activity), LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))))
         Screen.all(Screen.root(activity)).filterIsInstance<DatePicker>().single().updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
-        assertTrue(shown(), Screen.tap(Screen.root(activity), "Aceptar"))
+        assertTrue(shown(), Screen.tap(Screen.root(activity), "Confirmar"))
         assertTrue(shown(), Screen.tap(Screen.root(activity), Regex("\\((\\d\\d:\\d\\d)\\)").find(shown())!!.groupValues[1]))
         Screen.all(Screen.root(activity)).filterIsInstance<TimePicker>().single().apply { hour = 9; minute = 30 }
         assertTrue(shown(), Screen.tap(Screen.root(activity), "Aceptar"))
@@ -151,7 +152,14 @@ class AlertsTest {
 
     @Test
     fun customAlertIsCreatedToggledAndDeletedWithItsWork() {
-        createAlert("Pagar luz", LocalDate.now().plusDays(2))
+        // West of UTC the picked day is still the day stored.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Mexico_City"))
+        try {
+            createAlert("Pagar luz", LocalDate.now().plusDays(2))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
         val id = alerts().single().id
         assertTrue(workNames().toString(), "alert_$id" in workNames())
 
