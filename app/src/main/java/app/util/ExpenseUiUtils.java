@@ -159,16 +159,7 @@ public final class ExpenseUiUtils {
             return Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
             z5.d_2.g(androidx.compose.foundation.layout.a_2.m(f1.n_2.b, 16), null, null, false, null, null, null, true,
-                    (Function1<Object, Object>) scope -> {
-                        c0.z_2.a((c0.z_2) scope, null, (Function3<Object, Object, Object, Object>) (item, c2, ch2) -> {
-                            header.run();
-                            return Unit.INSTANCE;
-                        }, 1);
-                        if (count > 0) {
-                            c0.z_2.b((c0.z_2) scope, count, itemContent);
-                        }
-                        return Unit.INSTANCE;
-                    }, composer, 0, 254);
+                    BundleUtils.list(header, count, itemContent), composer, 0, 254);
             return Unit.INSTANCE;
         }, composer, 0, 495);
     }
