@@ -104,6 +104,8 @@ class AlertsTest {
             Screen.type(Screen.root(activity), "Nombre", name)
             Screen.type(Screen.root(activity), "Monto", amount)
             Screen.type(Screen.root(activity), "Día del mes", "5")
+            Screen.type(Screen.root(activity), "Día del mes", "32")
+            assertEquals("5", Screen.field(Screen.root(activity), "Día del mes").text.toString())
             assertTrue(shown(), Screen.tap(Screen.root(activity), "Guardar"))
         }
         add("Renta", "8000")
