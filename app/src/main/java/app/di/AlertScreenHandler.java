@@ -46,7 +46,10 @@ public final class AlertScreenHandler extends tb.j_2 implements sb.c_2 {
                 if (this.source != fc.g_2.l) {
                     sb.c_2 onUndeliveredElement = ((fc.e_2) this.state).t;
                     jf.x(this.context);
-                    throw null;
+                    p1_2 exception = dc.d0_2.s(onUndeliveredElement, this.source, null);
+                    if (exception != null) {
+                        tb.i_2.r((jb.j_2) this.context, exception);
+                    }
                 }
                 return;
             // Runs onUndeliveredElement on the element held in state. A non-null exception is
