@@ -4,8 +4,6 @@ import continuation.ContinuationBase;
 
 import coroutines.Continuation;
 
-import intrinsics.SuspendState;
-
 /**
  * Resume state for ExpenseListFlow.execute: result holds the resumed value and label holds the
  * resume point.
@@ -25,9 +23,8 @@ public final class ExpenseSuspendContinuation extends ContinuationBase {
         this.result = obj;
         // Flag the resumed call before re-entering the suspend method
         this.label |= Integer.MIN_VALUE;
-        this.owner.provideGlance(null, null, this);
-        // Re-entering execute happens above. This method itself always returns the suspended
-        // marker.
-        return SuspendState.COROUTINE_SUSPENDED;
+        // Re-entering execute happens here. This method returns its result, which may be the
+        // suspended marker.
+        return this.owner.provideGlance(null, null, this);
     }
 }
