@@ -1,7 +1,6 @@
 package app.expense;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -23,8 +22,7 @@ public final class LimitSyncContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        this.outer.provideGlance(null, null, this);
-        // Reports suspended to the caller whatever update returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on to the caller whatever update returns.
+        return this.outer.provideGlance(null, null, this);
     }
 }
