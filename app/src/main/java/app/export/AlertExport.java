@@ -79,7 +79,9 @@ public final class AlertExport {
         // Fields are folded in the order title, message, alertType, triggerDateTime, then
         // repeatInterval, isEnabled and relatedCardId. Changing the order alters hash values but
         // not equality.
-        int hash = jf.e(this.triggerDateTime, jf.e(this.alertType, jf.e(this.message, this.title.hashCode() * 31, 31), 31), 31);
+        int hash = jf.e(this.alertType, jf.e(this.message, this.title.hashCode() * 31, 31), 31);
+        String triggerDateTime = this.triggerDateTime;
+        hash = (hash + (triggerDateTime == null ? 0 : triggerDateTime.hashCode())) * 31;
         String repeatInterval = this.repeatInterval;
         hash = (hash + (repeatInterval == null ? 0 : repeatInterval.hashCode())) * 31;
         hash = HashCodes.mixBoolean(this.isEnabled, hash, 31);
