@@ -87,7 +87,7 @@ public final class UserProfileExport {
         String lastActiveDate = this.lastActiveDate;
         // lastActiveDate adds 0 when null. createdAt is added last, after the running value has
         // been multiplied by 31.
-        return this.createdAt.hashCode() + ((hashCode + (lastActiveDate == null ? 0 : lastActiveDate.hashCode())) * 31);
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + ((hashCode + (lastActiveDate == null ? 0 : lastActiveDate.hashCode())) * 31);
     }
 
     @Override
