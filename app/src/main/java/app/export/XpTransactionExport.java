@@ -62,7 +62,7 @@ public final class XpTransactionExport {
         // amount, reason and transactionType are folded in equals order with factor 31. createdAt
         // is then added without a further * 31.
         int hashCode = jf.e(this.transactionType, jf.e(this.reason, Long.hashCode(this.amount) * 31, 31), 31);
-        return this.createdAt.hashCode() + hashCode;
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + hashCode;
     }
 
     @Override
