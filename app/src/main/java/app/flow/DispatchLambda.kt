@@ -138,9 +138,9 @@ class DispatchLambda(@JvmField val receiver: Any?, @JvmField val id: Int, @JvmFi
                 val layerBlock = placeable.S
                 // With no layer block, the placeable is placed without a graphics layer at (T, U).
                 if (layerBlock == null) {
-                    x1.y0_2.e(owner.a(), placeable.T, placeable.U)
+                    x1.y0_2.e(scope, placeable.T, placeable.U)
                 } else {
-                    x1.y0_2.l(owner.a(), placeable.T, placeable.U, layerBlock)
+                    x1.y0_2.l(scope, placeable.T, placeable.U, layerBlock)
                 }
             }
             13 -> {
