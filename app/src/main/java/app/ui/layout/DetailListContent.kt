@@ -35,7 +35,7 @@ class DetailListContent : (LazyListScope) -> Unit {
             c0.z_2.a(items, null, b1.b_2(DashboardSectionContent.PaymentHistorySection, false, -1046352233), 3)
             val list = payments.value as List<*>?
             if (list.isNullOrEmpty()) {
-                scope.items(listOf(Unit)) { Card(Modifier.fillMaxWidth(), ComposableSingletons.lambda40) }
+                scope.items(listOf(Unit)) { Card(modifier = Modifier.fillMaxWidth(), content = ComposableSingletons.lambda40) }
             } else {
                 c0.z_2.b(items, list.size, ListItemContent(list, formatter, format, selectedPayment as t0.e1_2<*>, showPaymentDetail as t0.e1_2<*>))
             }
