@@ -1554,12 +1554,12 @@ public abstract class AppUtils2 {
         }
         composerImpl.t(false);
         composerImpl.V(-150368783);
-        // The overflow line appears only when the list holds more than four entries. For example,
-        // seven entries give "+ 3 más". The count is taken from list.size().
-        if (list.size() > 4) {
+        // The overflow line appears only when there are more than four active entries. For example,
+        // seven active entries give "+ 3 más". The count is taken from activeExpenses.size().
+        if (activeExpenses.size() > 4) {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 4),
                     composerImpl);
-            String moreText = ja.b_2.h("+ ", list.size() - 4, " m\u00e1s");
+            String moreText = ja.b_2.h("+ ", activeExpenses.size() - 4, " m\u00e1s");
             g2.c0_2 moreStyle = ((q0.be) composerImpl.m(ce.a)).o;
             long moreColor = l1.r_2.b(((q0.u2_2) composerImpl.m(q0.w2_2.a)).q, 0.5F);
             sc_2.b(moreText, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), moreColor, 0L, null, null, null,
@@ -2249,7 +2249,7 @@ public abstract class AppUtils2 {
         double limitAmount = limit.limitAmount;
         // The limit amount is read once and feeds the ratio, the over-limit test and the limit
         // text, so all three always agree.
-        float progress = (float) l9.pa_2.d(spent / limitAmount, 0.0, 1.0);
+        float progress = limitAmount == 0.0 && spent == 0.0 ? 0.0F : (float) l9.pa_2.d(spent / limitAmount, 0.0, 1.0);
         // This test uses the raw amounts, not the bounded progress. Spending 250 of 200 still
         // shows "100%" and a full bar, and only the accent colour shows the overrun. The
         // comparison is strict, so spending exactly the limit keeps the within-budget colour.
