@@ -818,8 +818,10 @@ public abstract class CardScreens {
             k2_2.j("argument", navArgument);
             destination$iv.x.put(argumentName, navArgument);
         }
-        for (w4.u_2 deepLink : (Iterable<w4.u_2>) deepLinks) {
-            destination$iv.m(deepLink);
+        if (deepLinks != null) {
+            for (w4.u_2 deepLink : (Iterable<w4.u_2>) deepLinks) {
+                destination$iv.m(deepLink);
+            }
         }
         destination$iv.C = null;
         destination$iv.D = null;
