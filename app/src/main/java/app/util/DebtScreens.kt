@@ -925,9 +925,18 @@ fun EditDebtScreen(
         // of 0 or 32 fails; 31 passes whatever the month.
         val amount = amountState.value.toDoubleOrNull() ?: 0.0
         val months = monthsState.value.toIntOrNull() ?: 1
-        // On this screen the payment is amount divided by months, with interest rate and type not
-        // applied. For example, 12000 over 12 gives 1000, and months 0 gives 0.0.
-        val monthlyPayment = if (months > 0) amount / months else 0.0
+        // The fill effect puts the debt's interest rate in issuerState.
+        val interestRate = issuerState.value.toDoubleOrNull() ?: 0.0
+        // On this screen the payment is computed as on the add screen: amount divided by months,
+        // with the flat interest surcharge for non-MSI types with a non-zero rate. For example,
+        // 12000 over 12 as MSI gives 1000, and months 0 gives 0.0.
+        val monthlyPayment = if (months <= 0) {
+            0.0
+        } else if (typeState.value != InstallmentType.MSI && interestRate != 0.0) {
+            (interestRate / 100 + 1) * amount / months
+        } else {
+            amount / months
+        }
         // Saving is enabled only with a description, a positive amount and months, and a payment day of 1 to 31
         val formValid = !bc.n_2.C0(descriptionState.value) && !bc.n_2.C0(amountState.value) &&
             (amountState.value.toDoubleOrNull() ?: 0.0) > 0.0 && !bc.n_2.C0(monthsState.value) &&
