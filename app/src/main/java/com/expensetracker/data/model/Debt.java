@@ -242,10 +242,11 @@ public final class Debt {
         int dayOfMonth = today.lengthOfMonth();
         LocalDate localDate = today.withDayOfMonth(paymentDayOfMonth <= dayOfMonth ? paymentDayOfMonth : dayOfMonth);
         // A due date equal to today counts as passed, so the result is always strictly after
-        // today. plusMonths clamps to the last valid day and does not restore the configured day.
-        // Example: day 31, clamped to 28 in February, gives 28 March, not 31 March.
+        // today. The following month uses the configured day again, clamped to that month's length.
+        // Example: day 31, clamped to 28 in February, gives 31 March.
         if (today.isAfter(localDate) || k2_2.a(today, localDate)) {
             localDate = localDate.plusMonths(1L);
+            localDate = localDate.withDayOfMonth(Math.min(paymentDayOfMonth, localDate.lengthOfMonth()));
             k2_2.g(localDate);
         } else {
             k2_2.g(localDate);
