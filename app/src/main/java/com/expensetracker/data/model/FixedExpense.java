@@ -64,9 +64,8 @@ public final class FixedExpense {
         boolean isActive = (mask & 64) != 0 ? fixedExpense.isActive : false;
         reminderEnabled = (mask & 128) != 0 ? fixedExpense.reminderEnabled : reminderEnabled;
         reminderDaysBefore = (mask & 256) != 0 ? fixedExpense.reminderDaysBefore : reminderDaysBefore;
-        // createdAt has no parameter either. It becomes null unless bit 512 is set, and hashCode
-        // then throws on the copy.
-        LocalDateTime createdAt = (mask & 512) != 0 ? fixedExpense.createdAt : null;
+        // createdAt has no parameter either, so the copy always keeps the original.
+        LocalDateTime createdAt = fixedExpense.createdAt;
         k2_2.j("name", name);
         k2_2.j("category", category);
         k2_2.j("createdAt", createdAt);
