@@ -103,15 +103,15 @@ class VoiceExpenseActivity : c.o_2() {
         @JvmStatic
         suspend fun parseExpense(activity: VoiceExpenseActivity, text: String?): ProcessingResult {
             val lower = (text ?: "").lowercase()
-            val amountMatch = Regex("(\\d+(?:[.,]\\d{1,2})?)").find(lower)
+            val amountMatch = Regex("(\\d{1,3}(?:,\\d{3})+(?:\\.\\d{1,2})?(?!\\d)|\\d+(?:[.,]\\d{1,2})?)").find(lower)
                 ?: return ProcessingResult(false, null, null, null, null, null, null, "No se detectó un monto en: \"" + (text ?: "") + "\"", 126)
-            val amount = amountMatch.value.replace(',', '.').toDouble()
+            val amount = (if (Regex("\\d{1,3}(?:,\\d{3})+(?:\\.\\d{1,2})?").matches(amountMatch.value)) amountMatch.value.replace(",", "") else amountMatch.value.replace(',', '.')).toDouble()
             val withoutAmount = lower.removeRange(amountMatch.range)
             val fillers = Regex("(?U)\\b(?:pesos?|mxn|dinero|gasté|gaste|pagué|pague|compré|compre|en|de|por|con|la|el|los|las|un|una|tarjeta|efectivo)\\b")
             val description = Regex("\\s+").replace(fillers.replace(withoutAmount, ""), " ").trim()
             val category = when {
                 Regex("comida|restaurant|taco|pizza|burger|lunch|desayuno|cena|café|cafe|sushi").containsMatchIn(lower) -> Category.FOOD
-                Regex("uber|taxi|gasolina|gas|camion|metro|transporte|gasolinera").containsMatchIn(lower) -> Category.TRANSPORT
+                Regex("(?U)uber|taxi|gasolina|\\bgas\\b|camion|metro|transporte|gasolinera").containsMatchIn(lower) -> Category.TRANSPORT
                 Regex("netflix|spotify|cine|pelicula|entretenimiento").containsMatchIn(lower) -> Category.ENTERTAINMENT
                 Regex("super|walmart|soriana|costco|compras|tienda").containsMatchIn(lower) -> Category.SHOPPING
                 Regex("luz|agua|internet|teléfono|telefono|servicio|renta").containsMatchIn(lower) -> Category.BILLS
