@@ -45,7 +45,7 @@ public final class AmountRowsLambda extends tb.j_2 implements functions.Function
                 : null;
         q0.m7_2.a(r.c_2.n(impl, 1270457610, new CategoryFormFields.Label(item.name)), null, null, supporting, null,
                 r.c_2.n(impl, 1270457611, new CategoryFormFields.Label(this.format.format(item.totalPrice))), null,
-                0.0f, 0.0f, impl, 6, 476);
+                0.0f, 0.0f, impl, 6, 470);
         return fb.k_2.a;
     }
 }
