@@ -364,19 +364,19 @@ class ExpenseContentLambda : Lambda<Any?>, Function1<Any?, Any?> {
                             (second as e1_2<String>).value = description.replaceFirstChar { it.uppercase(locale) }
                         }
                         val category = third as e1_2<Category>
-                        // First matching group wins, and patterns match as substrings anywhere in
-                        // the lowercased text, amount and filler words included. "gas" sits in
-                        // both the transport and bills groups, so it always yields TRANSPORT. With
-                        // no match the category is left unchanged.
+                        // First matching group wins, and patterns other than the whole word "gas"
+                        // match as substrings anywhere in the lowercased text, amount and filler
+                        // words included. "gas" sits in both the transport and bills groups, so it
+                        // always yields TRANSPORT. With no match the category is left unchanged.
                         if (Regex("comida|restaurant|taco|pizza|burger|lunch|desayuno|cena|café|cafe|sushi").containsMatchIn(text)) {
                             category.value = Category.FOOD
-                        } else if (Regex("uber|taxi|gasolina|gas|camion|metro|transporte|gasolinera").containsMatchIn(text)) {
+                        } else if (Regex("(?U)uber|taxi|gasolina|\\bgas\\b|camion|metro|transporte|gasolinera").containsMatchIn(text)) {
                             category.value = Category.TRANSPORT
                         } else if (Regex("netflix|spotify|cine|pelicula|entretenimiento").containsMatchIn(text)) {
                             category.value = Category.ENTERTAINMENT
                         } else if (Regex("super|walmart|soriana|costco|compras|tienda").containsMatchIn(text)) {
                             category.value = Category.SHOPPING
-                        } else if (Regex("luz|agua|internet|teléfono|telefono|servicio|renta|gas").containsMatchIn(text)) {
+                        } else if (Regex("(?U)luz|agua|internet|teléfono|telefono|servicio|renta|\\bgas\\b").containsMatchIn(text)) {
                             category.value = Category.BILLS
                         } else if (Regex("doctor|farmacia|medicina|salud|hospital").containsMatchIn(text)) {
                             category.value = Category.HEALTH
