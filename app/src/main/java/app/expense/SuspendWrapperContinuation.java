@@ -16,7 +16,6 @@ public final class SuspendWrapperContinuation extends lb.c_2 {
         this.result = obj;
         // The sign bit marks the resumption; OR leaves the lower bits of label intact.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.provideGlance(null, null, this);
-        return kb.a_2.COROUTINE_SUSPENDED;
+        return this.this$0.provideGlance(null, null, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.expense;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -23,9 +22,8 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters update with this same object so it picks up from the saved label. The caller
-        // always receives COROUTINE_SUSPENDED.
-        this.outer.provideGlance(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Re-enters update with this same object so it picks up from the saved label, and passes
+        // on what update returns.
+        return this.outer.provideGlance(null, null, this);
     }
 }
