@@ -343,13 +343,15 @@ class ExpenseContentLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     if (spoken != null) {
                         val locale = Locale.ROOT
                         val text = spoken.lowercase(locale)
-                        // Takes whole digits with an optional one- or two-digit fraction after '.'
-                        // or ','. Only the first match becomes the amount, with ',' turned into
-                        // '.'.
-                        val amountRegex = Regex("(\\d+(?:[.,]\\d{1,2})?)")
+                        // Takes thousands written with ',' (as in 1,500.50) or whole digits with
+                        // an optional one- or two-digit fraction after '.' or ','. Only the first
+                        // match becomes the amount: the thousands commas dropped, or else ','
+                        // turned into '.'.
+                        val amountRegex = Regex("(\\d{1,3}(?:,\\d{3})+(?:\\.\\d{1,2})?(?!\\d)|\\d+(?:[.,]\\d{1,2})?)")
                         val amountMatch = amountRegex.find(text, 0)
                         if (amountMatch != null) {
-                            (first as e1_2<String>).value = amountMatch.value.replace(",", ".")
+                            val thousands = Regex("\\d{1,3}(?:,\\d{3})+(?:\\.\\d{1,2})?").matches(amountMatch.value)
+                            (first as e1_2<String>).value = amountMatch.value.replace(",", if (thousands) "" else ".")
                         }
                         // Every amount-like match is removed from the description, not only the
                         // first.
