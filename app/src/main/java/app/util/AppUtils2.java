@@ -1410,10 +1410,12 @@ public abstract class AppUtils2 {
                 dueDay = lengthOfMonth;
             }
             LocalDate nextDue = today.withDayOfMonth(dueDay);
-            // A due date equal to today counts as passed and moves a month ahead. So daysLeft is
-            // never zero and runs from 1 up to the length of a month.
+            // A due date equal to today counts as passed and moves a month ahead, to the stored day
+            // clamped to that month's length. So daysLeft is never zero and runs from 1 up to the
+            // length of a month.
             if (!nextDue.isAfter(today)) {
                 nextDue = nextDue.plusMonths(1L);
+                nextDue = nextDue.withDayOfMonth(Math.min(expense.dayOfMonth, nextDue.lengthOfMonth()));
             }
             // The gap is at most one month of days, so narrowing the long epoch-day difference to
             // int cannot overflow.

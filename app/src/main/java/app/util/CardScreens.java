@@ -535,7 +535,8 @@ public abstract class CardScreens {
                 targetEpochDay = closingDate.toEpochDay();
                 todayEpochDay = now.toEpochDay();
             } else {
-                targetEpochDay = closingDate.plusMonths(1L).toEpochDay();
+                LocalDate nextMonth = now.plusMonths(1L);
+                targetEpochDay = nextMonth.withDayOfMonth(Math.min(closingDay, nextMonth.lengthOfMonth())).toEpochDay();
                 todayEpochDay = now.toEpochDay();
             }
             daysUntilClosing = (int) (targetEpochDay - todayEpochDay);
@@ -557,7 +558,8 @@ public abstract class CardScreens {
                 targetEpochDay = paymentDate.toEpochDay();
                 todayEpochDay = now.toEpochDay();
             } else {
-                targetEpochDay = paymentDate.plusMonths(1L).toEpochDay();
+                LocalDate nextMonth = now.plusMonths(1L);
+                targetEpochDay = nextMonth.withDayOfMonth(Math.min(paymentDueDay, nextMonth.lengthOfMonth())).toEpochDay();
                 todayEpochDay = now.toEpochDay();
             }
             daysUntilPayment = (int) (targetEpochDay - todayEpochDay);

@@ -66,8 +66,10 @@ class FixedExpenseViewModel(
         
         val reminderDate = today.withDayOfMonth(safeReminderDay)
         // A reminder day of today or earlier moves to next month, so nothing is scheduled for
-        // today. plusMonths clamps invalid days, e.g. Jan 31 becomes Feb 28 or 29.
-        val finalDate = if (reminderDate.isAfter(today)) reminderDate else reminderDate.plusMonths(1)
+        // today. There the reminder day is clamped to that month's length, e.g. 31 in February
+        // becomes Feb 28 or 29.
+        val nextMonth = today.plusMonths(1)
+        val finalDate = if (reminderDate.isAfter(today)) reminderDate else nextMonth.withDayOfMonth(reminderDay.coerceAtMost(nextMonth.lengthOfMonth()))
 
         val reminderDateTime = finalDate.atTime(9, 0)
         val alert = Alert(
