@@ -133,10 +133,13 @@ class DebtsTest : ScreenTest() {
         assertFalse(shown(), shown().contains("Repetir"))
         type("Nombre de la deuda", "Préstamo Banco")
         type("Número de mensualidades", "8")
+        type("Tasa de interés anual (%)", "10")
         tap("Guardar")
         waitFor("Historial de Pagos")
         assertTrue(shown(), shown().contains("Préstamo Banco") && shown().contains("Progreso: 0/8"))
+        // The payment is worked out as on the add form: 10 % on 6000, over 8 months.
         assertEquals(listOf("Préstamo Banco", 8), debt("Préstamo Banco").let { listOf(it.name, it.totalInstallments) })
+        assertEquals(825.0, debt("Préstamo Banco").monthlyPayment, 0.001)
     }
 
     @Test

@@ -79,5 +79,11 @@ class ReceiptAndVoiceTest : ExpenseUiTestBase() {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, heard)
         waitFor("Categoría Comida")
         assertTrue(shown(), shown().contains("field \"Monto\": 150\n") && shown().contains("field \"Descripción\": Tacos\n"))
+        // A thousands comma is no decimal mark, and the "gas" in "gasté" is no transport.
+        tap("Entrada de voz")
+        val again = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("gasté 1,500 pesos en la tienda")))
+        waitFor("Categoría Compras")
+        assertTrue(shown(), shown().contains("field \"Monto\": 1500\n"))
     }
 }

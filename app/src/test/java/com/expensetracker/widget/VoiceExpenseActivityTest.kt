@@ -60,4 +60,11 @@ class VoiceExpenseActivityTest : DbTestBase() {
         assertEquals(Category.FOOD, saved[0].category)
         assertEquals(PaymentMethod.CASH, saved[0].paymentMethod)
     }
+
+    @Test
+    fun thousandsCommaAndTheVerbGastéKeepTheirMeaning() {
+        val activity = Robolectric.buildActivity(VoiceExpenseActivity::class.java).get()
+        val result = runBlocking { VoiceExpenseActivity.parseExpense(activity, "gasté 1,500 pesos en ropa") }
+        assertEquals(listOf(1500.0, Category.OTHER), listOf(result.amount, result.category))
+    }
 }
