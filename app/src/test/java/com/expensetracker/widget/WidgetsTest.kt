@@ -84,6 +84,15 @@ class WidgetsTest {
         assertTrue(summary, summary.contains("$150.50") && summary.contains("(2 gastos)") && summary.contains("Este mes"))
         val limit = Screen.dump(widget(SpendingLimitWidgetReceiver::class.java))
         assertTrue(limit, limit.contains("Comida") && limit.contains("$1,000.00") && limit.contains("$150.50"))
+
+        // Past the limit the widget shows by how much it is exceeded.
+        runBlocking {
+            expenses.insertExpense(Expense(0L, 900.0, "Renta", Category.FOOD, now, PaymentMethod.CASH, null, null, false, null,
+                now, now, null, null, null, null, null, null, false, null), emptyList())
+        }
+        WorkManager.getInstance(app).runDueWork(System.currentTimeMillis() + 3_600_000L)
+        val exceeded = Screen.dump(widget(SpendingLimitWidgetReceiver::class.java))
+        assertTrue(exceeded, exceeded.contains("Excedido\n$50.50"))
     }
 
     @Test
