@@ -535,7 +535,8 @@ public abstract class CardScreens {
                 targetEpochDay = closingDate.toEpochDay();
                 todayEpochDay = now.toEpochDay();
             } else {
-                targetEpochDay = closingDate.plusMonths(1L).toEpochDay();
+                LocalDate nextMonth = now.plusMonths(1L);
+                targetEpochDay = nextMonth.withDayOfMonth(Math.min(closingDay, nextMonth.lengthOfMonth())).toEpochDay();
                 todayEpochDay = now.toEpochDay();
             }
             daysUntilClosing = (int) (targetEpochDay - todayEpochDay);
@@ -557,7 +558,8 @@ public abstract class CardScreens {
                 targetEpochDay = paymentDate.toEpochDay();
                 todayEpochDay = now.toEpochDay();
             } else {
-                targetEpochDay = paymentDate.plusMonths(1L).toEpochDay();
+                LocalDate nextMonth = now.plusMonths(1L);
+                targetEpochDay = nextMonth.withDayOfMonth(Math.min(paymentDueDay, nextMonth.lengthOfMonth())).toEpochDay();
                 todayEpochDay = now.toEpochDay();
             }
             daysUntilPayment = (int) (targetEpochDay - todayEpochDay);
@@ -818,8 +820,10 @@ public abstract class CardScreens {
             k2_2.j("argument", navArgument);
             destination$iv.x.put(argumentName, navArgument);
         }
-        for (w4.u_2 deepLink : (Iterable<w4.u_2>) deepLinks) {
-            destination$iv.m(deepLink);
+        if (deepLinks != null) {
+            for (w4.u_2 deepLink : (Iterable<w4.u_2>) deepLinks) {
+                destination$iv.m(deepLink);
+            }
         }
         destination$iv.C = null;
         destination$iv.D = null;
