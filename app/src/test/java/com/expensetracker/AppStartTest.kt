@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J1: the app starts on the dashboard; the drawer reaches the screens; extra_destination opens one; back returns. */
+/** The app starts on the dashboard; the drawer reaches the screens; extra_destination opens one; back returns. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private fun start(destination: String? = null): Activity {

@@ -45,7 +45,7 @@ import types.Category
 import types.ExpenseListState
 import types.PaymentMethod
 
-/** J2, J25, J28-J31: start-up work, fixed expenses' reminders, custom alerts, their notifications, the workers and the boot receiver. */
+/** Start-up work, fixed expenses' reminders, custom alerts, their notifications, the workers and the boot receiver. */
 @RunWith(RobolectricTestRunner::class)
 class AlertsTest {
     private val app = RuntimeEnvironment.getApplication()

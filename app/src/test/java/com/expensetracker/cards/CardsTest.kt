@@ -27,7 +27,7 @@ import types.CardType
 import types.Category
 import types.PaymentMethod
 
-/** Cards (J15-J19) and the payment history (J24), driven from MainActivity. */
+/** Cards and the payment history, driven from MainActivity. */
 class CardsTest : ScreenTest() {
     private fun addCard(name: String, digits: String, limit: String? = null, debit: Boolean = false) {
         tap("Agregar Tarjeta")

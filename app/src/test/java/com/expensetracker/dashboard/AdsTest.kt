@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/** J40: MainActivity's ads start finishes and reports its status; the app-open ad and the banner end in "no fill". */
+/** MainActivity's ads start finishes and reports its status; the app-open ad and the banner end in "no fill". */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     @Test

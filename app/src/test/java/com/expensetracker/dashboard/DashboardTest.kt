@@ -41,7 +41,7 @@ import types.ExpenseCategory
 import types.ExpenseListState
 import types.PaymentMethod
 
-/** J13: the dashboard shows the period totals, limits, goals, cards, fixed expenses, debts and reminders of the data entered, and follows each addition. */
+/** The dashboard shows the period totals, limits, goals, cards, fixed expenses, debts and reminders of the data entered, and follows each addition. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     /** The app's own database (its singleton component's), so that the app's flows see the writes. */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J14: in "Personalizar" a section is moved up and one hidden; after a restart the dashboard keeps both. */
+/** In "Personalizar" a section is moved up and one hidden; after a restart the dashboard keeps both. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardWidgetsTest {
     private fun start(): Activity {

@@ -18,7 +18,7 @@ import types.AlertType
 import types.ExpenseCategory
 import types.RepeatInterval
 
-/** alerts and fixed_expenses (J25, J28). */
+/** alerts and fixed_expenses. */
 class AlertAndFixedExpenseTablesTest : DbTestBase() {
     private val created = LocalDateTime.of(2025, 5, 1, 7, 30)
 

@@ -20,7 +20,7 @@ import types.CardType
 import types.Category
 import types.PaymentMethod
 
-/** cards and card_payments (J15-J19, J24). */
+/** cards and card_payments. */
 class CardTablesTest : DbTestBase() {
     private val created = LocalDateTime.of(2025, 1, 2, 10, 0)
 

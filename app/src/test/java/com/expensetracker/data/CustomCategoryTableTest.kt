@@ -7,7 +7,7 @@ import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** custom_categories (J7). */
+/** custom_categories. */
 class CustomCategoryTableTest : DbTestBase() {
     private val created = LocalDateTime.of(2025, 7, 1, 18, 45)
 

@@ -19,7 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** debts and debt_payments (J20-J24). */
+/** debts and debt_payments. */
 class DebtTablesTest : DbTestBase() {
     private val created = LocalDateTime.of(2025, 2, 1, 8, 0)
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import types.Category
 import types.PaymentMethod
 
-/** expenses and expense_line_items (J3, J6, J8, J10-J12). */
+/** expenses and expense_line_items. */
 class ExpenseTablesTest : DbTestBase() {
     private val noon = LocalDateTime.of(2025, 3, 14, 12, 0)
 

@@ -19,7 +19,7 @@ import org.junit.Test
 import types.Category
 import types.ExpenseListState
 
-/** savings_goals and spending_limits (J26, J27, J33). */
+/** savings_goals and spending_limits. */
 class GoalAndLimitTablesTest : DbTestBase() {
     private val created = LocalDateTime.of(2025, 4, 1, 9, 0)
 

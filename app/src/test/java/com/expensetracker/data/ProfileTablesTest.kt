@@ -18,7 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** user_profile, xp_transactions, achievements and challenges (J26, J34, J37-J39). */
+/** user_profile, xp_transactions, achievements and challenges. */
 class ProfileTablesTest : DbTestBase() {
     private val created = LocalDateTime.of(2025, 1, 1, 0, 0)
 

@@ -15,7 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Debts (J20-J23), driven from MainActivity. */
+/** Debts, driven from MainActivity. */
 class DebtsTest : ScreenTest() {
     private fun debts() = runBlocking { db().debtDao().observeAllDebts().first() }
 

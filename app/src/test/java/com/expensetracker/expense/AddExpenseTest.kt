@@ -23,7 +23,7 @@ import types.CardType
 import types.Category
 import types.PaymentMethod
 
-/** J3: the form typed into (its time through the time picker) and saved; the expense is stored and the dashboard shows it. */
+/** The form typed into (its time through the time picker) and saved; the expense is stored and the dashboard shows it. */
 @RunWith(RobolectricTestRunner::class)
 class AddExpenseTest {
     @Test

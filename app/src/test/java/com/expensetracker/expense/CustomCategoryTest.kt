@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
-/** J7: the category picker of the add-expense form creates a custom category, files an expense under it and deletes it. */
+/** The category picker of the add-expense form creates a custom category, files an expense under it and deletes it. */
 class CustomCategoryTest : ExpenseUiTestBase() {
     @Test
     fun customCategoryIsCreatedUsedAndDeleted() {

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** J8 and J9: an expense opened from the history is edited (line items, merchant, tax, tip) and deleted. */
+/** An expense opened from the history is edited (line items, merchant, tax, tip) and deleted. */
 class ExpenseDetailTest : ExpenseUiTestBase() {
     private fun openFromHistory(description: String) {
         tap("Ver todos")

@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J10: the history groups by day; search, category, payment-method and period filters narrow it; the selection adds up. */
+/** The history groups by day; search, category, payment-method and period filters narrow it; the selection adds up. */
 class ExpenseHistoryTest : ExpenseUiTestBase() {
     private fun listed(description: String) = Screen.dump(root()).lines().any { it.startsWith("(" + description + " ") }
 

@@ -6,7 +6,7 @@ import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J11 and J12: the calendar gives a day's total and expenses; statistics total by category; the heat map totals the year. */
+/** The calendar gives a day's total and expenses; statistics total by category; the heat map totals the year. */
 class ExpenseReportsTest : ExpenseUiTestBase() {
     private fun open(entry: String) {
         tap("Menú")

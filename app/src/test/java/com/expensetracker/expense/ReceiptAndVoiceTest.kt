@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4 and J5: the form's receipt photo offers the total it reads; dictation fills amount, description and category. */
+/** The form's receipt photo offers the total it reads; dictation fills amount, description and category. */
 class ReceiptAndVoiceTest : ExpenseUiTestBase() {
     /** A printed receipt, drawn as the camera would hand it back. */
     private fun receipt(vararg lines: String): ByteArray {

@@ -26,7 +26,7 @@ import types.Category
 import types.ExpenseListState
 import types.PaymentMethod
 
-/** J26 savings goals and J27 spending limits with the daily-savings banking, driven from the goals screen. */
+/** Savings goals and spending limits with the daily-savings banking, driven from the goals screen. */
 @Config(application = com.expensetracker.ExpenseTrackerApp::class)
 class GoalsTest : DbTestBase() {
     private lateinit var activity: Activity

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J37 profile, XP and levels, J38 achievements, J39 challenges, driven from the profile screen. */
+/** Profile, XP and levels, achievements, challenges, driven from the profile screen. */
 @Config(application = com.expensetracker.ExpenseTrackerApp::class)
 class ProfileTest : DbTestBase() {
     private lateinit var activity: Activity

@@ -46,7 +46,7 @@ import types.Category
 import types.ExpenseListState
 import types.PaymentMethod
 
-/** J35 and J36: "Exportar Datos" (confirmed with "Exportar") writes and shares a JSON backup; "Importar Datos" reads one back, or shows the error. */
+/** "Exportar Datos" (confirmed with "Exportar") writes and shares a JSON backup; "Importar Datos" reads one back, or shows the error. */
 @RunWith(RobolectricTestRunner::class)
 class DataBackupTest {
     /** The app's own database (its singleton component's). */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J34: the settings' switches and the values set in their rows' dialogs are saved, dark mode changes the running app's colors, and all survive a restart. */
+/** The settings' switches and the values set in their rows' dialogs are saved, dark mode changes the running app's colors, and all survive a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private fun start(): Activity {

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import types.Category
 import types.PaymentMethod
 
-/** J6: the quick voice expense screen listens in es-MX, shows the expense read from what it heard and saves it. */
+/** The quick voice expense screen listens in es-MX, shows the expense read from what it heard and saves it. */
 class VoiceExpenseActivityTest : DbTestBase() {
     @Test
     fun dictatedExpenseIsShownAndSaved() {

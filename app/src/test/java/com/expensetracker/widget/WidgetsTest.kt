@@ -28,7 +28,7 @@ import types.Category
 import types.ExpenseListState
 import types.PaymentMethod
 
-/** J32, J33: the home-screen widgets, their clicks and their periodic refresh. */
+/** The home-screen widgets, their clicks and their periodic refresh. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
     private val app = RuntimeEnvironment.getApplication()
