@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 /**
- * Button labels of the expense dialogs.
+ * Dismiss-button labels of the card detail's dialogs: deleting the card (PaymentSlotContent 0) and
+ * settling its expenses (PaymentSlotContent 1).
  */
 public final class ExpenseSingletons extends tb.j_2 implements functions.Function2, functions.Function3 {
-    public static final lambdas.ComposableLambda confirmLabel =
+    public static final lambdas.ComposableLambda deleteCardCancelLabel =
             new lambdas.ComposableLambda(new ExpenseSingletons(0), false, -161424278);
-    public static final lambdas.ComposableLambda cancelLabel =
+    public static final lambdas.ComposableLambda settleCancelLabel =
             new lambdas.ComposableLambda(new ExpenseSingletons(1), false, -68357808);
 
     public final int index;

@@ -95,7 +95,7 @@ public final class PaymentSlotContent extends LambdaBase implements Function2 {
                     impl.endGroup(false);
                     // The label is a shared singleton. Only the click action is tied to this
                     // instance's state.
-                    ButtonKt.button(onClick, null, false, null, null, null, null, null, null, ExpenseSingletons.confirmLabel, impl, 805306374, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, null, null, null, ExpenseSingletons.deleteCardCancelLabel, impl, 805306374, 510);
                     return;
                 }
             case 1:
@@ -110,11 +110,11 @@ public final class PaymentSlotContent extends LambdaBase implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-747337079);
                     Object remembered = impl.rememberedValue();
-                    // The selector passed with the state is 12 here and 8 in case 0. So cancel and
-                    // confirm get different callbacks even though both act on the same state.
+                    // The selector passed with the state is 12 here and 8 in case 0. Both store
+                    // false, so each cancel button closes its own dialog.
                     Function0 onClick = (Function0) (remembered == empty ? RememberKt.rememberCallback(state, 12, impl) : remembered);
                     impl.endGroup(false);
-                    ButtonKt.button(onClick, null, false, null, null, null, null, null, null, ExpenseSingletons.cancelLabel, impl, 805306374, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, null, null, null, ExpenseSingletons.settleCancelLabel, impl, 805306374, 510);
                     return;
                 }
             case 2:
