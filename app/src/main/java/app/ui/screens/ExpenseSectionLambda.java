@@ -32,7 +32,7 @@ public final class ExpenseSectionLambda extends tb.j_2 implements sb.f_2 {
     public static final ExpenseSectionLambda amountBreakdownTitleItem = new ExpenseSectionLambda(4);
     public static final ExpenseSectionLambda addWithIconButton        = new ExpenseSectionLambda(5);
     public static final ExpenseSectionLambda emptyArticlesCardContent = new ExpenseSectionLambda(6);
-    public static final ExpenseSectionLambda infoCardItem             = new ExpenseSectionLambda(7);
+    public static final ExpenseSectionLambda emptyArticlesItem        = new ExpenseSectionLambda(7);
     public static final ExpenseSectionLambda spacerSmallItem          = new ExpenseSectionLambda(8);
     public static final ExpenseSectionLambda deleteConfirmButton      = new ExpenseSectionLambda(9);
     public static final ExpenseSectionLambda cancelDeleteButton       = new ExpenseSectionLambda(10);
@@ -581,8 +581,8 @@ public final class ExpenseSectionLambda extends tb.j_2 implements sb.f_2 {
                 f1.q_2 fullWidth = androidx.compose.foundation.layout.d_2.c(f1.n_2.b, 1.0f);
                 t0.k3_2 colorSchemeLocal = q0.w2_2.a;
                 // The trailing 26 is binary 11010, which defaults the null second, fourth and
-                // fifth arguments. fullWidth, the color and FormStrings.cardContent are supplied.
-                z5.d_2.a(fullWidth, null, q0.q7_2.g(l1.r_2.b(((q0.u2_2) ((t0.q_2) composer).m(colorSchemeLocal)).r_3, 0.3f), composer), null, null, FormStrings.loadingIndicatorItem, composer, 196614, 26);
+                // fifth arguments. fullWidth, the color and FormStrings.emptyArticlesCard are supplied.
+                z5.d_2.a(fullWidth, null, q0.q7_2.g(l1.r_2.b(((q0.u2_2) ((t0.q_2) composer).m(colorSchemeLocal)).r_3, 0.3f), composer), null, null, FormStrings.emptyArticlesCard, composer, 196614, 26);
                 return;
             }
             case 8: {

@@ -128,7 +128,7 @@ public abstract class FormStrings {
 	public static final b1.b_2 deleteActionButton;
 	public static final b1.b_2 closeIcon;
 	public static final b1.b_2 articlesBreakdownItem;
-	public static final b1.b_2 loadingIndicatorItem;
+	public static final b1.b_2 emptyArticlesCard;
 	public static final b1.b_2 ticketPhotoItem;
 	public static final b1.b_2 deleteExpenseTitle;
 	public static final b1.b_2 deleteConfirmText;
@@ -254,7 +254,7 @@ public abstract class FormStrings {
 		deleteActionButton = new b1.b_2(ExpenseSectionLambda.deleteConfirmButton, false, 353344093);
 		closeIcon = new b1.b_2(ExpenseIcons.CLOSE_ICON, false, -1297836666);
 		articlesBreakdownItem = new b1.b_2(ExpenseSectionLambda.articlesBreakdownItem, false, -421816761);
-		loadingIndicatorItem = new b1.b_2(ExpenseSectionLambda.emptyArticlesCardContent, false, -73658825);
+		emptyArticlesCard = new b1.b_2(ExpenseSectionLambda.emptyArticlesCardContent, false, -73658825);
 		ticketPhotoItem = new b1.b_2(ExpenseSectionLambda.ticketPhotoItem, false, -1932066887);
 		deleteExpenseTitle = new b1.b_2(ExpenseIcons.DELETE_EXPENSE_TITLE, false, 741287934);
 		deleteConfirmText = new b1.b_2(ExpenseIcons.DELETE_CONFIRM_TEXT, false, 1959567551);
