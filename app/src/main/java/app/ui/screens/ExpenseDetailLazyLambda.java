@@ -89,11 +89,11 @@ public final class ExpenseDetailLazyLambda extends tb.j_2 implements sb.c_2 {
                 c0.z_2.a(lazyColumn, null, new b1.b_2(cardSelection, true, -2013529115), 3);
             }
         }
-        String note = this.$expense.receiptImagePath;
-        // A null note adds no row. An empty string still adds an empty note row.
-        if (note != null) {
-            NoteItemLambda noteItem = new NoteItemLambda(1, note);
-            c0.z_2.a(lazyColumn, null, new b1.b_2(noteItem, true, -25560918), 3);
+        String receiptImagePath = this.$expense.receiptImagePath;
+        // A null path adds no receipt row. An empty string still adds one.
+        if (receiptImagePath != null) {
+            ReceiptItemLambda receiptItem = new ReceiptItemLambda(1, receiptImagePath);
+            c0.z_2.a(lazyColumn, null, new b1.b_2(receiptItem, true, -25560918), 3);
         }
         c0.z_2.a(lazyColumn, null, new b1.b_2(new ExpenseDateItemLambda(this.$expense, this.$dateFmt, 1), true, 550208388), 3);
         c0.z_2.a(lazyColumn, null, new b1.b_2(new StateItemLambda(this.$editNote$delegate, 4), true, 226200005), 3);

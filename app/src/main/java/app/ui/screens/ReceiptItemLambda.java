@@ -6,10 +6,10 @@ package app.ui.screens;
  * (its caller adds it only when the expense has one). ExpenseDetailItem draws it for the same kind
  * and path.
  */
-public final class NoteItemLambda extends tb.j_2 implements functions.Function3 {
+public final class ReceiptItemLambda extends tb.j_2 implements functions.Function3 {
     public final ExpenseDetailItem content;
 
-    public NoteItemLambda(int kind, String value) {
+    public ReceiptItemLambda(int kind, String value) {
         super(3);
         this.content = new ExpenseDetailItem(kind, value);
     }
