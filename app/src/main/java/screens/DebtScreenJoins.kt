@@ -78,26 +78,26 @@ fun DebtListContents(
 
 /** The edit form's top bar (title, back, save when valid): DebtScreenLambda2. */
 fun EditDebtTopBar(
-    monthlyPayment: Double, description: t0.e1_2<*>, amount: t0.e1_2<*>, months: t0.e1_2<*>, interestRate: t0.e1_2<*>,
-    type: t0.e1_2<*>, issuer: t0.e1_2<*>, selectedOption: t0.e1_2<*>, paymentDay: t0.e1_2<*>, notes: t0.e1_2<*>,
+    monthlyPayment: Double, description: t0.e1_2<*>, amount: t0.e1_2<*>, months: t0.e1_2<*>, paidInstallments: t0.e1_2<*>,
+    type: t0.e1_2<*>, interestRate: t0.e1_2<*>, selectedOption: t0.e1_2<*>, paymentDay: t0.e1_2<*>, notes: t0.e1_2<*>,
     debtState: t0.j3_2<*>, viewModel: DebtViewModel, onNavigateBack: () -> Unit, formValid: Boolean,
-) = DebtScreenLambda2(monthlyPayment, description, amount, months, interestRate, type, issuer, selectedOption, paymentDay, notes,
+) = DebtScreenLambda2(monthlyPayment, description, amount, months, paidInstallments, type, interestRate, selectedOption, paymentDay, notes,
     debtState as t0.e1_2<*>, viewModel, action(onNavigateBack), formValid)
 
 /** The edit form's body (progress until the debt is loaded, then the fields): DebtDetailContent. */
 fun EditDebtForm(
     debtState: t0.j3_2<*>, description: t0.e1_2<*>, typeMenuExpanded: t0.e1_2<*>, type: t0.e1_2<*>, amount: t0.e1_2<*>,
-    months: t0.e1_2<*>, interestRate: t0.e1_2<*>, issuer: t0.e1_2<*>, paymentDay: t0.e1_2<*>, menuExpanded: t0.e1_2<*>,
+    months: t0.e1_2<*>, paidInstallments: t0.e1_2<*>, interestRate: t0.e1_2<*>, paymentDay: t0.e1_2<*>, menuExpanded: t0.e1_2<*>,
     paymentOptions: t0.j3_2<*>, selectedOption: t0.e1_2<*>, notes: t0.e1_2<*>, currencyFormat: NumberFormat, monthlyPayment: Double,
-) = DebtDetailContent(debtState as t0.e1_2<*>, description, typeMenuExpanded, type, amount, months, interestRate, issuer, paymentDay,
+) = DebtDetailContent(debtState as t0.e1_2<*>, description, typeMenuExpanded, type, amount, months, paidInstallments, interestRate, paymentDay,
     menuExpanded, paymentOptions as t0.e1_2<*>, selectedOption, notes, currencyFormat, monthlyPayment)
 
 /** The edit screen's effect filling the form from the loaded debt: DebtFormPopulator. */
 fun FillEditFormEffect(
     debtState: t0.j3_2<*>, formLoaded: t0.e1_2<*>, description: t0.e1_2<*>, amount: t0.e1_2<*>, months: t0.e1_2<*>,
-    interestRate: t0.e1_2<*>, type: t0.e1_2<*>, issuer: t0.e1_2<*>, paymentDay: t0.e1_2<*>, notes: t0.e1_2<*>,
+    paidInstallments: t0.e1_2<*>, type: t0.e1_2<*>, interestRate: t0.e1_2<*>, paymentDay: t0.e1_2<*>, notes: t0.e1_2<*>,
     selectedOption: t0.e1_2<*>, continuation: Continuation<*>?,
-) = DebtFormPopulator(debtState, formLoaded, description, amount, months, interestRate, type, issuer, paymentDay, notes,
+) = DebtFormPopulator(debtState, formLoaded, description, amount, months, paidInstallments, type, interestRate, paymentDay, notes,
     selectedOption, continuation as jb.e_2<*>?)
 
 /** The composable slots of the debt screens, from the file's ComposableSingletons. */

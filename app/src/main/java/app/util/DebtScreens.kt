@@ -849,7 +849,7 @@ fun EditDebtScreen(
             slot = na.a_2.x("", policy)
             composer.h0(slot)
         }
-        val interestRateState = slot as t0.e1_2<String>
+        val paidInstallmentsState = slot as t0.e1_2<String>
         slot = r.b_2.g(composer, false, 501726810)
         if (slot === empty) {
             slot = na.a_2.x(InstallmentType.MSI, policy)
@@ -861,7 +861,7 @@ fun EditDebtScreen(
             slot = na.a_2.x("", policy)
             composer.h0(slot)
         }
-        val issuerState = slot as t0.e1_2<String>
+        val interestRateState = slot as t0.e1_2<String>
         slot = r.b_2.g(composer, false, 501726930)
         if (slot === empty) {
             slot = na.a_2.x("", policy)
@@ -910,8 +910,8 @@ fun EditDebtScreen(
         slot = composer.K()
         if (debtChanged || slot === empty) {
             slot = FillEditFormEffect(
-                debtState, formLoadedState, descriptionState, amountState, monthsState, interestRateState, typeState,
-                issuerState, paymentDayState, notesState, selectedOptionState, null,
+                debtState, formLoadedState, descriptionState, amountState, monthsState, paidInstallmentsState, typeState,
+                interestRateState, paymentDayState, notesState, selectedOptionState, null,
             )
             composer.h0(slot)
         }
@@ -925,8 +925,7 @@ fun EditDebtScreen(
         // of 0 or 32 fails; 31 passes whatever the month.
         val amount = amountState.value.toDoubleOrNull() ?: 0.0
         val months = monthsState.value.toIntOrNull() ?: 1
-        // The fill effect puts the debt's interest rate in issuerState.
-        val interestRate = issuerState.value.toDoubleOrNull() ?: 0.0
+        val interestRate = interestRateState.value.toDoubleOrNull() ?: 0.0
         // On this screen the payment is computed as on the add screen: amount divided by months,
         // with the flat interest surcharge for non-MSI types with a non-zero rate. For example,
         // 12000 over 12 as MSI gives 1000, and months 0 gives 0.0.
@@ -947,8 +946,8 @@ fun EditDebtScreen(
             r.c_2.n(
                 composer, -1739775882,
                 EditDebtTopBar(
-                    monthlyPayment, descriptionState, amountState, monthsState, interestRateState, typeState,
-                    issuerState, selectedOptionState, paymentDayState, notesState, debtState, resolved,
+                    monthlyPayment, descriptionState, amountState, monthsState, paidInstallmentsState, typeState,
+                    interestRateState, selectedOptionState, paymentDayState, notesState, debtState, resolved,
                     onNavigateBack, formValid,
                 ),
             ),
@@ -957,7 +956,7 @@ fun EditDebtScreen(
                 composer, -441693685,
                 EditDebtForm(
                     debtState, descriptionState, typeMenuExpandedState, typeState, amountState, monthsState,
-                    interestRateState, issuerState, paymentDayState, menuExpandedState, paymentOptions,
+                    paidInstallmentsState, interestRateState, paymentDayState, menuExpandedState, paymentOptions,
                     selectedOptionState, notesState, currencyFormat, monthlyPayment,
                 ),
             ),
