@@ -2,7 +2,7 @@
 // installment (the monthly payment) of the shown debt, as the list's "Registrar pago" does, and closes the dialog.
 package l0;
 
-import app.export.DebtUpdateAction;
+import app.export.DebtInstallmentAction;
 import app.ui.screens.DebtComposables;
 import com.expensetracker.data.model.Debt;
 import com.expensetracker.ui.viewmodel.DebtViewModel;
@@ -33,7 +33,7 @@ public final class o2_2 extends tb.j_2 implements sb.e_2 {
         sb.a_2 onClick = () -> {
             Object selected = ((kotlinx.coroutines.flow.StateFlow) (Object) this.viewModel.selectedDebt).getValue();
             if (selected instanceof Debt && ((Debt) selected).id == this.debtId) {
-                m2_2.B(k9.d6_2.j(this.viewModel), null, 0, new DebtUpdateAction(this.viewModel, this.debtId, null, null), 3);
+                m2_2.B(k9.d6_2.j(this.viewModel), null, 0, new DebtInstallmentAction(this.viewModel, this.debtId, null, null), 3);
             }
             this.showPaymentDialog.setValue(Boolean.FALSE);
             return fb.k_2.a;

@@ -10,7 +10,7 @@ import com.expensetracker.data.model.Debt
 import com.expensetracker.data.model.Expense
 import com.expensetracker.ui.viewmodel.DebtViewModel
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
-import app.export.DebtUpdateAction
+import app.export.DebtInstallmentAction
 import java.time.LocalDate
 import app.util.d6_2
 import app.ui.icons.pa_2
@@ -259,7 +259,7 @@ class DispatchLambda(@JvmField val receiver: Any?, @JvmField val id: Int, @JvmFi
             25 -> {
                 val viewModel = receiver as DebtViewModel
                 val debtId = (argument as Debt).id
-                m2_2.B(d6_2.j(viewModel), null, 0, DebtUpdateAction(viewModel, debtId, null, null), 3)
+                m2_2.B(d6_2.j(viewModel), null, 0, DebtInstallmentAction(viewModel, debtId, null, null), 3)
             }
             26 -> {
                 (receiver as sb.c_2<Any?, Any?>).n(argument as CustomCategory)

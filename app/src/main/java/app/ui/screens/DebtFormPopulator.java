@@ -12,45 +12,45 @@ public final class DebtFormPopulator extends lb.i_2 implements sb.e_2 {
 
   public final t0.e1_2 amountState;
 
-  public final t0.e1_2 dateState;
+  public final t0.e1_2 installmentsState;
 
-  public final t0.e1_2 personState;
+  public final t0.e1_2 paidInstallmentsState;
 
-  public final t0.e1_2 statusState;
+  public final t0.e1_2 typeState;
 
   public final t0.e1_2 interestState;
 
-  public final t0.e1_2 paidState;
+  public final t0.e1_2 paymentDayState;
 
   public final t0.e1_2 noteState;
 
-  public final t0.e1_2 totalState;
+  public final t0.e1_2 cardIdState;
 
   public DebtFormPopulator(
       t0.j3_2 debtState,
       t0.e1_2 loaded,
       t0.e1_2 nameState,
       t0.e1_2 amountState,
-      t0.e1_2 dateState,
-      t0.e1_2 personState,
-      t0.e1_2 statusState,
+      t0.e1_2 installmentsState,
+      t0.e1_2 paidInstallmentsState,
+      t0.e1_2 typeState,
       t0.e1_2 interestState,
-      t0.e1_2 paidState,
+      t0.e1_2 paymentDayState,
       t0.e1_2 noteState,
-      t0.e1_2 totalState,
+      t0.e1_2 cardIdState,
       jb.e_2 completion) {
     super(2, completion);
     this.debtState = debtState;
     this.loaded = loaded;
     this.nameState = nameState;
     this.amountState = amountState;
-    this.dateState = dateState;
-    this.personState = personState;
-    this.statusState = statusState;
+    this.installmentsState = installmentsState;
+    this.paidInstallmentsState = paidInstallmentsState;
+    this.typeState = typeState;
     this.interestState = interestState;
-    this.paidState = paidState;
+    this.paymentDayState = paymentDayState;
     this.noteState = noteState;
-    this.totalState = totalState;
+    this.cardIdState = cardIdState;
   }
 
   @Override
@@ -60,13 +60,13 @@ public final class DebtFormPopulator extends lb.i_2 implements sb.e_2 {
         this.loaded,
         this.nameState,
         this.amountState,
-        this.dateState,
-        this.personState,
-        this.statusState,
+        this.installmentsState,
+        this.paidInstallmentsState,
+        this.typeState,
         this.interestState,
-        this.paidState,
+        this.paymentDayState,
         this.noteState,
-        this.totalState,
+        this.cardIdState,
         continuation);
   }
 
@@ -92,15 +92,15 @@ public final class DebtFormPopulator extends lb.i_2 implements sb.e_2 {
     if (debt != null && !((Boolean) this.loaded.getValue()).booleanValue()) {
       this.nameState.setValue(debt.name);
       this.amountState.setValue(String.valueOf(debt.totalAmount));
-      this.dateState.setValue(String.valueOf(debt.totalInstallments));
-      this.personState.setValue(String.valueOf(debt.paidInstallments));
-      this.statusState.setValue(debt.debtType);
+      this.installmentsState.setValue(String.valueOf(debt.totalInstallments));
+      this.paidInstallmentsState.setValue(String.valueOf(debt.paidInstallments));
+      this.typeState.setValue(debt.debtType);
       // Interest of zero or below shows as an empty field, not as "0.0".
       this.interestState.setValue(debt.interestRate > 0.0 ? String.valueOf(debt.interestRate) : "");
-      this.paidState.setValue(String.valueOf(debt.paymentDayOfMonth));
+      this.paymentDayState.setValue(String.valueOf(debt.paymentDayOfMonth));
       String str = debt.description;
       this.noteState.setValue(str != null ? str : "");
-      this.totalState.setValue(debt.cardId);
+      this.cardIdState.setValue(debt.cardId);
       // Set last, after every field, so the guard closes only once the form is fully filled.
       this.loaded.setValue(Boolean.TRUE);
     }

@@ -12,21 +12,21 @@ import runtime.MutableState;
 import runtime.State;
 import strings.NumberParser;
 import strings.TextUtils2;
-import app.export.DebtDeleteAction;
+import app.export.DebtEditAction;
 import enums.DocType;
 
 /**
- * Save callback that builds an updated Debt from the form states and launches DebtDeleteAction
+ * Save callback that builds an updated Debt from the form states and launches DebtEditAction
  * with it on the view model's scope.
  */
 public final class DebtSaveAction extends lambdas.LambdaBase implements functions.Function0 {
     public final State debtState;
-    public final double rate;
-    public final MutableState paidState;
+    public final double monthlyPayment;
+    public final MutableState paymentDayState;
     public final DebtViewModel debtViewModel;
-    public final MutableState rateState;
+    public final MutableState paidInstallmentsState;
     public final MutableState amountState;
-    public final MutableState dueDateState;
+    public final MutableState cardIdState;
     public final sb.a_2 onSaved;
     public final MutableState interestState;
     public final MutableState notesState;
@@ -34,19 +34,19 @@ public final class DebtSaveAction extends lambdas.LambdaBase implements function
     public final MutableState typeState;
     public final MutableState nameState;
 
-    public DebtSaveAction(State debtState, DebtViewModel debtViewModel, double rate, MutableState nameState, MutableState amountState, MutableState installmentsState, MutableState rateState, MutableState typeState, MutableState interestState, MutableState dueDateState, MutableState paidState, MutableState notesState, sb.a_2 onSaved) {
+    public DebtSaveAction(State debtState, DebtViewModel debtViewModel, double monthlyPayment, MutableState nameState, MutableState amountState, MutableState installmentsState, MutableState paidInstallmentsState, MutableState typeState, MutableState interestState, MutableState cardIdState, MutableState paymentDayState, MutableState notesState, sb.a_2 onSaved) {
         super(0);
         this.debtState = debtState;
         this.debtViewModel = debtViewModel;
-        this.rate = rate;
+        this.monthlyPayment = monthlyPayment;
         this.nameState = nameState;
         this.amountState = amountState;
         this.installmentsState = installmentsState;
-        this.rateState = rateState;
+        this.paidInstallmentsState = paidInstallmentsState;
         this.typeState = typeState;
         this.interestState = interestState;
-        this.dueDateState = dueDateState;
-        this.paidState = paidState;
+        this.cardIdState = cardIdState;
+        this.paymentDayState = paymentDayState;
         this.notesState = notesState;
         this.onSaved = onSaved;
     }
@@ -56,29 +56,29 @@ public final class DebtSaveAction extends lambdas.LambdaBase implements function
         Debt debt = (Debt) this.debtState.getValue();
         // With no debt loaded, nothing is parsed or launched.
         if (debt != null) {
-            double rateValue = this.rate;
+            double monthlyPaymentValue = this.monthlyPayment;
             String str = (String) this.nameState.getValue();
-            // Amount, installments and paid count are parsed strictly, so empty or non-numeric
-            // text throws NumberFormatException. Rate falls back to debt.rate and interest falls
-            // back to 0.
+            // Amount, installments and payment day are parsed strictly, so empty or non-numeric
+            // text throws NumberFormatException. The paid count falls back to
+            // debt.paidInstallments and interest falls back to 0.
             double parseDouble = Double.parseDouble((String) this.amountState.getValue());
             int parseInt = Integer.parseInt((String) this.installmentsState.getValue());
-            Integer parsedRate = NumberParser.toIntOrNull((String) this.rateState.getValue());
-            int intValue = parsedRate != null ? parsedRate.intValue() : debt.paidInstallments;
+            Integer parsedPaidInstallments = NumberParser.toIntOrNull((String) this.paidInstallmentsState.getValue());
+            int intValue = parsedPaidInstallments != null ? parsedPaidInstallments.intValue() : debt.paidInstallments;
             DocType docType = (DocType) this.typeState.getValue();
             Double parsedInterest = NumberParser.toDoubleOrNull((String) this.interestState.getValue());
             double doubleValue = parsedInterest != null ? parsedInterest.doubleValue() : 0.0d;
-            Long dueDate = (Long) this.dueDateState.getValue();
-            int parseInt2 = Integer.parseInt((String) this.paidState.getValue());
+            Long cardId = (Long) this.cardIdState.getValue();
+            int parseInt2 = Integer.parseInt((String) this.paymentDayState.getValue());
             String str2 = (String) this.notesState.getValue();
             // Blank notes are stored as null
-            Debt updatedDebt = Debt.copy(debt, str, parseDouble, parseInt, intValue, rateValue, docType, doubleValue, dueDate, parseInt2, TextUtils2.isBlank(str2) ? null : str2, 12801);
+            Debt updatedDebt = Debt.copy(debt, str, parseDouble, parseInt, intValue, monthlyPaymentValue, docType, doubleValue, cardId, parseInt2, TextUtils2.isBlank(str2) ? null : str2, 12801);
             // onSaved is handed to the coroutine wrapped. It runs whenever that coroutine invokes
             // it, not here.
             WrappedCallback callback = new WrappedCallback(this.onSaved, 11);
             DebtViewModel debtViewModel = this.debtViewModel;
             debtViewModel.getClass();
-            m2_2.B(ViewModelScopes.scopeOf(debtViewModel), null, 0, new DebtDeleteAction(debtViewModel, updatedDebt, callback, null), 3);
+            m2_2.B(ViewModelScopes.scopeOf(debtViewModel), null, 0, new DebtEditAction(debtViewModel, updatedDebt, callback, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.export
 import app.data.expense.getDebtById
 import com.expensetracker.ui.viewmodel.DebtViewModel
 
-class DebtUpdateAction(
+class DebtInstallmentAction(
     private val viewModel: DebtViewModel,
     private val debtId: Long,
     private val note: String?

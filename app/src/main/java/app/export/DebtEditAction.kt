@@ -6,7 +6,7 @@ import com.expensetracker.data.model.Debt
 import com.expensetracker.ui.viewmodel.DebtViewModel
 import f5.h_2
 
-class DebtDeleteAction(
+class DebtEditAction(
     private val viewModel: DebtViewModel,
     private val debt: Debt,
     private val onDone: () -> Unit
