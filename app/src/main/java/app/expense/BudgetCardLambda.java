@@ -47,28 +47,28 @@ import textstyle.TextStyling;
 public final class BudgetCardLambda extends Lambda implements Function3 {
     public final boolean isOverBudget;
     public final NumberFormat formatter;
-    public final double limit;
     public final double spent;
+    public final double limit;
     public final double remaining;
     public final long primaryColor;
-    public final long secondaryColor;
+    public final long size;
     public final String title;
     public final String subtitle;
     public final double progress;
 
     /**
-     * Constructor order differs from field order: d is limit, d2 spent, d3 remaining and d4
+     * Constructor order differs from field order: d is spent, d2 limit, d3 remaining and d4
      * progress. Callers must pass arguments by this order.
      */
     public BudgetCardLambda(double d, double d2, double d3, double d4, long j, long j2, String str, String str2, NumberFormat numberFormat, boolean z) {
         super(3);
         this.isOverBudget = z;
         this.formatter = numberFormat;
-        this.limit = d;
-        this.spent = d2;
+        this.spent = d;
+        this.limit = d2;
         this.remaining = d3;
         this.primaryColor = j;
-        this.secondaryColor = j2;
+        this.size = j2;
         this.title = str;
         this.subtitle = str2;
         this.progress = d4;
@@ -85,11 +85,11 @@ public final class BudgetCardLambda extends Lambda implements Function3 {
         HorizontalPlacement horizontal = AlignmentDefaults.DEFAULT_HORIZONTAL;
         int i = Alignments.CENTER_VERTICALLY;
         long j = this.primaryColor;
-        long j2 = this.secondaryColor;
+        long j2 = this.size;
         boolean z = this.isOverBudget;
         String str = this.title;
         String str2 = this.subtitle;
-        // The header receives primaryColor as its tint and secondaryColor as its available size.
+        // The header receives primaryColor as its tint and size as its available size.
         RowLayouts.row(headerModifier, 0, i, ComposableLambdas.composableLambda(composer, -1963777532, new CategoryRowLambda(j, j2, z, str, str2)), composer, 3072, 0);
         CardScreens.BlankContent(ExpenseHelpers.withHeight(base, 12), composer, 0, 0);
         boolean z2 = this.isOverBudget;
@@ -98,25 +98,25 @@ public final class BudgetCardLambda extends Lambda implements Function3 {
         String str3 = z2 ? "Excedido" : "Restante";
         TextStyling labelStyle = new TextStyling(new FixedColor(ExpenseColors.colorError), new TextSize(StyleUnits.sp(10)), null, 124);
         BundleUtils.LabeledValue(str3, null, labelStyle, 0, composer, 0, 10);
-        double spentValue = this.spent;
-        // When over budget, the shown amount is limit minus spent. For example, a limit of 500 and
-        // spent of 620 gives -120. Otherwise the precomputed remaining is shown.
-        double shownAmount = z2 ? this.limit - spentValue : this.remaining;
+        double limitValue = this.limit;
+        // When over budget, the shown amount is spent minus limit. For example, a limit of 500 and
+        // spent of 620 gives 120. Otherwise the precomputed remaining is shown.
+        double shownAmount = z2 ? this.spent - limitValue : this.remaining;
         String amountText = this.formatter.format(shownAmount);
         k2_2.i("format(...)", amountText);
         long j3 = this.primaryColor;
         // Wider widgets get a larger amount text.
-        TextStyling amountStyle = new TextStyling(new FixedColor(j3), new TextSize(StyleUnits.sp(Float.compare(SizeValues.width(this.secondaryColor), 180) > 0 ? 20 : 16)), new FontWeightValue(700), 120);
+        TextStyling amountStyle = new TextStyling(new FixedColor(j3), new TextSize(StyleUnits.sp(Float.compare(SizeValues.width(this.size), 180) > 0 ? 20 : 16)), new FontWeightValue(700), 120);
         BundleUtils.LabeledValue(amountText, null, amountStyle, 0, composer, 0, 10);
         CardScreens.BlankContent(ExpenseHelpers.withHeight(base, 8), composer, 0, 0);
         WidgetModifier barModifier = StyleUnits.cornerRadius(ExpenseHelpers.withHeight(ExpenseHelpers.withFillMaxWidth(base), 8), 4);
         // The track is painted with colorSurface, and ProgressBarLambda fills it in primaryColor.
         ExpenseUiUtils.WidgetContentHost(Backgrounds.background(barModifier, ExpenseColors.colorSurface), null, ComposableLambdas.composableLambda(composer, 480945022, new ProgressBarLambda(this.progress, j3)), composer, 384, 2);
         // The summary line is only shown when the widget is tall enough.
-        if (Float.compare(SizeValues.height(this.secondaryColor), 100) > 0) {
+        if (Float.compare(SizeValues.height(this.size), 100) > 0) {
             CardScreens.BlankContent(ExpenseHelpers.withHeight(base, 6), composer, 0, 0);
-            // Reads as the formatted limit, then " de ", then the formatted spent value.
-            String summary = StringJoins.concat(this.formatter.format(this.limit), " de ", this.formatter.format(spentValue));
+            // Reads as the formatted spent value, then " de ", then the formatted limit.
+            String summary = StringJoins.concat(this.formatter.format(this.spent), " de ", this.formatter.format(limitValue));
             TextStyling summaryStyle = new TextStyling(new FixedColor(ExpenseColors.colorError), new TextSize(StyleUnits.sp(10)), null, 124);
             BundleUtils.LabeledValue(summary, null, summaryStyle, 0, composer, 0, 10);
         }

@@ -28,33 +28,33 @@ import placement.HorizontalPlacement;
  * group.
  */
 public final class BudgetSectionLambda extends Lambda implements Function2 {
-    public final double progress;
+    public final double limit;
     public final boolean isOver;
     public final NumberFormat formatter;
-    public final double limit;
     public final double spent;
+    public final double remaining;
     public final long primaryColor;
-    public final long secondaryColor;
+    public final long size;
     public final String title;
     public final String subtitle;
-    public final double remaining;
+    public final double progress;
 
     /**
-     * Constructor order differs from field order: d is progress, d2 limit, d3 spent and d4
-     * remaining.
+     * Constructor order differs from field order: d is limit, d2 spent, d3 remaining and d4
+     * progress.
      */
     public BudgetSectionLambda(double d, double d2, double d3, double d4, long j, long j2, String str, String str2, NumberFormat numberFormat, boolean z) {
         super(2);
-        this.progress = d;
+        this.limit = d;
         this.isOver = z;
         this.formatter = numberFormat;
-        this.limit = d2;
-        this.spent = d3;
+        this.spent = d2;
+        this.remaining = d3;
         this.primaryColor = j;
-        this.secondaryColor = j2;
+        this.size = j2;
         this.title = str;
         this.subtitle = str2;
-        this.remaining = d4;
+        this.progress = d4;
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class BudgetSectionLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
-        } else if (this.progress == 0.0d) {
+        } else if (this.limit == 0.0d) {
             ComposerImpl groupComposer = (ComposerImpl) composer;
-            // Distinct group keys per branch let Compose tell the two layouts apart when progress
+            // Distinct group keys per branch let Compose tell the two layouts apart when the limit
             // moves between zero and non-zero. Every start call must stay paired with its end
             // call.
             groupComposer.startReplaceableGroup(2037325470);
@@ -80,7 +80,7 @@ public final class BudgetSectionLambda extends Lambda implements Function2 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             WidgetModifier cardModifier = (WidgetModifier) AppUtils.withPadding(ExpenseHelpers.withFillMaxSize(base), 16);
             // The card is wrapped in its own composableLambda key inside this branch's group.
-            BundleUtils.BoxContainer(cardModifier, 0, 0, ComposableLambdas.composableLambda(groupComposer, -1482972000, new BudgetCardLambda(this.limit, this.progress, this.spent, this.remaining, this.primaryColor, this.secondaryColor, this.title, this.subtitle, this.formatter, this.isOver)), groupComposer, 3072, 6);
+            BundleUtils.BoxContainer(cardModifier, 0, 0, ComposableLambdas.composableLambda(groupComposer, -1482972000, new BudgetCardLambda(this.spent, this.limit, this.remaining, this.progress, this.primaryColor, this.size, this.title, this.subtitle, this.formatter, this.isOver)), groupComposer, 3072, 6);
             groupComposer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
