@@ -1,5 +1,7 @@
 package screens;
 
+import com.expensetracker.data.model.ExpenseLineItem;
+
 import java.text.NumberFormat;
 import java.util.List;
 
@@ -23,8 +25,8 @@ public final class LineContent extends tb.j_2 implements functions.Function4 {
             c.P();
             return fb.k_2.a;
         }
-        Object line = this.lines.get(((Number) index).intValue());
-        app.expense.ui2.sc_2.b(String.valueOf(line), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (t0.m_2) composer, 0, 0, 131070);
+        ExpenseLineItem line = (ExpenseLineItem) this.lines.get(((Number) index).intValue());
+        app.expense.ui2.sc_2.b(line.name + "  " + this.format.format(line.totalPrice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (t0.m_2) composer, 0, 0, 131070);
         return fb.k_2.a;
     }
 }

@@ -1088,7 +1088,8 @@ public abstract class AppUtils {
             if (pending.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
-            List work = ((r5.y_2) pending.remove(k2_2.y(pending))).d;
+            r5.y_2 current = (r5.y_2) pending.remove(k2_2.y(pending));
+            List work = current.d;
             k2_2.i("current.work", work);
             Iterable workRequests = (Iterable) work;
             int count;
@@ -1106,6 +1107,10 @@ public abstract class AppUtils {
                 }
             }
             newCount += count;
+            // The parent continuations' requests are enqueued with this one, so they are counted too.
+            if (current.parents != null) {
+                pending.addAll(current.parents);
+            }
         }
         // When there is nothing new to count, the database is never queried.
         if (newCount == 0) {

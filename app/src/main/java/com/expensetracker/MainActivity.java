@@ -90,9 +90,10 @@ public final class MainActivity extends BaseActivity {
                     ((ArrayList) _AdMobInitStarter.listeners).add(listener);
                     break init;
                 }
-                // Initialization is done, so the current status is reported at once and nothing
-                // restarts.
+                // Initialization is done, so the listener is given the current status at once and
+                // nothing restarts.
                 if (_AdMobInitStarter.initialized) {
+                    ((ArrayList) _AdMobInitStarter.listeners).add(listener);
                     _AdMobInitStarter.reportStatus();
                     break init;
                 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/** MainActivity's ads start finishes and reports its status; the app-open ad and the banner end in "no fill". */
+/** MainActivity's ads start finishes and reports its status, also to an activity created after it; the app-open ad and the banner end in "no fill". */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     @Test
@@ -27,6 +27,10 @@ class AdsTest {
         Screen.idle()
         assertTrue(AdsInitManager.getInstance().initialized)
         assertEquals(listOf("Ads initialized: {}"), ShadowLog.getLogsForTag("MainActivity").map { it.msg })
+        // Created again in the same process, the activity's listener is given the status at once.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle()
+        assertEquals(listOf("Ads initialized: {}", "Ads initialized: {}"), ShadowLog.getLogsForTag("MainActivity").map { it.msg })
 
         val failures = mutableListOf<LoadAdError>()
         val callback = object : pd0() {

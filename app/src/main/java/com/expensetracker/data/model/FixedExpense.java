@@ -59,9 +59,8 @@ public final class FixedExpense {
         category = (mask & 8) != 0 ? fixedExpense.category : category;
         dayOfMonth = (mask & 16) != 0 ? fixedExpense.dayOfMonth : dayOfMonth;
         notes = (mask & 32) != 0 ? fixedExpense.notes : notes;
-        // isActive has no parameter. Clearing bit 64 sets it to false rather than keeping the
-        // original, so a copy stays active only when bit 64 is set.
-        boolean isActive = (mask & 64) != 0 ? fixedExpense.isActive : false;
+        // isActive has no parameter, so the copy always keeps the original.
+        boolean isActive = fixedExpense.isActive;
         reminderEnabled = (mask & 128) != 0 ? fixedExpense.reminderEnabled : reminderEnabled;
         reminderDaysBefore = (mask & 256) != 0 ? fixedExpense.reminderDaysBefore : reminderDaysBefore;
         // createdAt has no parameter either, so the copy always keeps the original.
